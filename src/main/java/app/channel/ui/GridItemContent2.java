@@ -1,0 +1,96 @@
+package app.channel.ui;
+
+import java.util.List;
+
+import app.actions.ComposeHelpers;
+import app.actions.DispatchLambda;
+import app.activation.ActivationScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds one grid cell for the entry at the given index. The cell gets a numbered label, a
+ * subtitle taken from the entry's g field, and a click action bound to that entry.
+ */
+public final class GridItemContent2 extends Lambda implements Function4 {
+    public final long $itemHeight;
+    public final float $itemWidth;
+    public final E.K_2 $onClick;
+    public final int $rows;
+    public final String $seasonGroupKey;
+    public final c0.k_2 $thumbFiles;
+    public final List $thumbCodecs;
+
+    public GridItemContent2(List list, int i5, c0.k_2 arrayList, String str, long j4, float f5, E.K_2 activityCallback) {
+        super(4);
+        this.$thumbCodecs = list;
+        this.$rows = i5;
+        this.$thumbFiles = arrayList;
+        this.$seasonGroupKey = str;
+        this.$itemHeight = j4;
+        this.$itemWidth = f5;
+        this.$onClick = activityCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        A.v_2 gridItemScope = (A.v_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        L.o_2 composer = (L.o_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(gridItemScope, "$this$items");
+        // When bits 4 and 5 are both clear, sets 32 if d(index) is true, otherwise 16.
+        if ((intValue2 & 0x70) == 0) {
+            intValue2 |= composer.d(intValue) ? 32 : 16;
+        }
+        // Takes the R path only when bits 4 and 7 are set and bits 0, 6 and 9 are clear (0x2d1 =
+        // 721). For example, 144 passes and 145 does not.
+        if ((intValue2 & 0x2d1) == 144 && composer.E()) {
+            composer.R();
+        } else {
+            // The index must be below the list size. GridContentBuilder passes exactly that size
+            // as the item count.
+            t2.h_2 lVar = (t2.h_2) this.$thumbCodecs.get(intValue);
+            StringBuilder sb = new StringBuilder();
+            // The prefix is added only when there is more than one row. The number appended after
+            // it is index + 1, so index 0 shows as 1.
+            sb.append(this.$rows > 1 ? ComposeHelpers.concat("S", this.$rows, " - ") : "");
+            sb.append("الحلقة ");
+            sb.append(intValue + 1);
+            String sb2 = sb.toString();
+            composer.W(-1812191113);
+            L.S_2 empty = L.k_2.a;
+            c0.k_2 modifier;
+            // The first cell reuses $thumbFiles. Every other cell takes a remembered value inside
+            // its own W / r(false) pair, so each W keeps a matching r(false) on every path.
+            if (intValue == 0) {
+                modifier = this.$thumbFiles;
+            } else {
+                composer.W(-1812191065);
+                Object remembered = composer.M();
+                modifier = (c0.k_2) (remembered == empty ? ComposeHelpers.createRemembered(composer) : remembered);
+                composer.r(false);
+            }
+            composer.r(false);
+            String str = (String) lVar.g;
+            composer.W(-1812190561);
+            E.K_2 callback = this.$onClick;
+            // Uses | rather than || so that both h and f run on every pass.
+            boolean changed = composer.h(callback) | composer.f(lVar);
+            Object rememberedValue = composer.M();
+            // A new click action is built only when either check reports a change or when nothing
+            // has been stored yet (the slot still holds a).
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new DispatchLambda(callback, lVar, 11);
+                composer.h0(rememberedValue);
+            }
+            Function0 onItemClick = (Function0) rememberedValue;
+            composer.r(false);
+            ActivationScreen.screenshotCard(sb2, str, this.$seasonGroupKey, this.$itemHeight, this.$itemWidth, modifier, onItemClick, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

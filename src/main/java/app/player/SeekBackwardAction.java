@@ -1,0 +1,67 @@
+package app.player;
+
+import android.content.SharedPreferences;
+
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutineimpl.SuspendLambda;
+import coroutines.CoroutineScope;
+import functions.ArityTwoFunction;
+import results.Results;
+import runtime.MutableState;
+import runtime.MutableState2;
+import strings.Strings;
+
+public final class SeekBackwardAction extends SuspendLambda implements ArityTwoFunction {
+    public final ExoPlayer $mediaSession;
+    public final MutableState $seekDirectly;
+    public final MutableState2 $trackType;
+    public final MutableState2 $volumeValue;
+    public final SharedPreferences $watchedEpisodes;
+
+    public SeekBackwardAction(MutableState $seekDirectly, SharedPreferences $watchedEpisodes, ExoPlayer $mediaSession, MutableState2 $trackType, MutableState2 $volumeValue, Continuation continuation) {
+        super(2, continuation);
+        this.$seekDirectly = $seekDirectly;
+        this.$watchedEpisodes = $watchedEpisodes;
+        this.$mediaSession = $mediaSession;
+        this.$trackType = $trackType;
+        this.$volumeValue = $volumeValue;
+    }
+
+    @Override
+    public final Continuation create(Object $result, Continuation completion) {
+        return new SeekBackwardAction(this.$seekDirectly, this.$watchedEpisodes, this.$mediaSession, this.$trackType, this.$volumeValue, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SeekBackwardAction action = (SeekBackwardAction) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Results.throwOnFailure($result);
+        if (((Number) this.$seekDirectly.getValue()).intValue() > 0) {
+            MutableState2 $this$iv = this.$trackType;
+            $this$iv.setValue(((Number) $this$iv.getValue()).intValue() + 1);
+            // Seek step in seconds; 15 when missing or not a number
+            String seekStep = this.$watchedEpisodes.getString("remote_seek_step", "15");
+            Integer seekSeconds = seekStep != null ? Strings.toIntOrNull(seekStep) : null;
+            int seekSecondsInt = seekSeconds != null ? seekSeconds : 15;
+            Player $this$iv2 = this.$mediaSession;
+            long target = $this$iv2.getCurrentPosition() - seekSecondsInt * 1000L;
+            if (target < 0L) {
+                target = 0L;
+            }
+            $this$iv2.seekTo(target);
+            PlayerScreenKt.setLongValue(this.$volumeValue, target);
+        }
+        return Unit.INSTANCE;
+    }
+}

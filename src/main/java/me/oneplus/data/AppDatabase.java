@@ -1,0 +1,67 @@
+package me.oneplus.data;
+
+import android.content.Context;
+
+import androidx.room.RoomDatabase;
+
+import runtime.ConstructorMarker;
+import runtime.Intrinsics;
+
+import text.StringChecks;
+
+/**
+ * Room database for the channel tables. One instance per process is kept in INSTANCE and handed
+ * out by Companion.getDatabase.
+ */
+public abstract class AppDatabase extends RoomDatabase {
+
+    public abstract ChannelDao channelDao();
+
+    private static volatile AppDatabase INSTANCE;
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public final AppDatabase getDatabase(final Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            // The volatile field is read once, so a non-null instance is returned without taking
+            // the lock.
+            AppDatabase appDatabase = AppDatabase.INSTANCE;
+            if (appDatabase == null) {
+                synchronized (this) {
+                    // The application context is used so the database does not keep the caller's
+                    // shorter-lived context alive.
+                    Context applicationContext = context.getApplicationContext();
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                    String name = "oneplus_room.db";
+                    // A blank name becomes null and is rejected below. The literal here is not
+                    // blank, so the throw is not reached.
+                    String name2 = StringChecks.isBlank(name) ? null : name;
+                    if (name2 == null) {
+                        throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                    }
+
+                    androidx.room.q moi = new androidx.room.q(applicationContext);
+
+                    moi.i = false;
+                    moi.j = true;
+                    moi.g = true;
+
+                    AppDatabase t = (AppDatabase) moi.a();
+
+                    INSTANCE = t;
+
+                    return t;
+                }
+            }
+            return appDatabase;
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() { }
+    }
+
+}
