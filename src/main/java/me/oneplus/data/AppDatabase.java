@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.room.RoomDatabase;
 
-import runtime.ConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringChecks;
 
@@ -20,6 +20,11 @@ public abstract class AppDatabase extends RoomDatabase {
     private static volatile AppDatabase INSTANCE;
 
     public static final Companion Companion = new Companion(null);
+
+    /** The form the Kotlin callers use: AppDatabase.getDatabase(context). */
+    public static AppDatabase getDatabase(final Context context) {
+        return Companion.getDatabase(context);
+    }
 
     public static final class Companion {
         public final AppDatabase getDatabase(final Context context) {
@@ -41,7 +46,7 @@ public abstract class AppDatabase extends RoomDatabase {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
 
-                    androidx.room.q moi = new androidx.room.q(applicationContext);
+                    androidx.room.q moi = new androidx.room.q(applicationContext, AppDatabase.class, name2);
 
                     moi.i = false;
                     moi.j = true;
@@ -57,7 +62,7 @@ public abstract class AppDatabase extends RoomDatabase {
             return appDatabase;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -7,7 +7,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.x_2;
 import androidx.room.y_2;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import collections.Lists;
 
@@ -17,13 +17,13 @@ import io.Closeables;
 
 import openhelper.RoomOpenHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.Column;
 import schema.TableInfo;
 
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import text.StringChecks;
 
@@ -267,14 +267,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public List<Object> getAutoMigrations(
-      final Map<Class<Object>, Object> autoMigrationSpecs) {
+  public List getAutoMigrations(
+      final Map autoMigrationSpecs) {
     // No auto-migrations are declared, so this is always empty.
     return new ArrayList<Object>();
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set getRequiredAutoMigrationSpecs() {
     final Set<Class<Object>> _autoMigrationSpecs = new HashSet<Class<Object>>();
     return _autoMigrationSpecs;
   }

@@ -22,7 +22,7 @@ interface ChannelDao {
     /**
      * This Flow emits again whenever the categories table changes.
      */
-    @Query("SELECT * FROM categories WHERE type = :type ORDER BY category_name ASC")
+    @Query("SELECT * FROM categories WHERE type = :type ORDER BY name ASC")
     fun getCategoriesByType(type: String): Flow<List<Category>>
 
     // ────────────────────────────────────────────────────────────
@@ -59,7 +59,7 @@ interface ChannelDao {
     // Synchronous Methods
     // ════════════════════════════════════════════════════════════
 
-    @Query("SELECT * FROM categories WHERE type = :type ORDER BY category_name ASC")
+    @Query("SELECT * FROM categories WHERE type = :type ORDER BY name ASC")
     suspend fun getCategoriesByTypeSync(type: String): List<Category>
 
     /**

@@ -1,6 +1,6 @@
 package me.oneplus.data;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function1;
 

@@ -36,8 +36,8 @@ object EpgManager {
         return EpgStatus(
             isValid = prefs.getBoolean("epg_is_valid", false),
             url = prefs.getString("epg_url", "") ?: "",
-            type = prefs.getString("epg_type", "none") ?: "none",
-            statusMsg = prefs.getString("epg_status_msg", "لم يتم اختبار EPG بعد") ?: "لم يتم اختبار EPG بعد"
+            epgType = prefs.getString("epg_type", "none") ?: "none",
+            statusMessage = prefs.getString("epg_status_msg", "لم يتم اختبار EPG بعد") ?: "لم يتم اختبار EPG بعد"
         )
     }
 
@@ -68,7 +68,7 @@ object EpgManager {
         // This also catches a list entry that has empty fields.
         if (dns.isEmpty() || username.isEmpty() || password.isEmpty()) {
             val failedStatus = EpgStatus(false, "", "none", "لم يتم العثور على بيانات سيرفر اكستريم نَشطة للتحقق من EPG")
-            saveEpgStatus(context, failedStatus.isValid, failedStatus.url, failedStatus.type, failedStatus.statusMsg)
+            saveEpgStatus(context, failedStatus.isValid, failedStatus.url, failedStatus.epgType, failedStatus.statusMessage)
             return@withContext failedStatus
         }
 
@@ -99,7 +99,7 @@ object EpgManager {
                 // The markers are checked only against the fetched slice, which may be partial.
                 if (responseText.contains("<tv") || responseText.contains("<?xml") || responseText.contains("<channel")) {
                     val success = EpgStatus(true, xmltvUrl, "xmltv", "تم التعرف تلقائيًا على دليل البرامج (XMLTV) وهو صالح ومفعل بنجاح")
-                    saveEpgStatus(context, success.isValid, success.url, success.type, success.statusMsg)
+                    saveEpgStatus(context, success.isValid, success.url, success.epgType, success.statusMessage)
                     return@withContext success
                 }
             }
@@ -120,7 +120,7 @@ object EpgManager {
                 // Any body starting with { or [ counts as valid, even without listings.
                 if (responseText.contains("epg_listings") || responseText.startsWith("{") || responseText.startsWith("[")) {
                     val success = EpgStatus(true, playerApiUrl, "json_api", "تم التعرف تلقائيًا على دليل البرامج (Xtream API) وهو صالح ومفعل بنجاح")
-                    saveEpgStatus(context, success.isValid, success.url, success.type, success.statusMsg)
+                    saveEpgStatus(context, success.isValid, success.url, success.epgType, success.statusMessage)
                     return@withContext success
                 }
             }
@@ -141,7 +141,7 @@ object EpgManager {
                 val responseText = conn.inputStream.bufferedReader().use { it.readText() }
                 if (responseText.contains("epg_listings")) {
                     val success = EpgStatus(true, shortUrl, "json_api", "تم التعرف تلقائيًا على دليل البرامج القصير (Xtream Short EPG) وهو صالح ومفعل")
-                    saveEpgStatus(context, success.isValid, success.url, success.type, success.statusMsg)
+                    saveEpgStatus(context, success.isValid, success.url, success.epgType, success.statusMessage)
                     return@withContext success
                 }
             }
@@ -150,7 +150,7 @@ object EpgManager {
         }
 
         val failed = EpgStatus(false, "", "none", "دليل البرامج (EPG) غير متوفر أو غير صالح على سيرفر الاكستريم الحالي")
-        saveEpgStatus(context, failed.isValid, failed.url, failed.type, failed.statusMsg)
+        saveEpgStatus(context, failed.isValid, failed.url, failed.epgType, failed.statusMessage)
         return@withContext failed
     }
 

@@ -1,0 +1,36 @@
+package app.ui
+
+import android.content.Context
+import android.util.Base64
+import java.security.SecureRandom
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
+
+// Stored playlist credentials (dns, username, password, code) are kept AES-encrypted in the
+// "Playlists" preferences: Base64 of a random 16-byte IV followed by the CBC cipher text.
+private val storageKey = SecretKeySpec("me.oneplus.store".toByteArray(Charsets.UTF_8), "AES")
+
+fun encryptAes(context: Context, value: String): String {
+    val iv = ByteArray(16).also { SecureRandom().nextBytes(it) }
+    val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+    cipher.init(Cipher.ENCRYPT_MODE, storageKey, IvParameterSpec(iv))
+    return Base64.encodeToString(iv + cipher.doFinal(value.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
+}
+
+/** The stored value decrypted; a value that is not in the stored form is returned as it is. */
+fun decryptAes(value: String): String {
+    if (value.isEmpty()) return ""
+    return try {
+        val bytes = Base64.decode(value, Base64.NO_WRAP)
+        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(Cipher.DECRYPT_MODE, storageKey, IvParameterSpec(bytes, 0, 16))
+        String(cipher.doFinal(bytes, 16, bytes.size - 16), Charsets.UTF_8)
+    } catch (e: Exception) {
+        value
+    }
+}
+
+fun decodeValue(value: String): String = decryptAes(value)
+
+fun decryptWithContext(context: Context, value: String): String = decryptAes(value)
