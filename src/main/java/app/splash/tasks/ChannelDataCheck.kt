@@ -10,5 +10,5 @@ suspend fun channelDataCheck(
     ) {
     val channelDao = AppDatabase.getDatabase(activity).channelDao()
     val channel = channelDao.hasAnyData()
-    hasDataRef.element = channel != null
+    hasDataRef.element = channel
 }
