@@ -179,18 +179,18 @@ public final class ChannelDao_Impl implements ChannelDao {
     return _statement;
   }
 
-  /** Reads rows of one entity from a cursor. */
-  private interface RowReader<T> {
-    List<T> read(Cursor cursor);
+  /** Reads a query's result from its cursor. */
+  private interface RowReader<R> {
+    R read(Cursor cursor);
   }
 
   /** A one-shot suspend query; the statement is released when it has run. */
-  private <T> Object query(final RoomSQLiteQuery _statement, final RowReader<T> reader,
-      final Continuation<? super List<T>> $completion) {
+  private <R> Object query(final RoomSQLiteQuery _statement, final RowReader<R> reader,
+      final Continuation<? super R> $completion) {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<T>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<R>() {
       @Override
-      public List<T> call() throws Exception {
+      public R call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           return reader.read(_cursor);
@@ -203,10 +203,10 @@ public final class ChannelDao_Impl implements ChannelDao {
   }
 
   /** A query that emits again whenever one of its tables changes. */
-  private <T> Flow<List<T>> flow(final String table, final RoomSQLiteQuery _statement, final RowReader<T> reader) {
-    return CoroutinesRoom.createFlow(__db, false, new String[] {table}, new Callable<List<T>>() {
+  private <R> Flow<R> flow(final String table, final RoomSQLiteQuery _statement, final RowReader<R> reader) {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {table}, new Callable<R>() {
       @Override
-      public List<T> call() throws Exception {
+      public R call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           return reader.read(_cursor);
@@ -223,21 +223,8 @@ public final class ChannelDao_Impl implements ChannelDao {
   }
 
   /** The first column of the single result row, as an int (0 when there is no row). */
-  private Object queryInt(final String sql, final Continuation<? super Integer> $completion) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
-    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
-      @Override
-      public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    }, $completion);
+  private static Integer firstInt(final Cursor _cursor) {
+    return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
   }
 
   private static List<Category> readCategories(final Cursor _cursor) {
@@ -381,35 +368,23 @@ public final class ChannelDao_Impl implements ChannelDao {
 
   @Override
   public Object getLiveCount(final Continuation<? super Integer> $completion) {
-    return queryInt("SELECT COUNT(*) FROM live_streams", $completion);
+    return query(statement("SELECT COUNT(*) FROM live_streams"), ChannelDao_Impl::firstInt, $completion);
   }
 
   @Override
   public Object getMovieCount(final Continuation<? super Integer> $completion) {
-    return queryInt("SELECT COUNT(*) FROM movies", $completion);
+    return query(statement("SELECT COUNT(*) FROM movies"), ChannelDao_Impl::firstInt, $completion);
   }
 
   @Override
   public Object getSeriesCount(final Continuation<? super Integer> $completion) {
-    return queryInt("SELECT COUNT(*) FROM series", $completion);
+    return query(statement("SELECT COUNT(*) FROM series"), ChannelDao_Impl::firstInt, $completion);
   }
 
   @Override
   public Object hasAnyData(final Continuation<? super Boolean> $completion) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) > 0 FROM live_streams", 0);
-    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
-      @Override
-      public Boolean call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          return _cursor.moveToFirst() && _cursor.getInt(0) != 0;
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    }, $completion);
+    return query(statement("SELECT COUNT(*) > 0 FROM live_streams"),
+        (Cursor _cursor) -> firstInt(_cursor) != 0, $completion);
   }
 
   @Override
