@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.Composer under the name app.runtime.GroupComposer: one link of the composer chain
+// (see runtime.ComposerHost); L.o_2.wrap makes the one object that is every link.
+package app.runtime;
+
+public class GroupComposer extends composition.UiComposer {
+    public GroupComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap under the name the app's files use; L.i0_2 is it.
+package composition;
+
+public interface ComposerState extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambdas.ContentLambda (see T.a_2).
+package lambdas
+
+import androidx.compose.runtime.internal.ComposableLambda
+
+open class ContentLambda(real: ComposableLambda) : lambdas.ComposableLambda(real) {
+    constructor(key: Int, block: Any?, tracked: Boolean) : this(T.a_2(key, block, tracked).real)
+}
