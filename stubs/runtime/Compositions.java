@@ -1,0 +1,19 @@
+// Stands for Compose runtime top-level functions under the name runtime.Compositions: updateChangedFlags and
+// CompositionLocalProvider (see L.p_2).
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+
+public final class Compositions {
+    private Compositions() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return L.p_2.T(flags);
+    }
+
+    public static void provideLocals(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
+        L.p_2.b(values, content, composer, changed);
+    }
+}

@@ -1,0 +1,43 @@
+// Stands for Compose runtime top-level functions under the readable name runtime.RuntimeHelpers (Updater.set,
+// updateChangedFlags, LaunchedEffect, CompositionLocalProvider); each hands on through L.p_2.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static void setValue(Object setter, Composer composer, Object value) {
+        L.p_2.R(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        L.p_2.R(setter, composer, value);
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        L.p_2.R(setter, composer, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return L.p_2.T(flags);
+    }
+
+    public static int compositeKey(int flags) {
+        return L.p_2.T(flags);
+    }
+
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        L.p_2.e(block, composer, key);
+    }
+
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        L.p_2.e(block, composer, key);
+    }
+
+    public static void CompositionLocalProvider(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
+        L.p_2.b(values, content, composer, changed);
+    }
+}

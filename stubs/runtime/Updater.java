@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.Updater.set under the name runtime.Updater (see L.p_2.R).
+package runtime;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        L.p_2.R(setter, composer, value);
+    }
+}
