@@ -143,7 +143,7 @@ public final class ScreenHostLambda extends G2.k_2 implements F2.e_2 {
                         composer.W(-717572757);
                         boolean colorChanged = composer.f(colorText);
                         Object remembered = composer.M();
-                        L.S_2 empty = L.k_2.a;
+                        Object empty = L.k_2.a;
                         if (colorChanged || remembered == empty) {
                             long color;
                             try {

@@ -7,7 +7,6 @@ import text.KeyboardActionsSpec;
 import text.KeyboardOptionsSpec;
 
 import runtime.StateValue;
-import runtime.EmptySlot;
 import runtime.MutableValue;
 import runtime.LocalsMap;
 import runtime.RestartScope;
@@ -105,7 +104,7 @@ public abstract class ActivationScreen implements ViewHook {
             Context context = (Context) composer.consume(O_2.c());
             composer.startReplaceableGroup(-1291255294);
             Object prefsSlot = composer.rememberedValue();
-            EmptySlot empty = runtime.Slots.EMPTY;
+            Object empty = runtime.Slots.EMPTY;
             if (prefsSlot == empty) {
                 // Preferences are fetched once and remembered; mode 0 is Context.MODE_PRIVATE. The
                 // alpha read below depends on this slot being filled first.

@@ -135,7 +135,7 @@ public abstract class ActivationScreen implements ViewBinder {
                 }
                 composer.startReplaceableGroup(-1246399327);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 // The interaction source is created only when the remembered slot is empty and
                 // reused afterwards. Recreating it each pass would reset the focus state collected
                 // from it.
@@ -315,7 +315,7 @@ public abstract class ActivationScreen implements ViewBinder {
             } else {
                 composer.startReplaceableGroup(522049072);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 InteractionTracker interactionSource = (InteractionTracker) (rememberedValue == empty
                         ? ComposeUtils.newInteractionSource(composer) : rememberedValue);
                 composer.endGroup(false);

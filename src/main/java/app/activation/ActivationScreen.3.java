@@ -84,7 +84,7 @@ public abstract class ActivationScreen implements ComposableScope {
         Context context = (Context) composer.consume(O_2.b);
         composer.startReplaceableGroup(1783158616);
         Object nextSlot = composer.nextSlot();
-        EmptyMarker emptyMarker = ComposerCompanion.Empty;
+        Object emptyMarker = ComposerCompanion.Empty;
         if (nextSlot == emptyMarker) {
             nextSlot = context.getSharedPreferences("AppPrefs", 0);
             composer.updateValue(nextSlot);

@@ -45,7 +45,7 @@ public abstract class ActivationScreen implements f0_2 {
      */
     public static final void ActivationContent(ActivationViewModel activationViewModel, float scale, String themeColor,
             DispatchAction dispatchAction, L.o_2 composer, int changed) {
-        S_2 statePolicy = S_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy statePolicy = S_2.i;
         Integer zero = 0;
         G2.j_2.e(themeColor, "themeColor");
         composer.X(-1626180401);
@@ -65,7 +65,7 @@ public abstract class ActivationScreen implements f0_2 {
             Context context = (Context) composer.k(O_2.b);
             composer.W(-2011386551);
             Object preferencesSlot = composer.M();
-            S_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             if (preferencesSlot == empty) {
                 // The preferences object is fetched once and kept in its slot. Mode 0 is
                 // Context.MODE_PRIVATE.

@@ -88,7 +88,7 @@ public abstract class ActivationScreen implements ComposableScope {
 
             composer.startReplaceGroup(-1909248014);
             Object m_bgFile = composer.nextSlot();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             // The decode runs only while the slot is still empty. A null result from a missing or
             // unreadable file is stored too, so it is not retried and the bundled drawable is
             // shown instead.
@@ -199,7 +199,7 @@ public abstract class ActivationScreen implements ComposableScope {
 
         composer.startReplaceGroup(-120732812);
         Object lastSubTime = composer.nextSlot();
-        EmptyMarker empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         if (lastSubTime == empty) {
             // This value and the skip flag are read once and remembered. Later writes to these
             // keys during this composition do not change whether the prompt shows.

@@ -61,7 +61,7 @@ public abstract class ActivationScreen implements ComposableScope {
             // A slot that was never filled returns the Empty marker, compared by identity. Each
             // remembered value is created once and reused across recompositions.
             Object prefsSlot = composer.rememberedValue();
-            EmptyMarker empty = runtime.ComposerKt.Empty;
+            Object empty = runtime.ComposerKt.Empty;
             if (prefsSlot == empty) {
                 // Mode 0 is private mode. The preferences object is fetched once per slot.
                 prefsSlot = context.getSharedPreferences("AppPrefs", 0);

@@ -33,7 +33,7 @@ public abstract class ActivationScreen implements f0_2 {
         if ((374491 & dirty) != 74898 || !composer.E()) {
             composer.W(544577106);
             Object remembered = composer.M();
-            S_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             // The interaction source is built only when composer.M() returns the empty marker.
             // Otherwise the returned object is used as is.
             if (remembered == empty) {

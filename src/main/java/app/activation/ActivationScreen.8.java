@@ -108,7 +108,7 @@ public abstract class ActivationScreen implements ComposableScope {
             // slot's type.
             composer.startReplaceableGroup(482622525);
             Object prefsSlot = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (prefsSlot == empty) {
                 // The preferences object is fetched once and kept for the lifetime of this screen
                 // in the composition. Mode 0 is private mode.

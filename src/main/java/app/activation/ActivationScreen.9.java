@@ -40,7 +40,7 @@ public abstract class ActivationScreen implements f0_2 {
         } else {
             composer.W(-265461617);
             Object rememberedSource = composer.M();
-            S_2 emptyMarker = L.k_2.a;
+            Object emptyMarker = L.k_2.a;
             // The interaction source is created once and then reused from the slot. The highlight
             // state and the clickable modifier both depend on this single instance, so the
             // highlight follows the card's own clicks.

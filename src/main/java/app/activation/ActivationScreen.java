@@ -466,7 +466,7 @@ public abstract class ActivationScreen implements ComposableScope {
         } else {
             composer.W(-2004180092);
             Object remembered = composer.M();
-            S_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             x.l_2 interactionSource = (x.l_2) (remembered == empty ? s0.d_2.j(composer) : remembered);
             composer.r(false);
             P0_2 isPressed = e2.e_2.e(interactionSource, composer, 6);

@@ -122,7 +122,7 @@ public final class CastPanelLambda extends internal.Lambda implements functions.
                                                 // non-null connectedDevice. Either one alone draws
                                                 // nothing.
                                                 boolean casting = (Boolean) castingState.getValue();
-                                                runtime.SlotMarker empty = runtime.Composers.EMPTY;
+                                                Object empty = runtime.Composers.EMPTY;
 
                                                 // Currently connected device and its stop button
                                                 if (casting && (CastDeviceInfo) connectedDevice.getValue() != null) {

@@ -79,7 +79,7 @@ public final class MiscOptionItem extends Lambda implements Function3 {
                     // The click handler is created once and reused later, so it keeps the state
                     // object it captured first.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new SettingsStateLambda(14, state);
+                        rememberedValue = new SettingsStateLambda(14, L.e0_2.wrap(state));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

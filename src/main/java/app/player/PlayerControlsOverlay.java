@@ -156,7 +156,7 @@ public final class PlayerControlsOverlay extends G2.k_2 implements F2.f_2 {
 
         composer.W(1094316143);
         Object value = composer.M();
-        L.S_2 empty = L.k_2.a;
+        Object empty = L.k_2.a;
 
         // Built only when M() returns the empty marker; otherwise the object already there is
         // reused. Every other interaction source in b follows this rule, so a button's focus state

@@ -95,7 +95,7 @@ public final class PlayerSettingsPanel extends lambdas.FunctionLambda implements
         // A slot holding EMPTY means first composition. The interaction state is created then and
         // read back from the slot on later passes.
         Object overlaySlot = composer.nextSlot();
-        composition.EmptyMarker empty = composition.ComposerDefaults.EMPTY;
+        Object empty = composition.ComposerDefaults.EMPTY;
         interaction.InteractionState overlayInteraction = (interaction.InteractionState) (overlaySlot == empty
                 ? groups.GroupHelpers.rememberInteraction(composer) : overlaySlot);
         Object dismissSlot = steps.ComposeSteps.endAndNext(composer, false, -1135141483);

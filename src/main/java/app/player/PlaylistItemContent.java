@@ -195,7 +195,7 @@ public final class PlaylistItemContent extends G2.k_2 implements F2.g_2 {
                     boolean isItemSelected = destIndex == trackList.selectedIndex;
                     composer.W(1156618183);
                     Object stateObj = composer.M();
-                    L.S_2 emptyState = L.k_2.a;
+                    Object emptyState = L.k_2.a;
                     x.l_2 interactionSource = (x.l_2) (stateObj == emptyState ? s0.d_2.j(composer) : stateObj);
                     composer.r(false);
                     P0_2 isPressed = e2.e_2.e(interactionSource, composer, 6);

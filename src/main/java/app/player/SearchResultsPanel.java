@@ -174,7 +174,7 @@ public final class SearchResultsPanel extends Lambda implements ArityThreeFuncti
         // Remembered once with no inputs. It stays bound to the queryState from first composition,
         // even if a different instance is passed later.
         Object onValueChange = composer.rememberedValue();
-        EmptyMarker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         if (onValueChange == empty) {
             onValueChange = new StateUpdateLambda(7, queryState);
             composer.updateRememberedValue(onValueChange);

@@ -57,7 +57,7 @@ public final class SubtitleOptionsContent extends Lambda implements ArityThreeFu
         ActivityCallback activityCallback = this.$onSelect;
         boolean invalid = statesChanged | $composer2.changedInstance(activityCallback);
         Object value$iv2 = $composer2.rememberedValue();
-        EmptyMarker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         if (invalid || value$iv2 == empty) {
             value$iv2 = new BranchLambda(activityCallback, labelState, hintState, 12);
             $composer2.updateRememberedValue(value$iv2);

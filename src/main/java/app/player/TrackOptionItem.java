@@ -60,7 +60,7 @@ public final class TrackOptionItem extends Lambda implements Function3 {
                     // The handler is created only in the first composition of this slot and keeps
                     // the selectedState instance it captured then.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new SettingsStateLambda(20, this.selectedState);
+                        rememberedValue = new SettingsStateLambda(20, L.e0_2.wrap(this.selectedState));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -80,7 +80,7 @@ public final class TrackOptionItem extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-138553285);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new SettingsStateLambda(21, this.selectedState);
+                        rememberedValue = new SettingsStateLambda(21, L.e0_2.wrap(this.selectedState));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -102,7 +102,7 @@ public final class TrackOptionItem extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-138552736);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new SettingsStateLambda(22, this.selectedState);
+                        rememberedValue = new SettingsStateLambda(22, L.e0_2.wrap(this.selectedState));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

@@ -111,7 +111,7 @@ public abstract class UiHelpers {
      * and coroutine scope live in slots created on the first composition.
      */
     public static final void EpgCard(long accentColor, L.o_2 composer, int changed) {
-        S_2 policy = S_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = S_2.i;
         Integer zero = 0;
         composer.X(1872836346);
         // The low bits carry the caller's flags. 4 is added when composer.e reports true for
@@ -127,7 +127,7 @@ public abstract class UiHelpers {
             composer.W(773894976);
             composer.W(-492369756);
             Object scopeSlot = composer.M();
-            S_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             if (scopeSlot == empty) {
                 U2.e_2 scope = L.p_2.v(composer);
                 w holder = new w(scope);
@@ -734,7 +734,7 @@ public abstract class UiHelpers {
         } else {
             composer.W(314365264);
             Object pinSlot = composer.M();
-            S_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             if (pinSlot == empty) {
                 // The entered PIN starts empty and is kept in this state, never derived from
                 // correctPin.
@@ -1019,7 +1019,7 @@ public abstract class UiHelpers {
         } else {
             composer.W(-2124035278);
             Object interactionSlot = composer.M();
-            S_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             x.l_2 interactionSource = (x.l_2) (interactionSlot == empty ? s0.d_2.j(composer) : interactionSlot);
             composer.r(false);
             P0_2 focusedState = e2.e_2.e(interactionSource, composer, 6);
@@ -1103,7 +1103,7 @@ public abstract class UiHelpers {
             Context context = (Context) composer.k(O_2.b);
             composer.W(1530482904);
             Object prefsSlot = composer.M();
-            S_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             if (prefsSlot == empty) {
                 prefsSlot = context.getSharedPreferences("AppPrefs", 0);
                 composer.h0(prefsSlot);
@@ -1234,7 +1234,7 @@ public abstract class UiHelpers {
         Context context = (Context) composer.k(O_2.c());
         composer.W(-2074636427);
         Object dialogFontScaleSlot = composer.M();
-        S_2 empty = L.k_2.a;
+        Object empty = L.k_2.a;
         if (dialogFontScaleSlot == empty) {
             // font_size_scale is read here for the dialogs and again below for the content list.
             // Each read happens only while its own slot is empty, so a later change to the
@@ -2194,7 +2194,7 @@ public abstract class UiHelpers {
         } else {
             composer.W(1997890983);
             Object interactionSlot = composer.M();
-            S_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             x.l_2 interactionSource = (x.l_2) (interactionSlot == empty ? s0.d_2.j(composer) : interactionSlot);
             composer.r(false);
             X_2 focusedState = e2.e_2.e(interactionSource, composer, 6);

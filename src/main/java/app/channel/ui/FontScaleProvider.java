@@ -51,7 +51,7 @@ public final class FontScaleProvider extends G2.Lambda implements F2.e_2 {
             // Prefs are read only when the slot is empty, so a changed font_size_scale is not seen
             // while this slot is kept. A missing key gives 1.0.
             Object value = composer2.M();
-            L.S_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             if (value == empty) {
                 value = this.$this_run.getFloat("font_size_scale", 1.0f);
                 composer2.h0(value);

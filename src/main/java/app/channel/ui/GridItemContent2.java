@@ -62,7 +62,7 @@ public final class GridItemContent2 extends Lambda implements Function4 {
             sb.append(intValue + 1);
             String sb2 = sb.toString();
             composer.W(-1812191113);
-            L.S_2 empty = L.k_2.a;
+            Object empty = L.k_2.a;
             c0.k_2 modifier;
             // The first cell reuses $thumbFiles. Every other cell takes a remembered value inside
             // its own W / r(false) pair, so each W keeps a matching r(false) on every path.

@@ -55,7 +55,6 @@ import node.ComposeNodeSetters;
 import node.NodeFactory;
 import node.NodeUpdater;
 import runtime.ComposerCompanion;
-import runtime.EmptyValue;
 import runtime.RuntimeHelpers;
 import app.splash.SplashScreens;
 import shapes.RoundedCorners;
@@ -147,7 +146,7 @@ public final class MovieGridItems extends Lambda implements Function4 {
                     // Starts true, and only the movie search below clears it. A movie stays a
                     // favorite as soon as one saved entry matches.
                     boolean isFavoriteMovie = true;
-                    EmptyValue empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     // Type 2 is drawn as a series. Every other type value is treated as a movie.
                     if (type == 2) {
                         composer.startReplaceableGroup(1641281013);
@@ -273,7 +272,7 @@ public final class MovieGridItems extends Lambda implements Function4 {
                     boolean selected = urlMatches || StringChecks.contains(channelItem.name, (String) this.firstFilter);
                     rowComposer.startReplaceableGroup(193444468);
                     Object rememberedSource = rowComposer.rememberedValue();
-                    EmptyValue rowEmpty = ComposerCompanion.EMPTY;
+                    Object rowEmpty = ComposerCompanion.EMPTY;
                     // The interaction source is created once per row and kept across
                     // recompositions, so the pressed state survives redraws.
                     if (rememberedSource == rowEmpty) {

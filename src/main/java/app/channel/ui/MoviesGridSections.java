@@ -59,7 +59,7 @@ public final class MoviesGridSections extends Lambda implements Function1 {
                 FavoriteToggleAction favoriteToggleAction = (FavoriteToggleAction) this.header;
                 MutableState state = (MutableState) this.onClick;
                 // Variant 1 of ListItemsLambda. Mode 1 differs only in passing variant 2.
-                ListItemsLambda listItemsLambda = new ListItemsLambda(list, this.filters, this.accentColor, this.itemScale, favoriteToggleAction, state, 1);
+                ListItemsLambda listItemsLambda = new ListItemsLambda(list, this.filters, this.accentColor, this.itemScale, favoriteToggleAction, L.e0_2.wrap(state), 1);
                 LayoutUtilsKt.items(gridScope, size, new ComposableContent(-1928559845, listItemsLambda, true));
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class MoviesGridSections extends Lambda implements Function1 {
                 int size = list.size();
                 FavoriteToggleAction favoriteToggleAction = (FavoriteToggleAction) this.header;
                 MutableState state = (MutableState) this.onClick;
-                ListItemsLambda listItemsLambda = new ListItemsLambda(list, this.filters, this.accentColor, this.itemScale, favoriteToggleAction, state, 2);
+                ListItemsLambda listItemsLambda = new ListItemsLambda(list, this.filters, this.accentColor, this.itemScale, favoriteToggleAction, L.e0_2.wrap(state), 2);
                 LayoutUtilsKt.items(gridScope, size, new ComposableContent(-217981244, listItemsLambda, true));
                 return Unit.INSTANCE;
             }

@@ -149,7 +149,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         long itemColor = color;
                         boolean inputsChanged = entryChanged | composer.e(itemColor);
                         Object remembered = composer.M();
-                        S_2 empty = L.k_2.a;
+                        Object empty = L.k_2.a;
                         if (inputsChanged || remembered == empty) {
                             PlaylistListContent content = new PlaylistListContent(entry, itemColor, state, scale);
                             composer.h0(content);

@@ -148,7 +148,7 @@ public final class ListItemsLambda extends Lambda implements Function4 {
                         boolean movieChanged = composer.f(movie);
                         X_2 selectedState = (X_2) this.holder;
                         Object remembered = composer.M();
-                        S_2 empty = L.k_2.a;
+                        Object empty = L.k_2.a;
                         // The click handler is keyed on the movie only, so a change to
                         // selectedState alone does not rebuild it.
                         if (movieChanged || remembered == empty) {
@@ -207,7 +207,7 @@ public final class ListItemsLambda extends Lambda implements Function4 {
                         boolean seriesChanged = composer.f(series);
                         X_2 selectedState = (X_2) this.holder;
                         Object remembered = composer.M();
-                        S_2 empty = L.k_2.a;
+                        Object empty = L.k_2.a;
                         if (seriesChanged || remembered == empty) {
                             remembered = new AssignStateE(series, selectedState, 1);
                             composer.h0(remembered);
@@ -266,7 +266,7 @@ public final class ListItemsLambda extends Lambda implements Function4 {
                         // always run.
                         boolean callbackChanged = composer.h(callback) | composer.f(channel);
                         Object remembered = composer.M();
-                        S_2 empty = L.k_2.a;
+                        Object empty = L.k_2.a;
                         if (callbackChanged || remembered == empty) {
                             remembered = new InvokeWithStrings(callback, channel, 2);
                             composer.h0(remembered);

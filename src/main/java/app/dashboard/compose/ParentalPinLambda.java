@@ -67,7 +67,7 @@ public final class ParentalPinLambda extends G2.k_2 implements F2.e_2 {
                             // L.k_2.a, and is then stored with h0. Any other returned value is
                             // reused, so the preference is not read again on later passes.
                             Object rememberedPinEnabled = composer.M();
-                            S_2 empty = L.k_2.a;
+                            Object empty = L.k_2.a;
                             if (rememberedPinEnabled == empty) {
                                 rememberedPinEnabled = preferences.getBoolean("parental_pin_enabled", false);
                                 composer.h0(rememberedPinEnabled);

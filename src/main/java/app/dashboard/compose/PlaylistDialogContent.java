@@ -129,7 +129,7 @@ public final class PlaylistDialogContent extends G2.k_2 implements F2.e_2 {
                     // afterwards, so the same instance and its pressed state survive
                     // recomposition.
                     Object rememberedConnect = composer.M();
-                    S_2 empty = L.k_2.a;
+                    Object empty = L.k_2.a;
                     x.l_2 connectInteraction = (x.l_2) (rememberedConnect == empty ? s0.d_2.j(composer) : rememberedConnect);
                     composer.r(false);
                     P0_2 connectPressed = e2.e_2.e(connectInteraction, composer, 6);

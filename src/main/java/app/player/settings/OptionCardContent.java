@@ -162,7 +162,7 @@ public final class OptionCardContent extends G2.k_2 implements F2.e_2 {
                                 D.e_2.a(fieldRadius)), e0.n_2.b(587202559), rectangleShape), borderWidth, accent, D.e_2.a(fieldRadius)));
                         composer.W(269605214);
                         Object onValueChange = composer.M();
-                        S_2 empty = L.k_2.a;
+                        Object empty = L.k_2.a;
                         // The change callback is built only when the slot reads back as empty.
                         // Later passes reuse the stored instance.
                         if (onValueChange == empty) {
@@ -387,7 +387,7 @@ public final class OptionCardContent extends G2.k_2 implements F2.e_2 {
                                 D.e_2.a(fieldRadius)), e0.n_2.b(587202559), rectangleShape), borderWidth, accent, D.e_2.a(fieldRadius)), smallGap, 0.0F, 2));
                         composer.W(269611262);
                         Object onValueChange = composer.M();
-                        S_2 empty = L.k_2.a;
+                        Object empty = L.k_2.a;
                         if (onValueChange == empty) {
                             onValueChange = new v0_2(12, textState);
                             composer.h0(onValueChange);

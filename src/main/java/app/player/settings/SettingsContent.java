@@ -42,7 +42,7 @@ public final class SettingsContent extends G2.Lambda implements F2.Function2 {
                     composer.W(94199671);
                     boolean changed = composer.f(settingsActivity);
                     Object remembered = composer.M();
-                    L.S_2 emptyMarker = L.k_2.a;
+                    Object emptyMarker = L.k_2.a;
                     // The callback is rebuilt only when the activity changed or nothing is
                     // remembered yet, so recompositions reuse one instance.
                     if (changed || remembered == emptyMarker) {

@@ -82,7 +82,7 @@ public final class PlayerActivity extends ComponentActivity {
     public PlayerActivity() {
         this.maxRetries = 5;
         this.mainHandler = new Handler(Looper.getMainLooper());
-        S_2 policy = S_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = S_2.i;
         // Controls and loading start as true, so the first frame shows the controls and the
         // loading state.
         this.controlsVisible = p_2.J(true, policy);

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.ProvidedValue; its one implementation is L.m0_2.
+package app.runtime;
+
+public interface ProvidedLocal {
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.Composer.Companion (its Empty marker).
+package runtime;
+
+public final class ComposerCompanion {
+    private ComposerCompanion() { }
+
+    /** Composer.Empty, the very object rememberedValue() returns for an empty slot. */
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** Composer.Empty, the very object rememberedValue() returns for an empty slot. */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+}
