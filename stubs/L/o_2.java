@@ -3,7 +3,6 @@
 package L;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 public class o_2 extends L.Composer {
@@ -114,7 +113,8 @@ public class o_2 extends L.Composer {
         return changed(value);
     }
 
-    public final Object k(CompositionLocal<?> local) {
-        return consume(local);
+    /** consume, for a real local or one under the app's local names. */
+    public final Object k(Object local) {
+        return consume(l0_2.unwrap(local));
     }
 }

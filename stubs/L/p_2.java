@@ -1,6 +1,6 @@
 // Stands for the Compose runtime's top-level functions under one generated name: Updater.set (R),
 // currentCompositeKeyHash (A), invalidApplier (C), updateChangedFlags (T), CompositionLocalProvider (a, b),
-// DisposableEffect (c), LaunchedEffect (e) and the scope behind rememberCoroutineScope (v).
+// DisposableEffect (c), LaunchedEffect (e), mutableStateOf (J, K) and the scope behind rememberCoroutineScope (v).
 package L;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,16 +43,26 @@ public final class p_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(ProvidedValue<?> value, Object content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
+    public static void a(Object value, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(m0_2.unwrap(new Object[] {value})[0], (Function2) content, composer, changed);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, changed);
+    public static void b(Object[] values, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(m0_2.unwrap(values), (Function2) content, composer, changed);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /** mutableStateOf(value, policy) */
+    public static e0_2 J(Object value, SnapshotMutationPolicy<?> policy) {
+        return e0_2.of(value, policy);
+    }
+
+    /** mutableStateOf(value) */
+    public static e0_2 K(Object value) {
+        return e0_2.of(value);
+    }
+
     public static void c(Object key, Object effect, Composer composer) {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
     }

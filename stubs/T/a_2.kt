@@ -20,6 +20,9 @@ open class a_2(@JvmField val real: ComposableLambda) : ComposableLambda by real 
     fun b(p1: Any?, composer: Any?, changed: Any?): Any? =
         real.invoke(L.z0_2.toReal(p1), composer as Composer, (changed as Number).toInt())
 
+    /** The same call under the name a. */
+    fun a(p1: Any?, composer: Any?, changed: Any?): Any? = b(p1, composer, changed)
+
     /** The same call under the name content.ComposableContent.render. */
     fun render(p1: Any?, composer: Any?, changed: Any?): Any? = b(p1, composer, changed)
 

@@ -67,6 +67,11 @@ public abstract class ComposerHost implements Composer {
     public boolean changedBoolean(boolean value) { return real.changed(value); }
     public boolean changedValue(Object value) { return real.changed(value); }
 
+    /** consume for a local under one of the app's local names. */
+    public Object consume(runtime.ProvidableCompositionLocal local) {
+        return real.consume(L.l0_2.unwrap(local));
+    }
+
     @Override
     public androidx.compose.runtime.Applier<?> getApplier() {
         return real.getApplier();

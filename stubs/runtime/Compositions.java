@@ -3,7 +3,6 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidedValue;
 
 public final class Compositions {
     private Compositions() {
@@ -13,7 +12,7 @@ public final class Compositions {
         return L.p_2.T(flags);
     }
 
-    public static void provideLocals(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
+    public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
         L.p_2.b(values, content, composer, changed);
     }
 }

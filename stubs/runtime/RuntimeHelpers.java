@@ -3,7 +3,6 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidedValue;
 
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
@@ -37,7 +36,11 @@ public final class RuntimeHelpers {
         L.p_2.e(block, composer, key);
     }
 
-    public static void CompositionLocalProvider(ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
+    public static L.e0_2 mutableStateOf(Object value) {
+        return L.p_2.K(value);
+    }
+
+    public static void CompositionLocalProvider(Object[] values, Object content, Composer composer, int changed) {
         L.p_2.b(values, content, composer, changed);
     }
 }
