@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.dispatch
 
 import actions.PendingAction
@@ -23,8 +24,8 @@ import androidx.media3.exoplayer.source.preload.DefaultPreloadManager
 import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper
 import com.google.android.material.sidesheet.SideSheetBehavior
 import com.google.gson.Gson
-import dlna.DlnaManager
-import dlna.RendererCommand
+import app.player.UpnpDiscovery as DlnaManager
+import app.player.CastDeviceInfo as RendererCommand
 import emoji.MetadataRepo
 import endicon.ClearTextEndIcon
 import endicon.DropdownEndIcon
@@ -42,7 +43,7 @@ import me.oneplus.features.dashboard.presentation.view.Ot2Activity
 import me.oneplus.features.player.presentation.view.PlayerActivity
 import me.oneplus.features.splash.presentation.view.MainActivity
 import me.oneplus.features.waiting.presentation.view.WaitingActivity
-import routing.PlaylistsTypeToken
+import app.xtream.login.PlaylistsTypeToken
 import routing.StoredContentCheck
 import semantics.AccessibilityAction
 import semantics.Role
@@ -95,8 +96,8 @@ class DispatchTask(
             }
             20 -> scanDlnaDevices()
             // Sends a UPnP AVTransport Stop request for instance 0 to the command's renderer.
-            21 -> DlnaManager.sendAction(
-                (target as RendererCommand).renderer,
+            21 -> DlnaManager.postSoapAction(
+                (target as RendererCommand).controlUrl,
                 "Stop",
                 "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">\n  <s:Body>\n    <u:Stop xmlns:u=\"urn:schemas-upnp-org:service:AVTransport:1\">\n      <InstanceID>0</InstanceID>\n    </u:Stop>\n  </s:Body>\n</s:Envelope>"
             )
@@ -760,10 +761,10 @@ class DispatchTask(
                     adapter.h = true
                 }
             }
-            11 -> DefaultAnalyticsCollector.Q(target as DefaultAnalyticsCollector)
-            12 -> SsMediaSource.a(target as SsMediaSource)
-            14 -> PlaybackVideoGraphWrapper.b(target as PlaybackVideoGraphWrapper)
-            13 -> DefaultPreloadManager.h(target as DefaultPreloadManager)
+            11 -> (target as DefaultAnalyticsCollector).Q()
+            12 -> (target as SsMediaSource).a()
+            14 -> (target as PlaybackVideoGraphWrapper).b()
+            13 -> (target as DefaultPreloadManager).h()
             else -> {
                 // Any kind not matched above lands here, so the target must be a WaitingActivity.
                 // If starting Ot2Activity fails, the stack trace is printed and the activity is
@@ -840,12 +841,12 @@ class DispatchTask(
             // to the buffer size.
             val buf = ByteArray(4096)
             val start = System.currentTimeMillis()
-            while (dlnaManager.isScanning && (System.currentTimeMillis() - start < 8000)) {
+            while (dlnaManager.running && (System.currentTimeMillis() - start < 8000)) {
                 val packet = DatagramPacket(buf, 4096)
                 try {
                     // Timeouts and other receive errors are swallowed and the loop keeps going.
                     socket.receive(packet)
-                    dlnaManager.handleResponse(String(packet.data, 0, packet.length, Charsets.UTF_8))
+                    dlnaManager.handleLocationHeader(String(packet.data, 0, packet.length, Charsets.UTF_8))
                 } catch (ignored: Exception) {
                 }
             }
@@ -854,7 +855,7 @@ class DispatchTask(
         } finally {
             // Runs on every exit. It resets isScanning, releases the lock only if it is still
             // held, and closes the socket stored on the manager.
-            dlnaManager.isScanning = false
+            dlnaManager.running = false
             multicastLock?.let {
                 try {
                     if (it.isHeld) it.release()

@@ -1,0 +1,4 @@
+// Stands for androidx.activity.ComponentActivity
+package androidx.activity
+
+typealias l_2 = ComponentActivity

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.semantics.AccessibilityAction
+package semantics
+
+typealias AccessibilityAction<T> = androidx.compose.ui.semantics.AccessibilityAction<T>

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.semantics.Role
+package semantics
+
+typealias Role = androidx.compose.ui.semantics.Role

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.semantics.ScrollAxisRange
+package semantics
+
+typealias ScrollAxisRange = androidx.compose.ui.semantics.ScrollAxisRange

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.semantics.SemanticsActions
+package semantics
+
+typealias SemanticsActions = androidx.compose.ui.semantics.SemanticsActions

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.semantics.SemanticsProperties
+package semantics
+
+typealias SemanticsProperties = androidx.compose.ui.semantics.SemanticsProperties

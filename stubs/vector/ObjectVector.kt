@@ -1,0 +1,4 @@
+// Stands for androidx.compose.runtime.collection.MutableVector
+package vector
+
+typealias ObjectVector<T> = androidx.compose.runtime.collection.MutableVector<T>
