@@ -8,4 +8,9 @@ public final class a_2 {
     public static String r(String text) {
         return text;
     }
+
+    /** roundToInt (kotlin.math). */
+    public static int K(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

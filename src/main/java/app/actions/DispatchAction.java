@@ -335,7 +335,7 @@ public final class DispatchAction extends internal.Lambda implements functions.F
                 ((runtime.ReadRecorder) this.target).record(obj);
                 return base.Unit.INSTANCE;
             case 10: {
-                ranges.IndexRange range = (ranges.IndexRange) obj;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
                 // A null range is rejected before substring is called.
                 internal.Intrinsics.checkNotNullParameter(range, "it");
                 return strings.StringSearch.substring((CharSequence) this.target, range);

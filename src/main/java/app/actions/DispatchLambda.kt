@@ -44,7 +44,7 @@ import node.NodeUtils
 import node.PlaceableHolder
 import node.PlacementRequest
 import pointer.PointerContext
-import ranges.ItemIdentity
+import kotlin.ranges.IntRange as ItemIdentity
 import selection.SelectionManager
 import semantics.SemanticsConfig
 import settings.SettingsTask

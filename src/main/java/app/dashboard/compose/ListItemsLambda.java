@@ -10,7 +10,7 @@ import F2.Function0;
 import F2.Function4;
 
 import G2.Intrinsics;
-import G2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.actions.DispatchLambda;
 import app.callbacks.ActivityCallback;

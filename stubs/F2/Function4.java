@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function4.
+package F2;
+
+public interface Function4 extends kotlin.jvm.functions.Function4 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KCallable.
+package M2;
+
+public interface a_2 extends kotlin.reflect.KCallable {
+}

@@ -1,0 +1,5 @@
+// Stands for TODO.
+package N2;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CancellableContinuation.
+package coroutines;
+
+public interface PendingContinuation extends kotlinx.coroutines.CancellableContinuation {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2.
+package functions;
+
+public interface ArityTwoFunction extends kotlin.jvm.functions.Function2 {
+}

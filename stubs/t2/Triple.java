@@ -1,0 +1,14 @@
+// Stands for kotlin.Triple (fields first, second, third).
+package t2;
+
+public final class Triple {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public Triple(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}
