@@ -1,9 +1,23 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda.
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (built on its ContinuationImpl base, so the function types stay raw like every function name).
 package coroutineimpl;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, coroutines.Continuation {
+    private final int arity;
+
     protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     /** create as the app's coroutine classes write it, with this continuation name. */
