@@ -24,6 +24,19 @@ object x_2 {
             block as suspend CoroutineScope.() -> Unit,
         )
 
+    /** withContext(context, block), called from a suspend function; the block may also be a plain suspend () -> T. */
+    @JvmStatic
+    @JvmName("withContextSuspending")
+    @Suppress("UNCHECKED_CAST")
+    suspend fun u(context: CoroutineContext, block: Any): Any? {
+        val target = x2.i.unwrap(context)
+        return if (block is Function2<*, *, *>) {
+            withContext(target, block as suspend CoroutineScope.() -> Any?)
+        } else {
+            withContext(target) { (block as suspend () -> Any?).invoke() }
+        }
+    }
+
     /** withContext(context, block), called with the caller's continuation. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
