@@ -1,5 +1,0 @@
-// Stands for TODO.
-package N2;
-
-public class l_2 {
-}
