@@ -72,7 +72,9 @@ public final class p_2 {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
-    public static CoroutineScope v(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /** The composition's coroutine scope, under the app's scope name. */
+    public static U2.e_2 v(Composer composer) {
+        CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return scope::getCoroutineContext;
     }
 }
