@@ -62,9 +62,9 @@ public final class Ot1Content extends Lambda implements ArityTwoFunction {
                 // recomposition.
                 final ActionLambda onClick = new ActionLambda(this.activity, 20);
                 final DispatchAction onContinue = new DispatchAction(this.activity, 16);
-                // fontSizeScale and accentColor are read from the activity each time this runs,
+                // fontScale and accentColor are read from the activity each time this runs,
                 // not remembered.
-                AppHelpers.SplashScreen(this.activity.fontSizeScale, this.activity.accentColor, onClick, onContinue, composer, 0);
+                AppHelpers.PlaylistsScreen(this.activity.fontScale, this.activity.accentColor, onClick, onContinue, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
