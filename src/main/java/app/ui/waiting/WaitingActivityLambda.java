@@ -8,7 +8,7 @@ import B.q;
 
 import E.K_2;
 
-import G0.y_2;
+import app.dispatch.DispatchTask;
 
 import G2.k_2;
 
@@ -106,7 +106,7 @@ public final class WaitingActivityLambda extends k_2 implements F2.c_2 {
                 } else if (!activity.hasNavigated && !activity.isFinishing()) {
                     // Continue only once, after a one-second delay.
                     activity.hasNavigated = true;
-                    (new Handler(Looper.getMainLooper())).postDelayed(new y_2(activity, 26), 1000L);
+                    (new Handler(Looper.getMainLooper())).postDelayed(new DispatchTask(activity, 26), 1000L);
                 }
                 return unit;
             }

@@ -245,7 +245,8 @@ class XtreamImporter(
             }
 
             withContext(Dispatchers.Main) { onProgress(100) }
-            return@withContext true
+            // With a wrong account or no server every action fails quietly and the tables stay empty.
+            return@withContext dao.getLiveCount() + dao.getMovieCount() + dao.getSeriesCount() > 0
         } catch (e: Exception) {
             e.printStackTrace()
             return@withContext false
