@@ -1,0 +1,104 @@
+package app.start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import java.time.Duration
+import kotlin.system.exitProcess
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import splash.SplashConfigServer
+import xtream.XtreamPanel
+
+/**
+ * The README's start command (not a test: surefire doesn't pick this name up). It starts the stand-ins,
+ * launches the launcher activity under Robolectric, lets it run and follows the activities it starts,
+ * writing what each screen shows (its texts, and a PNG) under target/start/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+    private val out = File(System.getProperty("start.out", "start")).apply { mkdirs() }
+    private var screens = 0
+
+    @Test
+    fun start() {
+        XtreamPanel.start(8090)
+        SplashConfigServer.start(8091)
+        val launcher = System.getProperty("start.activity", "me.oneplus.features.splash.presentation.view.MainActivity")
+        var activity: Activity = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>).setup().get()
+        record(activity)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
+            settle(2000)
+            val next: Intent = app.nextStartedActivity ?: shadowOf(activity).nextStartedActivity ?: break
+            println("started ${next.component?.className} ${next.extras?.keySet()?.joinToString() ?: ""}")
+            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+            record(activity)
+        }
+        settle(2000)
+        record(activity)
+    }
+
+    /** Runs the main looper's clock forward while background work (network, database) goes on. */
+    private fun settle(millis: Long) {
+        val main = shadowOf(Looper.getMainLooper())
+        repeat((millis / 50).toInt()) {
+            main.idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun record(activity: Activity) {
+        val name = "%02d-%s".format(++screens, activity.javaClass.simpleName)
+        val root = activity.window.decorView
+        val texts = mutableListOf<String>()
+        collect(root, texts)
+        File(out, "$name.txt").writeText(texts.joinToString("\n", postfix = "\n"))
+        println("== $name\n" + texts.joinToString("\n"))
+        if (root.width > 0 && root.height > 0) {
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            File(out, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+
+    private fun collect(view: View, texts: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotEmpty()) texts += view.text.toString()
+        if (view is RootForTest) {
+            for (node in view.semanticsOwner.getAllSemanticsNodes(true)) {
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+                node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[${it.text}]" }
+                node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { texts += "($it)" }
+            }
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), texts)
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(AppStart::class.java)
+            result.failures.forEach { println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
