@@ -1,0 +1,18 @@
+// Stands for androidx.compose.material3.IconKt: a Icon(Painter), b Icon(ImageVector).
+package J
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object t_2 {
+    @JvmStatic
+    fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int) =
+        composeWith(composer) { Icon(painter, contentDescription, mod(modifier), color(tint)) }
+
+    @JvmStatic
+    fun b(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int) =
+        composeWith(composer) { Icon(icon, contentDescription, mod(modifier), color(tint)) }
+}

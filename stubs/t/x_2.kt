@@ -1,0 +1,6 @@
+// Stands for androidx.compose.animation.core.Easing.
+package t
+
+import androidx.compose.animation.core.Easing
+
+interface x_2 : Easing
