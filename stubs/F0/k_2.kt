@@ -3,7 +3,7 @@ package F0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class k_2(@JvmField val w: FontWeight) {
+open class k_2(@JvmField val w: FontWeight) {
     @JvmField
     val e: Int = w.weight
 

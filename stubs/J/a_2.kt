@@ -3,4 +3,4 @@ package J
 
 import androidx.compose.material3.ButtonColors
 
-class a_2(@JvmField val c: ButtonColors)
+open class a_2(@JvmField val c: ButtonColors)

@@ -3,7 +3,7 @@ package L0
 
 import androidx.compose.ui.text.style.TextAlign
 
-class g_2(@JvmField val a: Int) {
+open class g_2(@JvmField val a: Int) {
     /** The real TextAlign; TextAlign.values() lists them in value order from 1. */
     fun align(): TextAlign = TextAlign.values().getOrElse(a - 1) { TextAlign.Unspecified }
 }

@@ -5,4 +5,4 @@ import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
-class f_2(bitmap: Bitmap) : ImageBitmap by bitmap.asImageBitmap()
+open class f_2(bitmap: Bitmap) : ImageBitmap by bitmap.asImageBitmap()

@@ -5,7 +5,7 @@ import J.bits
 import J.color
 import androidx.compose.ui.graphics.Color
 
-class r_2(@JvmField val a: Long) {
+open class r_2(@JvmField val a: Long) {
     fun color(): Color = color(a)
 
     override fun equals(other: Any?) = other is r_2 && other.a == a

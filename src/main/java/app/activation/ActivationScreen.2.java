@@ -41,7 +41,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import platform.ViewBinder;
 import runtime.Composer;
 import runtime.ComposerConstants;

@@ -21,7 +21,7 @@ import app.graphics.ColorValues;
 import app.ui2.UiHelpers;
 import app.xtream.login.LoginAction;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 

@@ -18,7 +18,7 @@ import app.graphics.BorderStroke;
 import app.graphics.ColorValues;
 import app.ui2.UiHelpers;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 

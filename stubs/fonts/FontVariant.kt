@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.text.font.FontWeight (a twin of F0.k_2, whose instances these are).
+package fonts
+
+import androidx.compose.ui.text.font.FontWeight
+
+class FontVariant private constructor(weight: FontWeight) : F0.k_2(weight) {
+    companion object {
+        @JvmField val REGULAR = FontVariant(FontWeight.Normal)
+        @JvmField val HIGHLIGHTED = FontVariant(FontWeight.Bold)
+    }
+}
