@@ -6,7 +6,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -22,7 +21,7 @@ object g0_2 {
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: F0.k_2?, fontFamily: FontFamily?,
         letterSpacing: Long, textAlign: L0.g_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
+        minLines: Int, style: A0.A_2?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = composeWith(composer) {
         Text(
             text,
@@ -38,7 +37,7 @@ object g0_2 {
             softWrap = default.isDefault(12) || softWrap,
             maxLines = if (default.isDefault(13)) Int.MAX_VALUE else maxLines,
             minLines = if (default.isDefault(14)) 1 else minLines,
-            style = if (default.isDefault(16) || style == null) LocalTextStyle.current else style,
+            style = if (default.isDefault(16) || style == null) LocalTextStyle.current else style.style,
         )
     }
 

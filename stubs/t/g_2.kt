@@ -2,18 +2,19 @@
 package t
 
 import J.composeWith
+import J.isDefault
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 
 object g_2 {
-    /** animateFloatAsState(targetValue, animationSpec, finishedListener = finishedListener) */
+    /** animateFloatAsState(targetValue, animationSpec, label = label); bit 3 of [default] keeps the default label. */
     @JvmStatic
     fun a(
-        targetValue: Float, animationSpec: AnimationSpec<Float>, finishedListener: Function1<Float, Unit>?,
-        composer: Composer, changed: Int, default: Int,
+        targetValue: Float, animationSpec: AnimationSpec<Float>, label: String?, composer: Composer, changed: Int, default: Int,
     ): State<Float> = composeWith(composer) {
-        animateFloatAsState(targetValue, animationSpec, finishedListener = finishedListener)
+        if (default.isDefault(3) || label == null) animateFloatAsState(targetValue, animationSpec)
+        else animateFloatAsState(targetValue, animationSpec, label = label)
     }
 }

@@ -24,7 +24,7 @@ import internal.Lambda;
 
 import runtime.MutableState2;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringSearch;
 
 import concurrency.CoroutineLauncher;

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.animation.core.animateFloatAsState (a twin of t.g_2.a).
+package animation
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+
+object FloatAnimations {
+    @JvmStatic
+    fun animateFloat(
+        targetValue: Float, animationSpec: AnimationSpec<Float>, label: String?, composer: Composer, changed: Int, default: Int,
+    ): State<Float> = t.g_2.a(targetValue, animationSpec, label, composer, changed, default)
+
+    @JvmStatic
+    fun animate(
+        targetValue: Float, animationSpec: AnimationSpec<Float>, label: String?, composer: Composer, changed: Int, default: Int,
+    ): State<Float> = t.g_2.a(targetValue, animationSpec, label, composer, changed, default)
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.animation.core tween/spring (twins of t.d_2 m and l).
+package animationcore
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+
+object AnimationSpecs {
+    @JvmStatic
+    fun <T> tween(durationMillis: Int, default: Int, easing: Easing?): TweenSpec<T> = t.d_2.m(durationMillis, default, easing)
+
+    @JvmStatic
+    fun <T> spring(stiffness: Float, default: Int, visibilityThreshold: T?): SpringSpec<T> = t.d_2.l(stiffness, default, visibilityThreshold)
+}

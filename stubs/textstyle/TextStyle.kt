@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.text.TextStyle (a twin of A0.A_2).
+package textstyle
+
+class TextStyle(color: Long, fontSize: Long, fontWeight: F0.k_2?, default: Int) : A0.A_2(color, fontSize, fontWeight, default)
