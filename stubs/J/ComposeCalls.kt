@@ -18,7 +18,7 @@ internal fun <T> composeWith(composer: Composer, block: @Composable () -> T): T 
     (block as (Composer, Int) -> T).invoke(composer, 0)
 
 /** The composer an app lambda receives when real Compose calls it. */
-internal fun appComposer(composer: Composer): Composer = L.o_2.wrap(composer)
+internal fun appComposer(composer: Composer): L.o_2 = L.o_2.wrap(composer)
 
 /** Bit [index] of a Compose `$default` mask: the caller left that argument to its default. */
 internal fun Int.isDefault(index: Int) = this and (1 shl index) != 0

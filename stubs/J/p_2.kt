@@ -1,7 +1,6 @@
 // Stands for material3 ButtonKt/CardKt/MaterialThemeKt: a Button, b Card, c MaterialTheme.
 package J
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -43,7 +42,7 @@ object p_2 {
     /** Card(modifier, shape, colors, elevation, border, content). */
     @JvmStatic
     fun b(
-        modifier: Modifier?, shape: Shape?, colors: i?, elevation: Any?, border: BorderStroke?,
+        modifier: Modifier?, shape: Shape?, colors: i?, elevation: Any?, border: u.s_2?,
         content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int,
     ) = composeWith(composer) {
         Card(
@@ -51,7 +50,7 @@ object p_2 {
             shape ?: CardDefaults.shape,
             colors?.colors() ?: CardDefaults.cardColors(),
             CardDefaults.cardElevation(),
-            border,
+            border?.stroke,
         ) { content.invoke(this, appComposer(currentComposer), 0) }
     }
 

@@ -25,7 +25,7 @@ public final class PlayerOverlayContent extends lambdas.FunctionLambda implement
         switch (this.variant) {
             case 0:
                 {
-                    animation.VisibilityScope scope = (animation.VisibilityScope) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     composition.UiComposer composer = (composition.UiComposer) composerArg;
                     ((Number) changed).intValue();
                     lambdas.Checks.requireParameter(scope, "$this$AnimatedVisibility");

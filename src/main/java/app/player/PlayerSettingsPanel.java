@@ -79,7 +79,7 @@ public final class PlayerSettingsPanel extends lambdas.FunctionLambda implements
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
-        animation.VisibilityScope scope = (animation.VisibilityScope) receiver;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         composition.UiComposer composer = (composition.UiComposer) composerArg;
         ((Number) changed).intValue();
         modifier.BoxAlignment buttonAlignment = modifier.Alignments.BUTTON_CONTENT;

@@ -1,6 +1,6 @@
 package app.player;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import borders.Borders;
 import composables.ComposableLambda;
 import composeutil.LayoutHelpers;

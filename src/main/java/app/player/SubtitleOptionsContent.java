@@ -1,6 +1,6 @@
 package app.player;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.dispatch.BranchLambda;
 import core.Unit;
 import functions.ArityThreeFunction;
