@@ -9,6 +9,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Shapes
@@ -42,14 +43,14 @@ object p_2 {
     /** Card(modifier, shape, colors, elevation, border, content). */
     @JvmStatic
     fun b(
-        modifier: Modifier?, shape: Shape?, colors: i?, elevation: Any?, border: u.s_2?,
+        modifier: Modifier?, shape: Shape?, colors: i?, elevation: CardElevation?, border: u.s_2?,
         content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int,
     ) = composeWith(composer) {
         Card(
             mod(modifier),
             shape ?: CardDefaults.shape,
             colors?.colors() ?: CardDefaults.cardColors(),
-            CardDefaults.cardElevation(),
+            elevation ?: CardDefaults.cardElevation(),
             border?.stroke,
         ) { content.invoke(this, appComposer(currentComposer), 0) }
     }

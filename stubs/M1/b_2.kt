@@ -65,6 +65,7 @@ object b_2 {
 
     /** rememberSaveable(*inputs, saver = saver, init = init). */
     @JvmStatic
-    fun S(inputs: Array<Any?>, saver: Saver<Any, out Any>, init: Function0<Any>, composer: Composer, changed: Int): Any =
-        composeWith(composer) { rememberSaveable(*inputs, saver = saver, init = init) }
+    @Suppress("UNCHECKED_CAST")
+    fun S(inputs: Array<Any?>, saver: Saver<Any, out Any>, init: Function0<Any?>, composer: Composer, changed: Int): Any =
+        composeWith(composer) { rememberSaveable(*inputs, saver = saver, init = init as () -> Any) }
 }

@@ -25,7 +25,7 @@ object e_2 {
 
     /** continuation.intercepted() */
     @JvmStatic
-    fun k(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
+    fun <T> k(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
 
     /** Strings.lenientFormat: each %s takes the next argument. */
     @JvmStatic

@@ -54,6 +54,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.graphics.r_2
 import app.graphics.y_2
+import J.g0_2
 import h2.e_2
 import i0.f_2
 import java.io.BufferedReader
