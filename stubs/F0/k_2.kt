@@ -13,6 +13,7 @@ open class k_2(@JvmField val w: FontWeight) {
 
     override fun toString() = w.toString()
 
+    /** f W600, g Light, h Normal, i Medium, j SemiBold, k Bold: read from the callers (k bold, h/i plain text, j labels). */
     companion object {
         @JvmField val f = k_2(FontWeight.W600)
         @JvmField val g = k_2(FontWeight.Light)
