@@ -3,7 +3,7 @@ package app.channel.ui;
 import P2.CoroutineScope;
 import x2.Continuation;
 import z2.SuspendLambda;
-import e2.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Writes eight captured strings into eight states in one pass, with no suspension point between
