@@ -1,4 +1,4 @@
-// Stands for the restart lambda of UiHelpers.StatRow: recomposes it with the same arguments.
+// The restart lambda of UiHelpers.StatRow (the app code the release build named J.r_2): recomposes it with the same arguments.
 package J;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ public final class r_2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        app.ui2.UiHelpers.StatRow(label, value, accentColor, modifier, ComposeCalls.appComposer(composer),
+        app.ui2.UiHelpers.StatRow(label, value, accentColor, modifier, J.ComposeCalls.appComposer(composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
