@@ -115,6 +115,6 @@ public class o_2 extends L.Composer {
 
     /** consume, for a real local or one under the app's local names. */
     public final Object k(Object local) {
-        return consume(l0_2.unwrap(local));
+        return Locals.toApp(consume(l0_2.unwrap(local)));
     }
 }

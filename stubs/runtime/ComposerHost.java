@@ -69,7 +69,7 @@ public abstract class ComposerHost implements Composer {
 
     /** consume for a local under one of the app's local names. */
     public Object consume(runtime.ProvidableCompositionLocal local) {
-        return real.consume(L.l0_2.unwrap(local));
+        return L.Locals.toApp(real.consume(L.l0_2.unwrap(local)));
     }
 
     @Override

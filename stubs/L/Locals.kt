@@ -1,0 +1,10 @@
+// Part of the composer adapter (L.o_2.k): the value of a composition local as the app's code reads it,
+// a colour as its Color box (e0.r_2); other values as they are.
+package L
+
+import androidx.compose.ui.graphics.Color
+
+object Locals {
+    @JvmStatic
+    fun toApp(value: Any?): Any? = if (value is Color) e0.r_2(value.value.toLong()) else value
+}
