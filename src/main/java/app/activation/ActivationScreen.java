@@ -778,7 +778,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             // Remote logos are loaded from their URL, anything else shows the placeholder icon.
             if (logoUrl.length() > 0 && O2.m_2.y0(logoUrl, "http", false)) {
                 composer.W(725942972);
-                RemoteImage(channel.logo, androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c, 4), 0, composer,
+                showPosterImage(channel.logo, androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c, 4), 0, composer,
                         48, 4);
                 composer.r(false);
             } else {
@@ -1728,7 +1728,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             Object thirdFocusSlot = LayoutUtilsKt.nextRemembered(composer, false, -2011385112);
             c0.k_2 thirdFocus = (c0.k_2) (thirdFocusSlot == empty ? LayoutUtilsKt.rememberNew(composer) : thirdFocusSlot);
             composer.r(false);
-            Boolean codeModeKey = isCodeMode(codeMode);
+            Boolean codeModeKey = readBoolean(codeMode);
             composer.W(-2011385040);
             Object focusEffectSlot = composer.M();
             if (focusEffectSlot == empty) {
@@ -2091,7 +2091,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             } else {
                 composer.W(-587108898);
                 // The label follows the current mode, read again on this pass.
-                J.g0_2.b(isCodeMode(codeMode) ? "\u062a\u0641\u0639\u064a\u0644 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643"
+                J.g0_2.b(readBoolean(codeMode) ? "\u062a\u0641\u0639\u064a\u0644 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643"
                         : "\u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0627\u0644\u062a\u0634\u063a\u064a\u0644",
                         null, e0.n_2.p(), M1.b_2.F(15.0F * scale), N2.l_2.v(), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 196992, 0, 131026);
@@ -2173,11 +2173,11 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             node.NodeFactory factory = NodeSetters.factory;
 
             ComposableLambda composableLambda = LayoutApplier.materializerOf(fillMax);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting)
-                composer.apply(factory);
+                composer.createNode(factory);
             else
-                composer.updateNode();
+                composer.useNode();
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setCurrentCompositeLocalMap = NodeSetters.setLocalMap;
@@ -2221,11 +2221,11 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             LocalValueMap currentCompositionLocalMap$iv = composer.currentComposition();
 
             ComposableLambda composableLambda$iv = LayoutApplier.materializerOf(modifier$iv);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting)
-                composer.apply(factory);
+                composer.createNode(factory);
             else
-                composer.updateNode();
+                composer.useNode();
             RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, measurePolicy$iv);
             RuntimeHelpers.setNodeValue(setCurrentCompositeLocalMap, composer, currentCompositionLocalMap$iv);
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash$iv)) {
@@ -2774,25 +2774,25 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             if (((String) yearState.getValue()).length() > 0) {
                 // (dirty >> 3) & 0x70 moves accentColor's bits 7-9 down to bits 4-6 for
                 // showInfoChip. A changed accentColor (256) becomes 32.
-                showInfoChip((String) yearState.getValue(), accentColor, 0L, composer, dirty >> 3 & 0x70, 4);
+                TagBadge((String) yearState.getValue(), accentColor, 0L, (L.o_2) composer, dirty >> 3 & 0x70, 4);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-498412911);
             if (((String) genreState.getValue()).length() > 0) {
-                showInfoChip((String) genreState.getValue(), color.Palette.colorFromInt(1006632959), 0L, composer, 48, 4);
+                TagBadge((String) genreState.getValue(), color.Palette.colorFromInt(1006632959), 0L, (L.o_2) composer, 48, 4);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-498412744);
             if (((String) durationState.getValue()).length() > 0) {
-                showInfoChip((String) durationState.getValue(), color.Palette.colorFromInt(1006632959), 0L, composer, 48,
+                TagBadge((String) durationState.getValue(), color.Palette.colorFromInt(1006632959), 0L, (L.o_2) composer, 48,
                         4);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1931061704);
             // The rating chip gets a star prefix and its own background, with black text.
             if (((String) ratingState.getValue()).length() > 0) {
-                showInfoChip(helpers.Helpers.concat("\u2b50 ", (String) ratingState.getValue()),
-                        color.Palette.colorOf(4294956800L), color.Palette.black(), composer, 432, 0);
+                TagBadge(helpers.Helpers.concat("\u2b50 ", (String) ratingState.getValue()),
+                        color.Palette.colorOf(4294956800L), color.Palette.black(), (L.o_2) composer, 432, 0);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -3932,7 +3932,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                     // dirty >> 3 & 0x70 moves textColor's bits from 0x380 down to 0x70. That is
                     // the second-argument slot of ChannelText, so an unchanged colour stays marked
                     // unchanged. For example, 128 becomes 16.
-                    ChannelText(firstGenre == null ? (String) genres.getValue() : firstGenre, textColor, 0L, composer,
+                    TagBadge(firstGenre == null ? (String) genres.getValue() : firstGenre, textColor, 0L, (L.o_2) composer,
                             dirty >> 3 & 0x70, 4);
                 }
                 composer.endReplaceableGroup();
@@ -3940,15 +3940,15 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                 // Each chip appears only when its text is non-empty, so any missing field simply
                 // drops out of the row.
                 if (((String) seriesInfo.getValue()).length() > 0) {
-                    ChannelText((String) seriesInfo.getValue(), Palette.fromInt(1006632959), 0L, composer, 48, 4);
+                    TagBadge((String) seriesInfo.getValue(), Palette.fromInt(1006632959), 0L, (L.o_2) composer, 48, 4);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1834322394);
                 if (((String) rating.getValue()).length() > 0) {
                     // The rating chip gets a star prefix and black text on its own fill colour,
                     // independent of textColor.
-                    ChannelText(LayoutUtilsKt.concat("\u2b50 ", (String) rating.getValue()),
-                            Palette.fromArgb(4294956800L), Palette.black(), composer, 432, 0);
+                    TagBadge(LayoutUtilsKt.concat("\u2b50 ", (String) rating.getValue()),
+                            Palette.fromArgb(4294956800L), Palette.black(), (L.o_2) composer, 432, 0);
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -4325,7 +4325,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             // Remote poster when the series has a web URL, bundled placeholder otherwise
             if (imageUrl.length() > 0 && O2.m_2.y0(imageUrl, "http", false)) {
                 composer.W(1199826042);
-                NetworkImage(series.imageUrl, androidx.compose.foundation.layout.c_2.c, 0, composer, 48, 4);
+                showPosterImage(series.imageUrl, androidx.compose.foundation.layout.c_2.c, 0, composer, 48, 4);
                 composer.r(false);
             } else {
                 composer.W(1199826145);
@@ -7267,8 +7267,8 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                 composer.endReplaceableGroup();
                 // Only selected bits of flags are forwarded, with fixed bits or'd in; they must
                 // stay in step with the parameter order of showMovieDetails.
-                showMovieDetails(movie, isFavorite, accentColor, themeStyle, fontScale, itemHandler, onToggle, onClose,
-                        composer, flags & 0x380 | 0xc00000 | flags & 0x1c00 | 0xe000 & flags | 0x70000 & flags);
+                showArticleDetail(movie, isFavorite, accentColor, themeStyle, fontScale, itemHandler, onToggle, onClose,
+                        (runtime.Composer) composer, flags & 0x380 | 0xc00000 | flags & 0x1c00 | 0xe000 & flags | 0x70000 & flags);
             }
             composer.endReplaceableGroup();
             // Series details overlay
@@ -7321,7 +7321,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                 composer.endReplaceableGroup();
                 // Passes the same flag bits as the movie overlay; they must match the parameter
                 // order of showSeriesDetails.
-                showSeriesDetails(series, isFavorite, accentColor, themeStyle, fontScale, itemHandler, onToggle, onClose,
+                ShowDetailsScreen(series, isFavorite, accentColor, themeStyle, fontScale, itemHandler, onToggle, onClose,
                         composer, flags & 0x380 | 0xc00000 | flags & 0x1c00 | 0xe000 & flags | 0x70000 & flags);
             }
             composer.endReplaceableGroup();
