@@ -44,6 +44,7 @@ public abstract class ComposerHost implements Composer {
     public boolean defaultsInvalid() { return real.getDefaultsInvalid(); }
     public void startGroup(int key) { startReplaceableGroup(key); }
     public void endGroup(boolean isNode) { end(isNode); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
 
     /** end(false) ends a replaceable group, end(true) a node. */
     public void end(boolean isNode) {

@@ -40,6 +40,10 @@ public final class RuntimeHelpers {
         return L.p_2.K(value);
     }
 
+    public static L.e0_2 mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
+        return L.p_2.J(value, policy);
+    }
+
     public static void CompositionLocalProvider(Object[] values, Object content, Composer composer, int changed) {
         L.p_2.b(values, content, composer, changed);
     }
