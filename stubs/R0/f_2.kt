@@ -1,0 +1,4 @@
+// Stands for androidx.concurrent.futures.AbstractResolvableFuture.Waiter, a private class Kotlin cannot name.
+package R0
+
+typealias f_2 = Any
