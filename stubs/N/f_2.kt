@@ -14,6 +14,9 @@ class f_2(content: Array<out Any?>) {
 
     fun b(element: Any?): Boolean = v.add(element).also { g = v.size }
 
+    /** add (the readable name's member) */
+    fun add(element: Any?): Boolean = b(element)
+
     fun k(): Boolean = v.isNotEmpty()
 
     fun m(index: Int): Any? = v.removeAt(index).also { g = v.size }

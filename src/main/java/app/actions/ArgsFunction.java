@@ -3,7 +3,7 @@ package app.actions;
 import G2.Lambda;
 import F2.Function2;
 import u2.n_2;
-import V.b_2;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * One class serves two lambdas. kind picks the body in invoke, so each kind expects its own
@@ -24,7 +24,7 @@ public final class ArgsFunction extends Lambda implements Function2 {
         return new ScopeFactory(1);
     }
 
-    private final Object invoke$1(b_2 receiver, ItemContext execution) {
+    private final Object invoke$1(SaverScope receiver, ItemContext execution) {
         // Builds a two-element Integer array, b's value first and c's second, and hands it to
         // n_2.D.
         return n_2.D(new Integer[]{Integer.valueOf(execution.a.b.g()), Integer.valueOf(execution.a.c.g())});
@@ -37,7 +37,7 @@ public final class ArgsFunction extends Lambda implements Function2 {
             case 0:
                 return invoke$0((ComposeScope) obj, ((Number) obj2).intValue());
             default:
-                return invoke$1((b_2) obj, (ItemContext) obj2);
+                return invoke$1((SaverScope) obj, (ItemContext) obj2);
         }
     }
 }

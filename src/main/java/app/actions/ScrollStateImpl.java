@@ -29,7 +29,7 @@ public final class ScrollStateImpl implements B.I_2 {
         // only ever see one of those two.
         Object result = target.scroll(q0_2.Default, block, continuation);
         t2.k_2 unit = t2.k_2.a;
-        y2.a_2 suspended = y2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
         }
@@ -49,7 +49,7 @@ public final class ScrollStateImpl implements B.I_2 {
         // The suspension marker is passed back unchanged so the caller can resume later; every
         // other result becomes unit.
         Object result = v.O_2.d(state, delta, continuation);
-        if (result == y2.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return t2.k_2.a;

@@ -2637,7 +2637,7 @@ public abstract class UiHelpers {
     /**
      * Only 1 selects h2.d_2. 0 and every other value give h2.j_2.
      */
-    public static f1.a_2 createCornerTreatment(int cornerFamily) {
+    public static com.google.android.material.shape.CornerTreatment createCornerTreatment(int cornerFamily) {
         if (cornerFamily != 0) {
             if (cornerFamily != 1) {
                 return new h2.j_2();

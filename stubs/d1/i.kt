@@ -1,0 +1,4 @@
+// Stands for androidx.core.graphics.drawable.WrappedDrawable.
+package d1
+
+typealias i = androidx.core.graphics.drawable.WrappedDrawable
