@@ -40,8 +40,8 @@ public final class ScrollStateImpl implements B.I_2 {
     }
 
     @Override
-    public final y0.b_2 c() {
-        return new y0.b_2(-1, -1);
+    public final androidx.compose.ui.semantics.CollectionInfo c() {
+        return new androidx.compose.ui.semantics.CollectionInfo(-1, -1);
     }
 
     @Override

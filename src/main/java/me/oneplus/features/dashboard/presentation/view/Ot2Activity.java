@@ -16,7 +16,7 @@ import text.NumericParser;
 import coroutines.DispatcherHolder;
 import coroutines.CoroutineLauncher;
 
-import scheduling.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.dashboard.compose.ObserverWrapper;
 import app.dashboard.compose.WildcardMapListToken;
@@ -169,7 +169,7 @@ public final class Ot2Activity extends ComponentActivity {
         // Progress is set to its initial value before the launch, so it is already in place when
         // the sync begins.
         ot2Activity.progressState.setValue(new SyncProgress(0, 0, 0, true));
-        Dispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         CoroutineLauncher.launch$default(CoroutineLauncher.createScope(AppDispatchers.main), null, new XtreamSyncCoroutine(ot2Activity, dns, username, password, null), 3);
     }
 

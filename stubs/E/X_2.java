@@ -1,0 +1,40 @@
+// Stands for androidx.compose.foundation.text.BasicTextFieldKt: b = BasicTextField(String value, ...)
+// (the caller leaves out one of enabled/readOnly, both defaulted by its mask).
+package E;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class X_2 {
+    private X_2() {
+    }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * interactionSource, cursorBrush, decorationBox). The changed flags are laid out for the
+     * caller's shorter list, so 0 (uncertain) is passed; the default mask is the real one.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
+            Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        KeyboardOptions options = keyboardOptions instanceof a0_2 ? ((a0_2) keyboardOptions).options
+                : Real.of(keyboardOptions, KeyboardOptions.class);
+        BasicTextFieldKt.BasicTextField(value, onValueChange, Y.l_2.unwrap(modifier), true, readOnly,
+                Real.of(textStyle, TextStyle.class), options, Real.of(keyboardActions, KeyboardActions.class),
+                singleLine, maxLines, minLines, Real.of(visualTransformation, VisualTransformation.class), onTextLayout,
+                Real.of(interactionSource, MutableInteractionSource.class), Real.of(cursorBrush, Brush.class),
+                decorationBox, composer, 0, 0, defaults);
+    }
+}
