@@ -68,7 +68,7 @@ public final class ScreenHostLambda extends G2.k_2 implements F2.e_2 {
                     }
                     // Start and end padding are always read as Ltr, and the arrangement is also
                     // given Ltr.
-                    M0.l_2 direction = M0.l_2.Ltr;
+                    androidx.compose.ui.unit.LayoutDirection direction = M0.l_2.Ltr;
                     float start = padding.a(direction);
                     float horizontalPadding = padding.b(direction) + start;
                     int availableWidth = M0.a_2.h(constraints) - density.S(horizontalPadding);

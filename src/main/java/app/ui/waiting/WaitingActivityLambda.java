@@ -120,7 +120,7 @@ public final class WaitingActivityLambda extends k_2 implements F2.c_2 {
                                 android.support.v4.media.session.b_2.B(shadowInfo.d, -0.5F, 0.5F),
                                 android.support.v4.media.session.b_2.B(shadowInfo.a, 0.0F, 1.0F),
                                 d_2.t),
-                        (f0.c_2) obj);
+                        (androidx.compose.ui.graphics.colorspace.ColorSpace) obj);
                 return new r_2(packed);
             }
             case 2: {
@@ -413,13 +413,13 @@ public final class WaitingActivityLambda extends k_2 implements F2.c_2 {
                 return keyPart.append(value != map ? String.valueOf(value) : "(this Map)").toString();
             }
             case 16: {
-                o0.r_2 change = (o0.r_2) p1;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 K_2 handler = (K_2) obj;
                 long offset = o0.p_2.f(change, false);
                 handler.invoke(change, new d0.c_2(offset));
                 // The change is handled with its position and then marked through a(), in that
                 // order.
-                change.a();
+                change.consume();
                 return unit;
             }
             case 17: {
