@@ -25,7 +25,7 @@ import containers.ColumnLayout;
 import containers.RowLayout;
 import containers.SpacedArrangement;
 import containers.StartArrangement;
-import extras.UiHelpers;
+import app.ui2.UiHelpers;
 import focus.FocusTarget;
 import app.ui.UiHelpersKt;
 import functions.Action;
@@ -762,7 +762,7 @@ public abstract class ActivationScreen implements ComposableScope {
                     composer.startReplaceableGroup(-1834319630);
                     if (!seasons.isEmpty()) {
                         UiModifier seasonsRowModifier = androidx.compose.foundation.layout.c_2.e(base);
-                        ScrollPosition scrollState = UiHelpers.rememberScroll(composer);
+                        ScrollPosition scrollState = UiHelpers.rememberScrollState(composer);
                         // The season row scrolls horizontally, so any number of seasons fits on
                         // one line.
                         UiModifier scrollingRow = androidx.compose.foundation.layout.b_2.d(

@@ -562,7 +562,7 @@ public abstract class ActivationScreen implements ComposableScope {
                 composer.r(false);
             } else {
                 composer.W(725943089);
-                h0.b_2 placeholder = f1.a_2.z(2131230968, composer);
+                androidx.compose.ui.graphics.painter.Painter placeholder = f1.a_2.z(2131230968, composer);
                 long tint = e0.r_2.c(0.6F, e0.r_2.c);
                 J.t_2.a(placeholder, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), tint, composer, 3512);
                 composer.r(false);

@@ -392,7 +392,7 @@ public final class PlayerControlsOverlay extends G2.k_2 implements F2.f_2 {
 
         androidx.activity.b_2.M(composer, castContent, composer, zero, 2058660585);
 
-        h0.b_2 cast = f1.a_2.z(2131230950, composer);
+        androidx.compose.ui.graphics.painter.Painter cast = f1.a_2.z(2131230950, composer);
         J.t_2.a(
                 cast,
                 "Cast DLNA",
@@ -498,7 +498,7 @@ public final class PlayerControlsOverlay extends G2.k_2 implements F2.f_2 {
 
         androidx.activity.b_2.M(composer, pipContent, composer, zero, 2058660585);
 
-        h0.b_2 pipIcon = f1.a_2.z(2131230986, composer);
+        androidx.compose.ui.graphics.painter.Painter pipIcon = f1.a_2.z(2131230986, composer);
         J.t_2.a(
                 pipIcon,
                 "PiP Mode",
@@ -848,7 +848,7 @@ public final class PlayerControlsOverlay extends G2.k_2 implements F2.f_2 {
 
             androidx.activity.b_2.M(composer, rewindContent, composer, zero, 2058660585);
 
-            h0.b_2 rewindIcon = f1.a_2.z(2131230992, composer);
+            androidx.compose.ui.graphics.painter.Painter rewindIcon = f1.a_2.z(2131230992, composer);
             J.t_2.a(
                     rewindIcon,
                     "Rewind",
@@ -980,7 +980,7 @@ public final class PlayerControlsOverlay extends G2.k_2 implements F2.f_2 {
         androidx.activity.b_2.M(composer, playContent, composer, zero, 2058660585);
 
         // The icon follows isPlaying, not focus, and its tint is the same in both focus states.
-        h0.b_2 play = f1.a_2.z(
+        androidx.compose.ui.graphics.painter.Painter play = f1.a_2.z(
                 ((Boolean) isPlaying.getValue()).booleanValue() ? 2131230985 : 2131230987,
                 composer
         );
@@ -1079,7 +1079,7 @@ public final class PlayerControlsOverlay extends G2.k_2 implements F2.f_2 {
 
             androidx.activity.b_2.M(composer, forwardContent, composer, zero, 2058660585);
 
-            h0.b_2 forwardIcon = f1.a_2.z(2131230961, composer);
+            androidx.compose.ui.graphics.painter.Painter forwardIcon = f1.a_2.z(2131230961, composer);
             J.t_2.a(
                     forwardIcon,
                     "Forward",
@@ -1249,7 +1249,7 @@ public final class PlayerControlsOverlay extends G2.k_2 implements F2.f_2 {
 
             androidx.activity.b_2.M(composer, channelsContent, composer, zero, 2058660585);
 
-            h0.b_2 channelsIcon = f1.a_2.z(2131230968, composer);
+            androidx.compose.ui.graphics.painter.Painter channelsIcon = f1.a_2.z(2131230968, composer);
             J.t_2.a(
                     channelsIcon,
                     "Channels & Categories",

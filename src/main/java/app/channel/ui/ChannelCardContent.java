@@ -122,7 +122,7 @@ public final class ChannelCardContent extends G2.Lambda implements F2.f_2 {
                 androidx.activity.b_2.K(index2, composer, index2, setBlock);
             }
             A.a_2.y(composer, iconBoxContent, composer, zero, 2058660585);
-            h0.b_2 painter = f1.a_2.z(2131231003, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = f1.a_2.z(2131231003, composer);
             long accentBlue = e0.n_2.c(4278225100L);
             // The large icon carries a content description. The row icon at 185 passes null
             // because its label text follows it.
