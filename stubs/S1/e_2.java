@@ -1,30 +1,41 @@
-// Stands for androidx.customview.view.AbsSavedState.CREATOR (a ClassLoaderCreator), for the app's copy
-// of AbsSavedState: only the empty state is ever read back. The int is the merged class's selector.
+// Stands for androidx.customview.view.AbsSavedState.CREATOR (a ClassLoaderCreator), serving the copy of
+// AbsSavedState the build placed in app.savedstate: only its empty state is ever read back. The int is
+// the merged class's selector. The copy is out of reach of the adapters, so its EMPTY_STATE is looked up.
 package S1;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.savedstate.AbsSavedState;
 
-public final class e_2 implements Parcelable.ClassLoaderCreator<AbsSavedState> {
+@SuppressWarnings("unchecked")
+public final class e_2<T> implements Parcelable.ClassLoaderCreator<T> {
+    private static final String OWNER = "app.savedstate.AbsSavedState";
+
     public e_2(int kind) {
     }
 
     @Override
-    public AbsSavedState createFromParcel(Parcel in, ClassLoader loader) {
+    public T createFromParcel(Parcel in, ClassLoader loader) {
         if (in.readParcelable(loader) != null) {
             throw new IllegalStateException("superState must be null");
         }
-        return AbsSavedState.EMPTY_STATE;
+        try {
+            return (T) Class.forName(OWNER).getField("EMPTY_STATE").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
-    public AbsSavedState createFromParcel(Parcel in) {
+    public T createFromParcel(Parcel in) {
         return createFromParcel(in, null);
     }
 
     @Override
-    public AbsSavedState[] newArray(int size) {
-        return new AbsSavedState[size];
+    public T[] newArray(int size) {
+        try {
+            return (T[]) java.lang.reflect.Array.newInstance(Class.forName(OWNER), size);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -2518,7 +2518,7 @@ public abstract class ActivationScreen implements ViewHook {
                                                 composer.startReplaceableGroup(1659285927);
                                                 // Movies, series and VOD use five fixed columns with
                                                 // barPadding spacing both ways.
-                                                common.FixedColumns columns = new common.FixedColumns(5);
+                                                androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(5);
                                                 layouts.SpacedArrangement rowSpacing = layouts.Arrangements.spacedBy(barPadding);
                                                 layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(barPadding);
                                                 FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
@@ -2577,7 +2577,7 @@ public abstract class ActivationScreen implements ViewHook {
                                                 seriesToggleSel = seriesToggle;
                                             } else {
                                                 composer.startReplaceableGroup(1659287840);
-                                                common.FixedColumns columns = new common.FixedColumns(5);
+                                                androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(5);
                                                 layouts.SpacedArrangement rowSpacing = layouts.Arrangements.spacedBy(barPadding);
                                                 layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(barPadding);
                                                 FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
@@ -2636,7 +2636,7 @@ public abstract class ActivationScreen implements ViewHook {
                                                 composer.startReplaceableGroup(1659291709);
                                                 // Channel tabs use seven fixed columns with a gap of
                                                 // 10 both ways.
-                                                common.FixedColumns columns = new common.FixedColumns(7);
+                                                androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(7);
                                                 float channelGap = 10;
                                                 layouts.SpacedArrangement rowSpacing = layouts.Arrangements.spacedBy(channelGap);
                                                 layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(channelGap);
@@ -2694,7 +2694,7 @@ public abstract class ActivationScreen implements ViewHook {
                                                     composer.endReplaceableGroup();
                                                 } else {
                                                     composer.startReplaceableGroup(1659293645);
-                                                    common.FixedColumns columns = new common.FixedColumns(7);
+                                                    androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(7);
                                                     float channelGap = 10;
                                                     layouts.SpacedArrangement rowSpacing = layouts.Arrangements.spacedBy(channelGap);
                                                     layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(channelGap);
@@ -2747,7 +2747,7 @@ public abstract class ActivationScreen implements ViewHook {
                                                 composer.endReplaceableGroup();
                                             } else {
                                                 composer.startReplaceableGroup(1659289772);
-                                                common.FixedColumns columns = new common.FixedColumns(7);
+                                                androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(7);
                                                 float channelGap = 10;
                                                 layouts.SpacedArrangement rowSpacing = layouts.Arrangements.spacedBy(channelGap);
                                                 layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(channelGap);
@@ -2833,7 +2833,7 @@ public abstract class ActivationScreen implements ViewHook {
                                                 composer.endReplaceableGroup();
                                             } else {
                                                 composer.startReplaceableGroup(1659295912);
-                                                common.FixedColumns columns = new common.FixedColumns(5);
+                                                androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(5);
                                                 layouts.SpacedArrangement rowSpacing = layouts.Arrangements.spacedBy(barPadding);
                                                 layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(barPadding);
                                                 // VOD cells get both toggles and both detail states,

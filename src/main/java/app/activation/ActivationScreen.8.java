@@ -63,7 +63,7 @@ import scroll.ScrollPosition;
 import shapes.Shapes;
 import snapshots.StateMap;
 import snapshots.StateMapKeys;
-import sources.InteractionSource;
+import interaction.InteractionSource;
 import app.splash.SplashScreens;
 import strings.StringChecks;
 import strings.StringSearch;
