@@ -9,6 +9,9 @@ class f_2(content: Array<out Any?>) {
     @Suppress("UNCHECKED_CAST")
     @JvmField val v: MutableVector<Any?> = MutableVector(content as Array<Any?>, 0)
 
+    /** content (the backing array) */
+    val e: Array<Any?> get() = v.content
+
     /** size, kept equal to v.size by every call here. */
     @JvmField var g: Int = 0
 
