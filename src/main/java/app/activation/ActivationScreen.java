@@ -183,7 +183,7 @@ import containers.ColumnLayout;
 import containers.RowLayout;
 import containers.SpacedArrangement;
 import containers.StartArrangement;
-import extras.UiHelpers;
+import app.ui2.UiHelpers;
 import focus.FocusTarget;
 import app.ui.UiHelpersKt;
 import functions.Action;
@@ -783,7 +783,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                 composer.r(false);
             } else {
                 composer.W(725943089);
-                h0.b_2 placeholder = f1.a_2.z(2131230968, composer);
+                androidx.compose.ui.graphics.painter.Painter placeholder = f1.a_2.z(2131230968, composer);
                 long tint = e0.r_2.c(0.6F, e0.r_2.c);
                 J.t_2.a(placeholder, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), tint, composer, 3512);
                 composer.r(false);
@@ -3829,7 +3829,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                     backSourceSlot = InteractionSources.create();
                     composer.updateRememberedValue(backSourceSlot);
                 }
-                sources.InteractionSource backSource = (sources.InteractionSource) backSourceSlot;
+                interaction.InteractionSource backSource = (interaction.InteractionSource) backSourceSlot;
                 composer.endReplaceableGroup();
                 ValueHolder backFocused = interaction.InteractionStates.collectFocused(backSource, composer, 6);
                 // A focused back button scales to 1.08 over 150 ms, gets a 20% white fill and a
@@ -4031,7 +4031,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                     composer.startReplaceableGroup(-1834319630);
                     if (!seasons.isEmpty()) {
                         UiModifier seasonsRowModifier = androidx.compose.foundation.layout.c_2.e(base);
-                        ScrollPosition scrollState = UiHelpers.rememberScroll(composer);
+                        ScrollPosition scrollState = UiHelpers.rememberScrollState(composer);
                         // The season row scrolls horizontally, so any number of seasons fits on
                         // one line.
                         UiModifier scrollingRow = androidx.compose.foundation.layout.b_2.d(
@@ -4075,7 +4075,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                                 sourceSlot = InteractionSources.create();
                                 composer.updateRememberedValue(sourceSlot);
                             }
-                            sources.InteractionSource seasonSource = (sources.InteractionSource) sourceSlot;
+                            interaction.InteractionSource seasonSource = (interaction.InteractionSource) sourceSlot;
                             composer.endReplaceableGroup();
                             ValueHolder seasonFocused = interaction.InteractionStates.collectFocused(seasonSource, composer, 6);
                             // A focused season circle scales to 1.15 over 150 ms and is filled
@@ -6847,7 +6847,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                                                 composer.startReplaceableGroup(1659285927);
                                                 // Movies, series and VOD use five fixed columns with
                                                 // barPadding spacing both ways.
-                                                common.FixedColumns columns = new common.FixedColumns(5);
+                                                androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(5);
                                                 layouts.SpacedArrangement rowSpacing = layouts.Arrangements.spacedBy(barPadding);
                                                 layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(barPadding);
                                                 FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
@@ -6906,7 +6906,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                                                 seriesToggleSel = seriesToggle;
                                             } else {
                                                 composer.startReplaceableGroup(1659287840);
-                                                common.FixedColumns columns = new common.FixedColumns(5);
+                                                androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(5);
                                                 layouts.SpacedArrangement rowSpacing = layouts.Arrangements.spacedBy(barPadding);
                                                 layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(barPadding);
                                                 FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
@@ -6965,7 +6965,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                                                 composer.startReplaceableGroup(1659291709);
                                                 // Channel tabs use seven fixed columns with a gap of
                                                 // 10 both ways.
-                                                common.FixedColumns columns = new common.FixedColumns(7);
+                                                androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(7);
                                                 float channelGap = 10;
                                                 layouts.SpacedArrangement rowSpacing = layouts.Arrangements.spacedBy(channelGap);
                                                 layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(channelGap);
@@ -7023,7 +7023,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                                                     composer.endReplaceableGroup();
                                                 } else {
                                                     composer.startReplaceableGroup(1659293645);
-                                                    common.FixedColumns columns = new common.FixedColumns(7);
+                                                    androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(7);
                                                     float channelGap = 10;
                                                     layouts.SpacedArrangement rowSpacing = layouts.Arrangements.spacedBy(channelGap);
                                                     layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(channelGap);
@@ -7076,7 +7076,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                                                 composer.endReplaceableGroup();
                                             } else {
                                                 composer.startReplaceableGroup(1659289772);
-                                                common.FixedColumns columns = new common.FixedColumns(7);
+                                                androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(7);
                                                 float channelGap = 10;
                                                 layouts.SpacedArrangement rowSpacing = layouts.Arrangements.spacedBy(channelGap);
                                                 layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(channelGap);
@@ -7162,7 +7162,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                                                 composer.endReplaceableGroup();
                                             } else {
                                                 composer.startReplaceableGroup(1659295912);
-                                                common.FixedColumns columns = new common.FixedColumns(5);
+                                                androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(5);
                                                 layouts.SpacedArrangement rowSpacing = layouts.Arrangements.spacedBy(barPadding);
                                                 layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(barPadding);
                                                 // VOD cells get both toggles and both detail states,
