@@ -1,10 +1,21 @@
-// Stands for a merged group of the app's Function0 lambdas, kind picking the body: 21 and 22 call the captured
-// Function0 (a click handed on: the playlist card's onClick, the dialog's delete action).
+// Stands for a merged group of the app's Function0 lambdas, kind picking the body: 12, 21 and 22 call the
+// captured Function0 (a click handed on: the login screen's back, the playlist card's onClick, the dialog's
+// delete action); 20 opens the login screen from the activity it captures (the playlist chooser's "add").
+// callbacks.ActionLambda is the same group under its readable name (a subclass, so one is the other).
 package A0
 
-class a_2(private val target: Any?, private val kind: Int) : Function0<Any?> {
+import android.content.Context
+import android.content.Intent
+import me.oneplus.features.login.presentation.view.LoginActivity
+
+open class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : F2.a_2, functions.Function0, functions.Action {
     override fun invoke(): Any? = when (kind) {
-        21, 22 -> (target as Function0<*>).invoke()
+        12, 21, 22 -> (target as Function0<*>).invoke()
+        20 -> {
+            val context = target as Context
+            context.startActivity(Intent(context, LoginActivity::class.java))
+            Unit
+        }
         else -> throw IllegalStateException("A0.a_2: no body is known for kind $kind")
     }
 }

@@ -1,6 +1,6 @@
 package app.helpers
 
-import A.P_2
+import app.actions.DispatchAction as P_2
 import A.w
 import A0.A_2
 import A0.m_2
@@ -19,7 +19,6 @@ import P2.i0_2
 import P2.s_2
 import P2.x_2
 import Y.k_2
-import Z2.h_2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -1426,7 +1425,7 @@ abstract class AppHelpers {
            }
            val scope = composer.v()
            if (scope != null) {
-               scope.d = Z2.b_2(fontScale, changed, 0, color, onClick, cleanColorHex)
+               scope.d = app.dashboard.compose.ContentLambda(fontScale, changed, 0, color, onClick, cleanColorHex)
            }
        }
 
@@ -1538,7 +1537,7 @@ abstract class AppHelpers {
                var backCallback = composer.M()
                val empty = L.k_2.a
                if (exitChanged || backCallback == empty) {
-                   backCallback = Z2.c_2(exitHandler, 0)
+                   backCallback = app.dashboard.compose.ScopedAction(exitHandler, 0)
                    composer.h0(backCallback)
                }
                val onBack = backCallback as F2.a_2
@@ -1552,7 +1551,7 @@ abstract class AppHelpers {
                }
                val playlists = playlistsValue as X_2
                composer.r(false)
-               L.p_2.e(Z2.d_2(context, playlists, null), composer, t2.k_2.a)
+               L.p_2.e(app.dashboard.compose.LoadDataCoroutine(context, playlists, null), composer, t2.k_2.a)
                composer.W(1505132274)
                var splashValue = composer.M()
                if (splashValue == empty) {
@@ -1763,7 +1762,7 @@ abstract class AppHelpers {
                val backChanged = composer.h(exitHandler)
                var backClick = composer.M()
                if (backChanged || backClick == empty) {
-                   backClick = Z2.c_2(exitHandler, 1)
+                   backClick = app.dashboard.compose.ScopedAction(exitHandler, 1)
                    composer.h0(backClick)
                }
                val onBackClick = backClick as F2.a_2
@@ -1846,7 +1845,7 @@ abstract class AppHelpers {
                val gridInvalid = ((dirty and 0xe) == 4) or (composer.e(accent) or composer.f(cleanColorHex)) or ((dirty and 0x1c00) == 2048)
                var gridItems = composer.M()
                if (gridInvalid || gridItems == empty) {
-                   gridItems = Z2.f_2(playlists, accent, cleanColorHex, fontScale, selectedIndex, selectedPlaylist, onAddPlaylist)
+                   gridItems = app.dashboard.compose.GridLambda(playlists, accent, cleanColorHex, fontScale, selectedIndex, selectedPlaylist, onAddPlaylist)
                    composer.h0(gridItems)
                }
                val gridContent = gridItems as F2.c_2
@@ -1923,7 +1922,7 @@ abstract class AppHelpers {
            }
            val scope = composer.v()
            if (scope != null) {
-               scope.d = h_2(fontScale, themeColor, onAddPlaylist, onConnect, changed)
+               scope.d = app.dashboard.compose.ActionLambda(fontScale, themeColor, onAddPlaylist, onConnect, changed)
            }
        }
 
@@ -2038,11 +2037,11 @@ abstract class AppHelpers {
            // onDismiss is the fifth parameter, so its bits sit at 0xe000. Shifting right by 12 and
            // masking with 0xe moves them into the first slot of the called function, so 16384
            // becomes 4.
-           M1.b_2.c(onDismiss, null, T.f_2.b(composer, 1572805987, Z2.j_2(color, playlist, fontScale, onDelete, onDismiss, onConnect, 1)),
+           M1.b_2.c(onDismiss, null, T.f_2.b(composer, 1572805987, app.dashboard.compose.PlaylistDialogContent(color, playlist, fontScale, onDelete, onDismiss, onConnect, 1)),
                composer, (changed shr 12) and 0xe or 0x180, 2)
            val scope = composer.v()
            if (scope != null) {
-               scope.d = Z2.k_2(playlist, color, cleanColorHex, fontScale, onDismiss, onConnect, onDelete, changed)
+               scope.d = app.dashboard.compose.PlaylistDialogWrapper(playlist, color, cleanColorHex, fontScale, onDismiss, onConnect, onDelete, changed)
            }
        }
 
@@ -2137,7 +2136,7 @@ abstract class AppHelpers {
                    r_2.f
                }
                val buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(g1.i.k(buttonBackground,
-                   buttonBorderWidth, buttonBorderColor, D.e_2.a(buttonRadius)), interactionSource, null, false, Z2.l_2(context, 0), 28),
+                   buttonBorderWidth, buttonBorderColor, D.e_2.a(buttonRadius)), interactionSource, null, false, app.dashboard.compose.PlaylistActionHandler(context, 0), 28),
                    0.0f, 12f, 1)
                val center = Y.a_2.i
                composer.W(733328855)
@@ -2197,7 +2196,7 @@ abstract class AppHelpers {
            }
            val scope = composer.v()
            if (scope != null) {
-               scope.d = Z2.m_2(color, cleanColorHex, fontScale, changed, 0)
+               scope.d = app.dashboard.compose.ScreenWrapper(color, cleanColorHex, fontScale, changed, 0)
            }
        }
 

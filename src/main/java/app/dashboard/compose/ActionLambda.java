@@ -1,6 +1,6 @@
 package app.dashboard.compose;
 
-import A.P_2;
+import app.actions.DispatchAction;
 
 import android.graphics.Color;
 
@@ -27,7 +27,7 @@ public final class ActionLambda extends Lambda implements Function2 {
     public final Object target;
     public final Object host;
 
-    public ActionLambda(float scale, String text, A0.a_2 handler, P_2 padding, int flags) {
+    public ActionLambda(float scale, String text, A0.a_2 handler, DispatchAction padding, int flags) {
         this.index = 0;
         this.scale = scale;
         this.text = text;
@@ -44,9 +44,9 @@ public final class ActionLambda extends Lambda implements Function2 {
                     L.o_2 composer = (L.o_2) composerArg;
                     ((Number) changedArg).intValue();
                     A0.a_2 handler = (A0.a_2) this.target;
-                    P_2 padding = (P_2) this.host;
+                    DispatchAction padding = (DispatchAction) this.host;
                     int flags = L.p_2.T(1);
-                    AppHelpers.paddedContent(this.scale, this.text, handler, padding, composer, flags);
+                    AppHelpers.PlaylistsScreen(this.scale, this.text, handler, padding, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -81,7 +81,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                         String title = (String) this.target;
                         Ot3Activity activity = (Ot3Activity) this.host;
                         float scale = this.scale;
-                        J.p_2.c(null, null, null, T.f_2.b(composer, 336538058, new ScreenContentLambda(accent, title, scale, activity, 1)),
+                        J.p_2.c(null, null, null, T.f_2.b(composer, 336538058, new Ot3Content(accent, title, scale, activity, 1)),
                                 composer, 3072);
                     }
                     return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                     L.o_2 composer = (L.o_2) composerArg;
                     ((Number) changedArg).intValue();
                     ActivationViewModel viewModel = (ActivationViewModel) this.target;
-                    P_2 padding = (P_2) this.host;
+                    DispatchAction padding = (DispatchAction) this.host;
                     int flags = L.p_2.T(9);
                     ItemCards.activationScreen(viewModel, this.scale, this.text, padding, composer, flags);
                     return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class ActionLambda extends Lambda implements Function2 {
         }
     }
 
-    public ActionLambda(ActivationViewModel viewModel, float scale, String text, P_2 padding, int flags) {
+    public ActionLambda(ActivationViewModel viewModel, float scale, String text, DispatchAction padding, int flags) {
         this.index = 2;
         this.target = viewModel;
         this.scale = scale;

@@ -6,7 +6,9 @@ import android.util.Log
 import app.ui.decryptAes
 import app.ui.encryptAes
 import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 import util.StringUtils
 import java.net.HttpURLConnection
@@ -22,8 +24,11 @@ class CodeVerifier(
     private val prefs: SharedPreferences,
     private val syncTime: Long,
     private val gson: Gson,
-    private val channelList: List<*>
-) {
+    private val channelList: List<*>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sync()
+
     suspend fun sync() {
         try {
             val encoded = Uri.encode(code)
@@ -173,7 +178,9 @@ class CodeVerifier(
             if (credentialsChanged || settingsChanged) {
                 prefs.edit().putString("list", gson.toJson(channelList)).apply()
                 withContext(Dispatchers.Main) {
-                    SaveSyncResultJob(credentialsChanged, activity).sync()
+                    val changed = G2.p_2()
+                    changed.e = credentialsChanged
+                    SyncResultCoroutine(changed, activity, null).invokeSuspend(Unit)
                 }
             }
         } catch (e: Exception) {

@@ -62,7 +62,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // only types it as Function0. Otherwise this cast throws.
                     A0.a_2 target = (A0.a_2) this.handler;
                     int flags = L.p_2.T(1);
-                    AppHelpers.colorTextContent(color, text, this.scale, target, composer, flags);
+                    AppHelpers.AddPlaylistCard(color, text, this.scale, target, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -106,7 +106,7 @@ public final class ListItemsLambda extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.r(false);
-                        AppHelpers.nameItem(name, this.color, title, this.scale, onClick, composer, 0);
+                        AppHelpers.PlaylistCard(name, this.color, title, this.scale, onClick, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

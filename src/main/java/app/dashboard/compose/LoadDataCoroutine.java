@@ -50,7 +50,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         e2.f_2.E(result);
-        AppHelpers.loadInto(context, state);
+        AppHelpers.loadPlaylists(context, state);
         return Unit.INSTANCE;
     }
 }

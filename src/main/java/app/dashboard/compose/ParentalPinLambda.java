@@ -135,13 +135,13 @@ public final class ParentalPinLambda extends G2.k_2 implements F2.e_2 {
                                 int total = totalProgress.total;
                                 SyncProgress failedProgress = (SyncProgress) progressState.getValue();
                                 int failed = failedProgress.failed;
-                                boolean firstOptionEnabled = activity.firstOptionEnabled;
-                                boolean secondOptionEnabled = activity.secondOptionEnabled;
-                                boolean thirdOptionEnabled = activity.thirdOptionEnabled;
-                                boolean fourthOptionEnabled = activity.fourthOptionEnabled;
-                                boolean fifthOptionEnabled = activity.fifthOptionEnabled;
-                                String optionText = activity.optionText;
-                                float optionScale = activity.optionScale;
+                                boolean firstOptionEnabled = activity.liveVisible;
+                                boolean secondOptionEnabled = activity.moviesVisible;
+                                boolean thirdOptionEnabled = activity.seriesVisible;
+                                boolean fourthOptionEnabled = activity.radioVisible;
+                                boolean fifthOptionEnabled = activity.codeTabVisible;
+                                String optionText = activity.themeStyle;
+                                float optionScale = activity.fontScale;
                                 // Navigation variants 1 to 4 back the four actions. The fifth
                                 // option has a flag but no action of its own.
                                 ActivityNavigation firstAction = new ActivityNavigation(activity, 1);

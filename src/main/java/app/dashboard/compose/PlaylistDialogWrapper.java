@@ -38,7 +38,7 @@ public final class PlaylistDialogWrapper extends G2.k_2 implements F2.e_2 {
         int flags = L.p_2.T(this.mode | 1);
         Map map = this.info;
         Q0.b_2 dismiss = this.onDismiss;
-        AppHelpers.ConnectDialog(map, this.color, this.state, this.title, this.onSelect, this.scale, dismiss, composer, flags);
+        AppHelpers.PlaylistDialog(map, this.color, this.state, this.title, this.onSelect, this.scale, dismiss, composer, flags);
         return t2.k_2.a;
     }
 }

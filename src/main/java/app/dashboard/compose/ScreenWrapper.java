@@ -31,7 +31,7 @@ public final class ScreenWrapper extends G2.k_2 implements F2.e_2 {
                 ((Number) changed).intValue();
                 // id | 1 sets the lowest bit of the flags passed on.
                 int flags = L.p_2.T(this.id | 1);
-                AppHelpers.AboutSection(this.color, this.onSelect, this.title, composer, flags);
+                AppHelpers.InfoPanel(this.color, this.onSelect, this.title, composer, flags);
                 return t2.k_2.a;
             default:
                 L.o_2 composer2 = (L.o_2) composerArg;

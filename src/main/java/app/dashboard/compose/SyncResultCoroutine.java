@@ -39,7 +39,7 @@ public final class SyncResultCoroutine extends z2.i implements F2.e_2 {
             Toast.makeText(this.$activity,
                     "\u062a\u0645 \u062a\u062d\u062f\u064a\u062b \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b \u0645\u0646 \u0627\u0644\u0633\u064a\u0631\u0641\u0631",
                     1).show();
-            Ot2Activity.onSubscriptionSynced(this.$activity);
+            Ot2Activity.loadPlaylist(this.$activity);
         } else {
             this.$activity.recreate();
         }

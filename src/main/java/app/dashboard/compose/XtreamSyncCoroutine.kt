@@ -1,21 +1,26 @@
 package app.dashboard.compose
 
-import state.SyncProgress
+import app.sync.SyncProgress
 import android.widget.Toast
 import me.oneplus.data.AppDatabase
 import me.oneplus.data.XtreamImporter
 import me.oneplus.features.dashboard.presentation.view.Ot2Activity
-import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import ref.ObjectRef
+import kotlin.coroutines.Continuation
 
 class XtreamSyncCoroutine(
     private val activity: Ot2Activity,
-    private val dnsRef: Ref.ObjectRef<String>,
-    private val usernameRef: Ref.ObjectRef<String>,
-    private val passwordRef: Ref.ObjectRef<String>
-) {
+    private val dnsRef: ObjectRef,
+    private val usernameRef: ObjectRef,
+    private val passwordRef: ObjectRef,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sync()
+
     suspend fun sync() {
         try {
-            val importer = XtreamImporter(activity, dnsRef.element, usernameRef.element, passwordRef.element)
+            val importer = XtreamImporter(activity, dnsRef.element as String, usernameRef.element as String, passwordRef.element as String)
             val success = importer.importAllData {}
 
             if (success) {

@@ -28,7 +28,7 @@ import app.actions.ContinuationHandler;
 
 import viewmodel.ViewModelHelper;
 
-import sync.SyncProgress;
+import app.sync.SyncProgress;
 import sync.SyncCoroutine;
 import sync.ScopeFactory;
 
@@ -77,7 +77,8 @@ public final class Ot2Activity extends ComponentActivity {
     public boolean moviesVisible = true;
     public boolean seriesVisible = true;
     public boolean radioVisible = true;
-    public final ComposeState progressState = SnapshotStateKt.mutableStateOf(null, EmptyMarker.policy);
+    public boolean codeTabVisible = false;
+    public final ComposeState uiState = SnapshotStateKt.mutableStateOf(null, EmptyMarker.policy);
 
     // Compares dotted version strings numerically; true when the first one is lower
     public static final boolean isOlderVersion(Ot2Activity activity, String receiver, String other) {
@@ -131,7 +132,7 @@ public final class Ot2Activity extends ComponentActivity {
      * Resolves credentials for the active playlist and starts the sync on the main dispatcher. It
      * returns without syncing when no active credentials and no stored list exist.
      */
-    public static final void loadActivePlaylist(Ot2Activity ot2Activity) {
+    public static final void loadPlaylist(Ot2Activity ot2Activity) {
         SharedPreferences playlistPrefs = ot2Activity.getSharedPreferences("Playlists", 0);
         // The values are held in ObjectRef holders so the coroutine receives the final, possibly
         // replaced, credentials.
@@ -168,7 +169,7 @@ public final class Ot2Activity extends ComponentActivity {
         }
         // Progress is set to its initial value before the launch, so it is already in place when
         // the sync begins.
-        ot2Activity.progressState.setValue(new SyncProgress(0, 0, 0, true));
+        ot2Activity.uiState.setValue(new SyncProgress(0, 0, 0, true));
         Dispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         CoroutineLauncher.launch$default(CoroutineLauncher.createScope(AppDispatchers.main), null, new XtreamSyncCoroutine(ot2Activity, dns, username, password, null), 3);
     }
@@ -199,7 +200,7 @@ public final class Ot2Activity extends ComponentActivity {
     }
 
     // Verifies the active playlist's code at most once a minute unless forced
-    public final void syncPlaylistCode(boolean forceSync) {
+    public final void syncPlaylistCodes(boolean forceSync) {
         SharedPreferences prefs = getSharedPreferences("Playlists", MODE_PRIVATE);
         // A missing timestamp reads as 0, so the first check passes the time test.
         long lastSync = prefs.getLong("last_code_sync_time", 0L);
@@ -264,11 +265,11 @@ public final class Ot2Activity extends ComponentActivity {
                 }
             }
 
-            // With no exact match, the last stored entry is used. If that entry is null, nothing
-            // runs.
+            // With no exact match, the first stored entry is used, the one loadPlaylist syncs. If
+            // that entry is null, nothing runs.
             playlistMap = (HashMap) match;
             if (playlistMap == null) {
-                playlistMap = (HashMap) CollectionUtils.lastOrNull(playlist);
+                playlistMap = (HashMap) CollectionUtils.firstOrNull(playlist);
                 if (playlistMap == null) return;
             }
 
@@ -376,7 +377,7 @@ public final class Ot2Activity extends ComponentActivity {
         // If nothing changed, only the throttled code check runs. Any change rebuilds the activity
         // instead, and the check is skipped on that resume.
         if (newScale == this.fontScale && theme.equals(this.themeStyle) && color.equals(this.accentColor)) {
-            syncPlaylistCode(false);
+            syncPlaylistCodes(false);
             return;
         }
         this.fontScale = newScale;
@@ -393,5 +394,5 @@ public final class Ot2Activity extends ComponentActivity {
         }
     }
 
-    public static final int STABILITY = 0;
+    public static final int DEFAULT_INDEX = 0;
 }
