@@ -6,14 +6,14 @@ package A0
 
 import android.content.Context
 import android.content.Intent
-import me.oneplus.features.login.presentation.view.LoginActivity
 
 open class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : F2.a_2, functions.Function0, functions.Action {
     override fun invoke(): Any? = when (kind) {
         12, 21, 22 -> (target as Function0<*>).invoke()
         20 -> {
             val context = target as Context
-            context.startActivity(Intent(context, LoginActivity::class.java))
+            // By name: the stubs compile apart from the app.
+            context.startActivity(Intent().setClassName(context, "me.oneplus.features.login.presentation.view.LoginActivity"))
             Unit
         }
         else -> throw IllegalStateException("A0.a_2: no body is known for kind $kind")
