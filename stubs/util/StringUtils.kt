@@ -1,4 +1,6 @@
-// Stands for compose-ui unit conversions: toSize = IntSize.toSize(), fromPixels = the Dp of a value.
+// Stands for compose-ui unit conversions (toSize = IntSize.toSize(), fromPixels = the Dp of a value), merged
+// with the release build's decoder of the strings it hides: those stay hidden, decode gives back its input
+// (every call passes "").
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package util
 
@@ -12,4 +14,6 @@ object StringUtils {
 
     /** The Dp of a value (as its Float). */
     @JvmStatic fun fromPixels(value: Float): Float = value.dp.value
+
+    @JvmStatic fun decode(value: String): String = value
 }

@@ -13,6 +13,6 @@ class f_2(builder: Any) {
     )
 
     companion object {
-        @JvmField val f = f_2(SetBuilder.Empty)
+        @JvmField val f = f_2(SetBuilder::class.java.getDeclaredField("Empty").apply { isAccessible = true }.get(null)!!)
     }
 }
