@@ -3,10 +3,10 @@ package Y
 
 import androidx.compose.ui.Modifier
 
-class l_2 private constructor(@JvmField val m: Modifier) : Modifier by m {
+open class l_2 protected constructor(@JvmField val m: Modifier) : Modifier by m, t0.N_2 {
 
     /** Modifier.then. */
-    fun i(other: Modifier): l_2 = of(m.then(unwrap(other)))
+    override fun i(other: Modifier): l_2 = of(m.then(unwrap(other)))
 
     override fun equals(other: Any?) = other is l_2 && other.m == m
 
@@ -16,7 +16,11 @@ class l_2 private constructor(@JvmField val m: Modifier) : Modifier by m {
 
     companion object {
         @JvmStatic
-        fun of(modifier: Modifier?): l_2 = modifier as? l_2 ?: l_2(modifier ?: Modifier)
+        fun of(modifier: Modifier?): l_2 = when {
+            modifier is l_2 -> modifier
+            modifier == null || modifier === Modifier -> i.a
+            else -> l_2(modifier)
+        }
 
         @JvmStatic
         fun unwrap(modifier: Modifier?): Modifier = (modifier as? l_2)?.m ?: modifier ?: Modifier

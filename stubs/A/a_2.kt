@@ -1,0 +1,44 @@
+// Stands for fixed call sequences of compiled Compose code: a layout's content invoke (y), the next
+// remembered value (l), a remembered new FocusRequester (k), LazyGridScope.items (i), and an append (s).
+package A
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+
+object a_2 {
+    /** content(SkippableUpdater(composer), contentComposer, changed), then startReplaceableGroup(key). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun y(composer: Composer, content: Any, contentComposer: Composer, changed: Int, key: Int) {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<Any?>(composer), contentComposer,
+            changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    /** end(isNode) for the previous group, startReplaceableGroup(key), and the remembered value. */
+    @JvmStatic
+    fun l(composer: Composer, isNode: Boolean, key: Int): Any? {
+        if (isNode) composer.endNode() else composer.endReplaceableGroup()
+        composer.startReplaceableGroup(key)
+        return composer.rememberedValue()
+    }
+
+    /** A new FocusRequester, stored as the current remembered value and returned. */
+    @JvmStatic
+    fun k(composer: Composer): c0.k_2 = c0.k_2().also { composer.updateRememberedValue(it) }
+
+    /** LazyGridScope.items(count) with no key, span or content type. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(scope: LazyGridScope, count: Int, content: Any) {
+        scope.items(count, null, null, { null },
+            content as @Composable LazyGridItemScope.(Int) -> Unit)
+    }
+
+    /** builder.append(value).append(suffix).toString(). */
+    @JvmStatic
+    fun s(builder: StringBuilder, value: Int, suffix: String): String = builder.append(value).append(suffix).toString()
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.Alignment (two-dimensional) as the app holds it; values come from Y.a_2.
+package Y
+
+import androidx.compose.ui.Alignment
+
+interface d_2 : Alignment

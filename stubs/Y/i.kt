@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.Modifier.Companion (the empty modifier); `a` is its one instance.
+package Y
+
+import androidx.compose.ui.Modifier
+
+class i private constructor() : l_2(Modifier) {
+    companion object {
+        @JvmField
+        val a = i()
+    }
+}

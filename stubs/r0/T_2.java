@@ -1,0 +1,17 @@
+// Stands for androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf (g): the materialized modifier content
+// a Layout node gets.
+package r0;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class T_2 {
+    private T_2() {
+    }
+
+    /** modifierMaterializerOf(modifier); the real result is a ComposableLambda. */
+    public static T.a_2 g(Modifier modifier) {
+        return new T.a_2((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(Y.l_2.unwrap(modifier)));
+    }
+}

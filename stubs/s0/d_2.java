@@ -1,0 +1,40 @@
+// Stands for fixed call sequences of compiled Compose code: closing a layout's groups (l), a remembered new
+// MutableInteractionSource (j), and RowScope.weight on the empty modifier (n).
+package s0;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Four end calls in order: end(true) is endNode, end(false) endReplaceableGroup. */
+    public static void l(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        end(composer, a);
+        end(composer, b);
+        end(composer, c);
+        end(composer, d);
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /** A new MutableInteractionSource, stored as the current remembered value and returned. */
+    public static x.l_2 j(Composer composer) {
+        x.l_2 source = new x.l_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Modifier.weight(weight) in a row (fill = true). */
+    public static Y.l_2 n(float weight) {
+        return Y.l_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
+    }
+}
