@@ -12,11 +12,11 @@ import runtime.ProvidedValue;
 
 import runtime.SnapshotStateKt;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import unit.DensityImpl;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import composables.ComposableLambda;
 

@@ -15,7 +15,7 @@ import runtime.SnapshotStateKt;
 
 import composables.ComposableLambda;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
