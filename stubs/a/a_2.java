@@ -1,0 +1,41 @@
+// Stands for several static Compose/AndroidX helpers merged under one name: Modifier.scale (e0),
+// Constraints(...) with defaults (c), DrawableCompat.wrap (k0), and the cached material icon vectors
+// (a Filled.Favorite, b Filled.Notifications, c Filled.Send) that icon getters build once.
+package a;
+
+import android.graphics.drawable.Drawable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.core.graphics.drawable.DrawableCompat;
+
+public final class a_2 {
+    /** Icons.Filled.Favorite, once built. */
+    public static i0.ImageVector a;
+    /** Icons.Filled.Notifications, once built. */
+    public static i0.f_2 b;
+    /** Icons.Filled.Send, once built. */
+    public static i0.ImageVector c;
+
+    private a_2() {
+    }
+
+    /** modifier.scale(scale). */
+    public static Y.l_2 e0(Modifier modifier, float scale) {
+        return Y.l_2.of(ScaleKt.scale(Y.l_2.unwrap(modifier), scale));
+    }
+
+    /**
+     * Constraints(minWidth, maxWidth) with minHeight 0 and maxHeight Infinity; mask bit 1 leaves minWidth at 0,
+     * bit 2 maxWidth at Infinity.
+     */
+    public static long c(int minWidth, int maxWidth, int mask) {
+        return ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                0, Integer.MAX_VALUE);
+    }
+
+    /** DrawableCompat.wrap(drawable). */
+    public static Drawable k0(Drawable drawable) {
+        return DrawableCompat.wrap(drawable);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.layout.ContentScale.Companion: `a` is ContentScale.Crop.
+package r0
+
+import androidx.compose.ui.layout.ContentScale
+
+object j_2 {
+    @JvmField val a: ContentScale = ContentScale.Crop
+}
