@@ -1,0 +1,5 @@
+// Stands for the type of ComposeUiNode.Constructor (Function0) under the name node.NodeFactory; every t0.k_2 is one.
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

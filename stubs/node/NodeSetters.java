@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion's Constructor and setters under the name node.NodeSetters (same values as t0.f_2).
+package node;
+
+public final class NodeSetters {
+    public static final t0.k_2 CONSTRUCTOR = t0.f_2.b;
+    public static final t0.e_2 SET_KEY_HASH = t0.f_2.f;
+    public static final t0.e_2 SET_MEASURE_POLICY = t0.f_2.e;
+    public static final t0.e_2 SET_LOCALS = t0.f_2.d;
+    public static final t0.k_2 factory = t0.f_2.b;
+    public static final t0.k_2 constructor = t0.f_2.b;
+    public static final t0.e_2 setCompositeKeyHash = t0.f_2.f;
+    public static final t0.e_2 setKeyHash = t0.f_2.f;
+    public static final t0.e_2 setLocalMap = t0.f_2.d;
+    public static final t0.e_2 setMeasurePolicy = t0.f_2.e;
+
+    private NodeSetters() {
+    }
+}
