@@ -3,7 +3,8 @@ package r0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface G_2 : MeasurePolicy {
+interface G_2 : MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, measuring.MeasureRule,
+    layout.MeasurePolicy {
     companion object {
         @JvmStatic
         fun of(policy: MeasurePolicy): G_2 = policy as? G_2 ?: Policy(policy)

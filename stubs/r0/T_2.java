@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf (g): the materialized modifier content
-// a Layout node gets.
+// a Layout node gets, as the leaf of the composable-lambda chain (content.ComposableContent) so every
+// composable-lambda name holds it.
 package r0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -11,7 +12,7 @@ public final class T_2 {
     }
 
     /** modifierMaterializerOf(modifier); the real result is a ComposableLambda. */
-    public static T.a_2 g(Modifier modifier) {
-        return new T.a_2((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(Y.l_2.unwrap(modifier)));
+    public static content.ComposableContent g(Modifier modifier) {
+        return new content.ComposableContent((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(Y.l_2.unwrap(modifier)));
     }
 }

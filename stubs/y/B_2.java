@@ -10,7 +10,7 @@ public final class B_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static r0.G_2 a(a_2 horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+    public static r0.G_2 a(Object horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
         return r0.G_2.of(RowKt.rowMeasurePolicy(g_2.horizontal(horizontalArrangement),
                 Y.a_2.unwrap(verticalAlignment), composer, 0));
     }

@@ -2,4 +2,4 @@
 // (Arrangement.Top and Arrangement.Start are both held under this type).
 package y
 
-interface a_2
+interface a_2 : layouts.LineArrangement

@@ -3,4 +3,4 @@ package y
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface b_2 : c_2, e_2, Arrangement.HorizontalOrVertical
+interface b_2 : c_2, e_2, Arrangement.HorizontalOrVertical, containers.BetweenArrangement, layouts.SharedArrangement

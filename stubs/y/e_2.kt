@@ -3,4 +3,4 @@ package y
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface e_2 : a_2, Arrangement.Vertical
+interface e_2 : a_2, Arrangement.Vertical, layout.VerticalArrangement

@@ -10,7 +10,7 @@ public final class n_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static r0.G_2 a(a_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+    public static r0.G_2 a(Object verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
         return r0.G_2.of(ColumnKt.columnMeasurePolicy(g_2.vertical(verticalArrangement),
                 Y.a_2.unwrap(horizontalAlignment), composer, 0));
     }

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy (measurePolicy) and the empty Box (box) under the name layout.BoxLayout (see y.k_2, y.n_2, y.B_2).
+package layout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static r0.G_2 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return y.k_2.c(alignment, propagateMinConstraints, composer);
+    }
+
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        y.k_2.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name layout.ColumnPolicies (see y.k_2, y.n_2, y.B_2).
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static r0.G_2 columnMeasurePolicy(Object verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return y.n_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    public static r0.G_2 measurePolicy(Object verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return y.n_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+}
