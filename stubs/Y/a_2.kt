@@ -2,6 +2,9 @@
 package Y
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 
 object a_2 {
     @JvmField val e: d_2 = Align(Alignment.TopStart)
@@ -15,16 +18,46 @@ object a_2 {
     @JvmField val o: b_2 = HorizontalAlign(Alignment.Start)
     @JvmField val p: b_2 = HorizontalAlign(Alignment.CenterHorizontally)
 
+    /**
+     * One value for a readable alignment name that the code holds under a two-dimensional, a horizontal and a
+     * vertical type alike (for example ui.Alignments.CENTER): each use reads the matching real alignment.
+     */
+    @JvmStatic
+    fun anyAxis(two: Alignment, horizontal: Alignment.Horizontal, vertical: Alignment.Vertical): AnyAxis =
+        AnyAxis(two, horizontal, vertical)
+
     /** The real alignment behind an app alignment value. */
     @JvmStatic
-    fun unwrap(alignment: Alignment): Alignment = (alignment as? Align)?.real ?: alignment
+    fun unwrap(alignment: Alignment): Alignment = when (alignment) {
+        is Align -> alignment.real
+        is AnyAxis -> alignment.two
+        else -> alignment
+    }
 
     @JvmStatic
-    fun unwrap(alignment: Alignment.Horizontal): Alignment.Horizontal =
-        (alignment as? HorizontalAlign)?.real ?: alignment
+    fun unwrap(alignment: Alignment.Horizontal): Alignment.Horizontal = when (alignment) {
+        is HorizontalAlign -> alignment.real
+        is AnyAxis -> alignment.horizontal
+        else -> alignment
+    }
 
     @JvmStatic
-    fun unwrap(alignment: Alignment.Vertical): Alignment.Vertical = (alignment as? VerticalAlign)?.real ?: alignment
+    fun unwrap(alignment: Alignment.Vertical): Alignment.Vertical = when (alignment) {
+        is VerticalAlign -> alignment.real
+        is AnyAxis -> alignment.vertical
+        else -> alignment
+    }
+
+    data class AnyAxis(val two: Alignment, val horizontal: Alignment.Horizontal, val vertical: Alignment.Vertical) :
+        d_2, b_2, c_2 {
+        override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
+            two.align(size, space, layoutDirection)
+
+        override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
+            horizontal.align(size, space, layoutDirection)
+
+        override fun align(size: Int, space: Int): Int = vertical.align(size, space)
+    }
 
     private data class Align(val real: Alignment) : d_2, Alignment by real
 

@@ -3,4 +3,4 @@ package Y
 
 import androidx.compose.ui.Alignment
 
-interface b_2 : Alignment.Horizontal
+interface b_2 : Alignment.Horizontal, ui.HorizontalAlign, ui.HorizontalAlignment, modifier.HorizontalAlignment

@@ -3,4 +3,4 @@ package Y
 
 import androidx.compose.ui.Alignment
 
-interface c_2 : Alignment.Vertical
+interface c_2 : Alignment.Vertical, ui.VerticalAlign, ui.VerticalAlignment, modifier.VerticalAlignment

@@ -3,4 +3,4 @@ package Y
 
 import androidx.compose.ui.Alignment
 
-interface d_2 : Alignment
+interface d_2 : Alignment, ui.Align2D, ui.BoxAlignment, modifier.BoxAlignment, modifier.Alignment, ui.Alignment
