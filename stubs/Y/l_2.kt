@@ -4,7 +4,7 @@ package Y
 import androidx.compose.ui.Modifier
 
 open class l_2 protected constructor(@JvmField val m: Modifier) : Modifier by m, t0.N_2, ui.Modifier, ui.UiModifier,
-    modifier.Modifier, modifier.UiModifier, i0.Modifier {
+    modifier.Modifier, modifier.UiModifier {
 
     /** Modifier.then. */
     override fun i(other: Modifier): l_2 = of(m.then(unwrap(other)))

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.graphics.vector.ImageVector under its readable name (the same value as i0.f_2).
+// Stands for androidx.compose.ui.graphics.vector.ImageVector under its readable name; values are made as the
+// leaf i0.Modifier so they pass under i0.f_2, i0.ImageVector and i0.Modifier alike.
 package i0
 
-class ImageVector(real: androidx.compose.ui.graphics.vector.ImageVector) : f_2(real)
+open class ImageVector(real: androidx.compose.ui.graphics.vector.ImageVector) : f_2(real)

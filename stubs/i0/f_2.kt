@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.graphics.vector.ImageVector as the app holds it; `real` is the vector.
+// Stands for androidx.compose.ui.graphics.vector.ImageVector as the app holds it; `real` is the vector. Make
+// values as i0.Modifier (the leaf of this chain).
 package i0
 
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.vector.ImageVector under the name i0.Modifier (the code holds icon
+// vectors under it); the leaf of the i0.f_2 chain, so one value is all three names.
+package i0
+
+class Modifier(real: androidx.compose.ui.graphics.vector.ImageVector) : ImageVector(real)
