@@ -3,7 +3,7 @@ package D
 
 import androidx.compose.ui.graphics.Shape
 
-class d_2(@JvmField val real: Shape) : Shape by real {
+class d_2(@JvmField val real: Shape) : Shape by real, shapes.RoundedShape, shapes.CornerShape {
     override fun equals(other: Any?) = other is d_2 && other.real == real
 
     override fun hashCode() = real.hashCode()

@@ -1,0 +1,9 @@
+// Stands for kotlin.Unit under the name units.UnitValue.
+package units;
+
+public final class UnitValue {
+    private UnitValue() {
+    }
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
