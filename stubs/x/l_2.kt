@@ -3,4 +3,5 @@ package x
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-open class l_2 : MutableInteractionSource by MutableInteractionSource()
+open class l_2 : MutableInteractionSource by MutableInteractionSource(), interaction.InteractionSource,
+    interaction.InteractionState, interaction.InteractionTracker, interaction.MutableInteractionSource
