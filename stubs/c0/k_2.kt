@@ -1,9 +1,10 @@
-// Stands for androidx.compose.ui.focus.FocusRequester; `real` is the requester modifiers are given.
+// Stands for androidx.compose.ui.focus.FocusRequester; `real` is the requester modifiers are given. Its readable
+// names (focus.FocusRequester, focus.FocusHandle, focus.StoppableTask) are interfaces of it.
 package c0
 
 import androidx.compose.ui.focus.FocusRequester
 
-open class k_2 {
+open class k_2 : focus.FocusRequester, focus.FocusHandle, focus.StoppableTask {
     @JvmField
     val real = FocusRequester()
 
@@ -11,4 +12,7 @@ open class k_2 {
     fun a() = real.requestFocus()
 
     fun requestFocus() = real.requestFocus()
+
+    /** requestFocus() under the name focus.StoppableTask.stop. */
+    override fun stop() = real.requestFocus()
 }

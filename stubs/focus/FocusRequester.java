@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.focus.FocusRequester under the name focus.FocusRequester; every c0.k_2 is one.
+package focus;
+
+public interface FocusRequester {
+}
