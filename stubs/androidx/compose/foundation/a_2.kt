@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.BackgroundKt (background: a, b, c) and ClickableKt (clickable: e, f;
+// Stands for androidx.compose.foundation.BackgroundKt (background: a, b, c, background) and ClickableKt (clickable: e, f;
 // combinedClickable: g).
 package androidx.compose.foundation
 
@@ -18,6 +18,10 @@ object a_2 {
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: Shape): Y.l_2 =
         Y.l_2.of(Y.l_2.unwrap(modifier).background(Color(color.toULong()), shape))
+
+    /** background(color, shape) under its readable name. */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Y.l_2 = b(modifier, color, shape)
 
     /** background(color) (RectangleShape). */
     @JvmStatic
