@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Density;
 
 import unit.DensityImpl;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 
 import composables.ComposableLambda;
 

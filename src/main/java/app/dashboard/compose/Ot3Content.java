@@ -15,7 +15,7 @@ import runtime.SnapshotStateKt;
 
 import composables.ComposableLambda;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 

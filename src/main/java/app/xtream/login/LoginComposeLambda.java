@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.Compositions;
 import runtime.PlayerMediaFactory;
 
-import metrics.Density;
+import androidx.compose.ui.unit.Density;
 import metrics.DensityImpl;
 import metrics.LayoutDirection;
 

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.unit.DensityImpl (what Density(density, fontScale) makes) under the name
+// metrics.DensityImpl.
+package metrics
+
+import androidx.compose.ui.unit.Density
+
+class DensityImpl(density: Float, fontScale: Float) : Density by Density(density, fontScale)
