@@ -4,7 +4,7 @@ package y
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-open class w(@JvmField val real: PaddingValues) : PaddingValues by real {
+open class w(@JvmField val real: PaddingValues) : PaddingValues by real, layout.PaddingValues {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
