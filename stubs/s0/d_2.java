@@ -1,5 +1,5 @@
 // Stands for fixed call sequences of compiled Compose code: closing a layout's groups (l), a remembered new
-// MutableInteractionSource (j), and RowScope.weight on the empty modifier (n).
+// MutableInteractionSource (j), LazyListScope.items (g) and RowScope.weight on the empty modifier (n).
 package s0;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -31,6 +31,16 @@ public final class d_2 {
         x.l_2 source = new x.l_2();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /**
+     * LazyListScope.items(count, key, contentType, itemContent) with defaults: mask 2 leaves key null, 4 the
+     * content type null.
+     */
+    @SuppressWarnings("unchecked")
+    public static void g(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1<?, ?> key,
+            Object content, int mask) {
+        z.b_2.items(scope, count, (mask & 2) != 0 ? null : (kotlin.jvm.functions.Function1<Integer, Object>) key, content);
     }
 
     /** Modifier.weight(weight) in a row (fill = true). */
