@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.layout.ContentScale.Crop under the name measure.ScaleMode (crop): the same
+// image calls (drawables 2131230841 / 2131230851) name it CROP, crop and r0.j_2.a elsewhere.
+package measure;
+
+public final class ScaleMode {
+    public static final androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+
+    private ScaleMode() {
+    }
+}
