@@ -1,10 +1,7 @@
-// Stands for androidx.compose.foundation.BorderKt.border (k), ScrollKt.verticalScroll (U) and
-// rememberScrollState (M).
+// Stands for androidx.compose.foundation.BorderKt.border(width, color, shape) (k).
 package g1
 
-import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.border
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
