@@ -12,7 +12,7 @@ import runtime.ProvidedValue;
 
 import runtime.SnapshotStateKt;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import unit.DensityImpl;
 

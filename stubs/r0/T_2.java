@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf (g): the materialized modifier content
+// a Layout node gets, as the leaf of the composable-lambda chain (content.ComposableContent) so every
+// composable-lambda name holds it.
+package r0;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class T_2 {
+    private T_2() {
+    }
+
+    /** modifierMaterializerOf(modifier); the real result is a ComposableLambda. */
+    public static content.ComposableContent g(Modifier modifier) {
+        return new content.ComposableContent((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(Y.l_2.unwrap(modifier)));
+    }
+}
