@@ -1,7 +1,7 @@
 package app.player
 
 import android.content.Context
-import app.state.AppState
+import repository.AppState
 
 /** coroutine body — initializes AppState with the context */
 internal class ContextWarmupJob(

@@ -31,7 +31,7 @@ public final class PlayerControlAction extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 int defaultFlag = PlayerActivity.DEFAULT_FLAG;
-                playerActivity.enterPictureInPicture();
+                playerActivity.enterPip();
                 return unit;
             case 1:
                 playerActivity.finish();

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.MutableState2;
 import runtime.RuntimeHelpers;
-import textinput.ActivityCallback;
+import app.callback.ActivityCallback;
 
 /**
  * Two-argument composable that passes its captured player, texts, states and control callbacks
@@ -74,7 +74,7 @@ public final class PlayerControlsContent extends Lambda implements ArityTwoFunct
         // Argument order must match PlayerScreen's parameter list. Several neighbours share a type
         // (MutableState2, MutableState, PreferenceSaver, PlayerControlAction), so a swapped pair
         // still compiles but wires the wrong state or callback.
-        PlayerScreenKt.PlayerScreen(this.$seekDirectly, this.$title, this.$subOverlay, this.$layoutSpec, this.$subAppearance, this.$mediaType, this.$alpha, this.$isLoading, this.$isPlaying, this.$isBuffering, this.$isMuted, this.$positionState, this.$durationState, this.$textSlot, this.$playingState, this.$onPrevious, this.$onNext, this.$onSeekAction, this.$onSeekForward, this.$onToggleControlsAction, composer, $composer$iv);
+        PlayerScreenKt.PlayerScreen(this.$seekDirectly, this.$title, this.$subOverlay, this.$layoutSpec, this.$subAppearance, this.$mediaType, this.$alpha, this.$isLoading, this.$isPlaying, this.$isBuffering, this.$isMuted, this.$positionState, this.$durationState, this.$textSlot, this.$playingState, this.$onPrevious, this.$onNext, this.$onSeekAction, this.$onSeekForward, this.$onToggleControlsAction, composer, $composer$iv, 0);
         return Unit.INSTANCE;
     }
 }

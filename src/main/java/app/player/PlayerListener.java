@@ -286,7 +286,7 @@ public final class PlayerListener implements Player.Listener {
             }
             // Each attempt starts again from the trimmed url field, not from a URL swapped by an
             // earlier attempt.
-            exoPlayer.setMediaSource(PlayerScreenKt.buildMediaSource(streamUrl, this.dataSourceFactory, defaultExtractorsFactory, null, mimeType, 8));
+            exoPlayer.setMediaSource(PlayerScreenKt.buildMediaSource(streamUrl, this.dataSourceFactory, defaultExtractorsFactory, null, mimeType));
             // The seek comes before prepare(), so the new source starts at the old position. This
             // happens only for non-stream URLs with a known position.
             if (!isStream && currentPosition > 0L) {

@@ -81,7 +81,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
                     PlayerControlAction pipAction = new PlayerControlAction(activity, 0);
                     PlayerControlAction closeAction = new PlayerControlAction(activity, 1);
                     ActivityCallback activityCallback = new ActivityCallback(activity, 15);
-                    PlayerScreenKt.PlayerScreen(exoPlayer, this.$url, this.$title, this.$surfaceColor, this.$playbackSpeed, this.$resizeMode, this.$volume, controlsVisible, settingsVisible, overlayVisible, isResumed, seekPosition, lastPosition, isInPipMode, isLoading, preferenceSaver, preferenceSaver2, pipAction, closeAction, activityCallback, composer, 3080);
+                    PlayerScreenKt.PlayerScreen(exoPlayer, this.$title, this.$url, this.$surfaceColor, this.$playbackSpeed, this.$resizeMode, this.$volume, controlsVisible, settingsVisible, overlayVisible, isResumed, seekPosition, lastPosition, isInPipMode, isLoading, preferenceSaver, preferenceSaver2, closeAction, pipAction, activityCallback, composer, 3080, 0);
                 }
                 return unit;
             }

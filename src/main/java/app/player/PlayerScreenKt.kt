@@ -1,3 +1,5 @@
+@file:JvmName("PlayerScreenKt")
+
 package app.player
 
 import android.app.Activity
@@ -97,10 +99,10 @@ import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory
 import androidx.media3.ui.CaptionStyleCompat
 import androidx.media3.ui.PlayerView
 import com.bumptech.glide.Glide
-import data.ChannelRepository
+import repository.AppState as ChannelRepository
 import java.util.Locale
 import kotlinx.coroutines.delay
-import model.Channel
+import app.favorites.model.ChannelItem as Channel
 import org.json.JSONArray
 
 /**
@@ -127,6 +129,7 @@ fun UrlImage(url: String, modifier: Modifier, placeholderRes: Int = R.drawable.i
 // ---------------------------------------------------------------------------
 @OptIn(UnstableApi::class)
 @Composable
+@JvmName("PlayerScreen")
 fun PlayerScreen(
     exoPlayer: ExoPlayer,
     channelTitle: String,
@@ -828,6 +831,7 @@ fun PlayerScreen(
 }
 
 @Composable
+@JvmName("ChannelListOverlay")
 fun ChannelListOverlay(
     currentUrl: String,
     currentTitle: String,
@@ -1057,6 +1061,7 @@ fun ChannelListOverlay(
 }
 
 @Composable
+@JvmName("SettingsItem")
 fun SettingsItem(
     label: String,
     subLabel: String,
@@ -1108,6 +1113,7 @@ fun SettingsItem(
 }
 
 @Composable
+@JvmName("ChipButton")
 fun ChipButton(
     label: String,
     selected: Boolean,

@@ -60,7 +60,7 @@ public final class SeekBackwardAction extends SuspendLambda implements ArityTwoF
                 target = 0L;
             }
             $this$iv2.seekTo(target);
-            PlayerScreenKt.setLongValue(this.$volumeValue, target);
+            this.$volumeValue.setValue(target);
         }
         return Unit.INSTANCE;
     }

@@ -70,7 +70,7 @@ public final class SeekForwardAction extends SuspendLambda implements ArityTwoFu
             }
             $this$iv2.seekTo(target);
             // Stores the same target that was passed to seekTo.
-            PlayerScreenKt.setLongValue(this.$volumeValue, target);
+            this.$volumeValue.setValue(target);
         }
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class SettingsListItems extends Lambda implements Function4 {
                     // A new action is built on every call, bound to this position and pair. Branch
                     // 0 here pairs with action branch 0, so this list drives text tracks.
                     TrackSelectionAction action = new TrackSelectionAction(intValue, (ExoPlayer) this.target, pair, state, 0);
-                    PlayerScreenKt.access$ChipButton(component1, selected, this.accentColor, itemRequester, action, $composer, 0);
+                    PlayerScreenKt.ChipButton(component1, selected, this.accentColor, itemRequester, action, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class SettingsListItems extends Lambda implements Function4 {
                             .intValue(), 0, list2.size() - 1) ? this.requester : null;
                     // Branch 1 pairs with action branch 1, so this list applies audio overrides.
                     TrackSelectionAction action2 = new TrackSelectionAction(intValue2, (ExoPlayer) this.target, pair2, state2, 1);
-                    PlayerScreenKt.access$ChipButton(component12, selected2, this.accentColor, itemRequester2, action2, $composer2, 0);
+                    PlayerScreenKt.ChipButton(component12, selected2, this.accentColor, itemRequester2, action2, $composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +136,7 @@ public final class SettingsListItems extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue3;
                     $composer3.r(false);
-                    PlayerScreenKt.access$ChipButton(component13, selected3, this.accentColor, itemRequester3, onClick, $composer3, 0);
+                    PlayerScreenKt.ChipButton(component13, selected3, this.accentColor, itemRequester3, onClick, $composer3, 0);
                 }
                 return Unit.INSTANCE;
             }

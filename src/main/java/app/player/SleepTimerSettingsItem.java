@@ -87,7 +87,7 @@ public final class SleepTimerSettingsItem extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer2.r(false);
-                    PlayerScreenKt.access$SettingsItem("مسار الترجمة (Subtitle Track)", str, this.accentColor, requester, onClick, composer2, 27654, 0);
+                    PlayerScreenKt.SettingsItem("مسار الترجمة (Subtitle Track)", str, this.accentColor, requester, onClick, composer2, 27654, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ public final class StopPlaybackAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         StateHolder sessionState = this.sessionState;
-        ScopeFactory scopeFactory = (ScopeFactory) sessionState.getValue();
+        CastDeviceInfo scopeFactory = (CastDeviceInfo) sessionState.getValue();
         // The session is read before it is cleared and is queued on the worker's executor, so the
         // queued task still gets it after the state holder is set to null.
         if (scopeFactory != null) {

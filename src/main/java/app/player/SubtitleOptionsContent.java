@@ -14,7 +14,7 @@ import runtime.ComposerSlots;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.MutableState2;
-import textinput.ActivityCallback;
+import app.callback.ActivityCallback;
 
 /**
  * Content of an animated-visibility block that shows the channel picker. Its selection callback is
@@ -74,7 +74,7 @@ public final class SubtitleOptionsContent extends Lambda implements ArityThreeFu
         }
         Function0 onDismiss = (Function0) value$iv;
         $composer2.end(false);
-        PlayerScreenKt.ChannelPicker(hint, label, this.$channelFade, this.$fontScale, onSelectChannel, onDismiss, $composer2, 196608);
+        PlayerScreenKt.ChannelListOverlay(hint, label, this.$channelFade, this.$fontScale, onSelectChannel, onDismiss, $composer2, 196608);
         return Unit.INSTANCE;
     }
 }

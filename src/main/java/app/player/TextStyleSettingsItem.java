@@ -60,7 +60,7 @@ public final class TextStyleSettingsItem extends Lambda implements Function3 {
                     composer2.r(false);
                     // The requester argument is null, so unlike the subtitle-track row in
                     // SleepTimerSettingsItem, this row never receives one.
-                    PlayerScreenKt.access$SettingsItem("حجم النص (Text Size)", label, this.accentColor, null, onClick, composer2, 24582, 8);
+                    PlayerScreenKt.SettingsItem("حجم النص (Text Size)", label, this.accentColor, null, onClick, composer2, 24582, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class TextStyleSettingsItem extends Lambda implements Function3 {
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
                     composer3.r(false);
-                    PlayerScreenKt.access$SettingsItem("شفافية النص (Text Opacity)", label2, this.accentColor, null, onClick2, composer3, 24582, 8);
+                    PlayerScreenKt.SettingsItem("شفافية النص (Text Opacity)", label2, this.accentColor, null, onClick2, composer3, 24582, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class TextStyleSettingsItem extends Lambda implements Function3 {
                     }
                     Function0 onClick3 = (Function0) rememberedValue3;
                     composer4.r(false);
-                    PlayerScreenKt.access$SettingsItem("شفافية الخلفية (Bg Opacity)", label3, this.accentColor, null, onClick3, composer4, 24582, 8);
+                    PlayerScreenKt.SettingsItem("شفافية الخلفية (Bg Opacity)", label3, this.accentColor, null, onClick3, composer4, 24582, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,7 +132,7 @@ public final class TextStyleSettingsItem extends Lambda implements Function3 {
                     }
                     Function0 onClick4 = (Function0) rememberedValue4;
                     composer5.r(false);
-                    PlayerScreenKt.access$SettingsItem("نمط الحواف (Edge Style)", label4, this.accentColor, null, onClick4, composer5, 24582, 8);
+                    PlayerScreenKt.SettingsItem("نمط الحواف (Edge Style)", label4, this.accentColor, null, onClick4, composer5, 24582, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class TextStyleSettingsItem extends Lambda implements Function3 {
                     }
                     Function0 onClick5 = (Function0) rememberedValue5;
                     composer6.r(false);
-                    PlayerScreenKt.access$SettingsItem("سرعة التشغيل (Playback Speed)", label5, this.accentColor, null, onClick5, composer6, 24582, 8);
+                    PlayerScreenKt.SettingsItem("سرعة التشغيل (Playback Speed)", label5, this.accentColor, null, onClick5, composer6, 24582, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -60,7 +60,7 @@ public final class TrackSelectCallback extends Lambda implements Function0 {
                 // resets them.
                 long currentPosition = player.getCurrentPosition();
                 boolean playWhenReady = player.getPlayWhenReady();
-                player.setMediaSource(PlayerScreenKt.buildMediaSource(url, PlayerScreenKt.createDataSourceFactory(this.context, "Mozilla/5.0", 15000, 15000, null), null, null, null, 28));
+                player.setMediaSource(PlayerScreenKt.buildMediaSource(url, PlayerScreenKt.createDataSourceFactory(this.context, "Mozilla/5.0", 15000, 15000, null), PlayerScreenKt.createExtractorsFactory(), null, null));
                 // Seeking before prepare() restores playback at the old position in the new
                 // stream.
                 player.seekTo(currentPosition);

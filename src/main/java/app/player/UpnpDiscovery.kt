@@ -12,13 +12,13 @@ import java.util.concurrent.Executors
 import java.util.regex.Pattern
 
 class UpnpDiscovery(val context: Context) {
-    val devices = t_2<CastDeviceInfo>()
+    @JvmField val devices = t_2<CastDeviceInfo>()
     var socket: DatagramSocket? = null
     var running = false
     /**
      * Up to four device locations are handled at the same time.
      */
-    val executor = Executors.newFixedThreadPool(4)
+    @JvmField val executor = Executors.newFixedThreadPool(4)
     val mainHandler = Handler(Looper.getMainLooper())
 
     companion object {
@@ -62,5 +62,10 @@ class UpnpDiscovery(val context: Context) {
         // Each device location is handled only once
         if (devices.any { it.location == location }) return
         executor.execute(TaskRunnable(12, this, location))
+    }
+
+    // Runs on the main thread; a device whose location is already listed is not added again.
+    fun onDeviceFound(device: CastDeviceInfo, location: String) {
+        if (devices.none { it.location == location }) devices.add(device)
     }
 }

@@ -175,7 +175,7 @@ public final class PlayerActivity extends ComponentActivity {
         trackSelector.setParameters(parametersBuilder.build());
 
         try {
-            MediaSource mediaSource = PlayerScreenKt.buildMediaSource(url, dataSourceFactory, PlayerScreenKt.defaultSourceOptions(), subtitleUrl, null, 16);
+            MediaSource mediaSource = PlayerScreenKt.buildMediaSource(url, dataSourceFactory, PlayerScreenKt.createExtractorsFactory(), subtitleUrl, null);
 
             // An existing player only gets the new media source. The load control, track selector,
             // seek parameters and listener built for the first stream stay in effect, and the
@@ -564,8 +564,8 @@ public final class PlayerActivity extends ComponentActivity {
         c_2.a(this, new a_2(427023049, new ColoredPlayerScreen(
             savedAccent,
             PlayerActivity.this,
-            streamTitle,
             streamUrl,
+            streamTitle,
             savedScale,
             savedResize,
             savedSpeed,
