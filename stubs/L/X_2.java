@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableState.
 package L;
 
-public interface X_2 extends androidx.compose.runtime.MutableState<Object>, P0_2 {
+public interface X_2 extends androidx.compose.runtime.MutableState, P0_2 {
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class e0_2 implements X_2, MutableState, MutableState2,
         runtime.MutableValue, runtime.MutableState, runtime.MutableState2, runtime.StateValue,
         runtime.ValueHolder, runtime.ComposeState, state.MutableState2, state.ComposeState,
-        state.ReadOnlyState<Object>, app.runtime.MutableState2, app.runtime.SnapshotState,
+        state.ReadOnlyState, app.runtime.MutableState2, app.runtime.SnapshotState,
         app.runtime.StateHolder, composition.ObservableState, composition.ReadOnlyState {
 
     /** The real state; a plain State only when a read-only state was wrapped. */

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.State.
 package composition;
 
-public interface ReadOnlyState extends androidx.compose.runtime.State<Object> {
+public interface ReadOnlyState extends androidx.compose.runtime.State {
 }

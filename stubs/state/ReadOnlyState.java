@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.State.
 package state;
 
-public interface ReadOnlyState<T> extends androidx.compose.runtime.State<T> {
+public interface ReadOnlyState<T> extends androidx.compose.runtime.State {
 }
