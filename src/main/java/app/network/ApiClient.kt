@@ -61,7 +61,7 @@ class ApiClient {
     }
 
     fun sendRequest(context: PaintWrapper, method: String, urls: ArrayList<String>, hosts: ArrayList<String?>, index: Int, path: String, callback: ChannelCallback) {
-        val activity = context.context as Activity
+        val activity = context.paint as Activity
         if (index >= urls.size) {
             activity.runOnUiThread(TaskRunnable(callback, path, 0))
             return
@@ -71,7 +71,7 @@ class ApiClient {
         val builder = Request.Builder()
         val headersBuilder = Headers.Builder()
 
-        for (entry in context.vectorCache) {
+        for (entry in context.vectorCache as Map<String, Any?>) {
             headersBuilder.add(entry.key, entry.value.toString())
         }
 
@@ -103,13 +103,13 @@ class ApiClient {
                 if (method == "GET") {
                     val urlBuilder = baseUrl.toHttpUrlOrNull()?.newBuilder()
                         ?: throw NullPointerException("unexpected url: $baseUrl")
-                    for ((key, value) in context.cache) {
+                    for ((key, value) in context.cache as Map<String, Any?>) {
                         urlBuilder.addQueryParameter(key, value.toString())
                     }
                     builder.url(urlBuilder.build()).headers(headersBuilder.build()).get()
                 } else {
                     val formBuilder = FormBody.Builder()
-                    for ((key, value) in context.cache) {
+                    for ((key, value) in context.cache as Map<String, Any?>) {
                         formBuilder.add(key, value.toString())
                     }
                     builder.url(baseUrl).headers(headersBuilder.build()).method(method, formBuilder.build())

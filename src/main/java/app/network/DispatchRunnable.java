@@ -6,7 +6,7 @@ import android.media.AudioTrack;
 import android.os.Handler;
 
 import androidx.media3.exoplayer.audio.AudioSink;
-import androidx.media3.exoplayer.audio.DefaultAudioSink;
+import app.network.media.DefaultAudioSink;
 
 import java.util.HashMap;
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.network
 
 import app.dispatch.DispatchTask
@@ -83,37 +85,37 @@ class TaskRunnable(
             3 -> {
                 val basePlayer = target as SimpleBasePlayer
                 val lock = payload as z_2
-                SimpleBasePlayer.p(basePlayer, lock)
+                basePlayer.p(lock)
             }
             4 -> {
                 val observer = target as NetworkTypeObserver
                 val listener = payload as NetworkTypeObserver.Listener
-                NetworkTypeObserver.a(observer, listener)
+                observer.a(listener)
             }
             5 -> {
                 val lock = target as F_2
                 val attachedLock = payload as z_2
-                Util.b(lock, attachedLock)
+                lock.b(attachedLock)
             }
             6 -> {
                 val releaser = target as AudioRendererEventListener.EventDispatcher
                 val state = payload as String
-                AudioRendererEventListener.EventDispatcher.l(releaser, state)
+                releaser.l(state)
             }
             7 -> {
                 val locker = target as AudioSink.Listener
                 val nativeLock = payload as AudioSink.AudioTrackConfig
-                DefaultAudioSink.a(locker, nativeLock)
+                locker.a(nativeLock)
             }
             8 -> {
                 val locker = target as SphericalGLSurfaceView
                 val nativeLock = payload as SurfaceTexture
-                SphericalGLSurfaceView.b(locker, nativeLock)
+                locker.b(nativeLock)
             }
             9 -> {
                 val view = target as PlayerView
                 val bitmap = payload as Bitmap
-                PlayerView.a(view, bitmap)
+                view.a(bitmap)
             }
             10 -> {
                 val action = target as Runnable

@@ -1,0 +1,12 @@
+// Stands for androidx.appcompat.widget.AppCompatTextView (MaterialTextView's base)
+package ui.touch;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class BaseTextView extends AppCompatTextView {
+    public BaseTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
