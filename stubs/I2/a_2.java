@@ -13,4 +13,20 @@ public final class a_2 {
     public static int K(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, content) with reverseLayout false; mask is the real default mask
+     * (404: state, reverseLayout, flingBehavior and userScrollEnabled at their defaults).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues padding,
+            Object verticalArrangement, Object horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, Y.l_2.unwrap(modifier), state, padding,
+                false, y.g_2.vertical(verticalArrangement), y.g_2.horizontal(horizontalArrangement), flingBehavior, userScrollEnabled, content, composer, changed,
+                mask);
+    }
 }

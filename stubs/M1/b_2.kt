@@ -55,10 +55,10 @@ object b_2 {
     /** Dialog(onDismissRequest, properties, content); bit 1 of [default] keeps the default properties. */
     @JvmStatic
     fun c(
-        onDismissRequest: Function0<Unit>, properties: DialogProperties?, content: Function2<Composer, Int, Unit>,
+        onDismissRequest: Function0<*>, properties: DialogProperties?, content: Function2<Composer, Int, *>,
         composer: Composer, changed: Int, default: Int,
     ) = composeWith(composer) {
-        Dialog(onDismissRequest, if (default and 2 != 0 || properties == null) DialogProperties() else properties) {
+        Dialog({ onDismissRequest.invoke() }, if (default and 2 != 0 || properties == null) DialogProperties() else properties) {
             content.invoke(appComposer(currentComposer), 0)
         }
     }

@@ -10,4 +10,15 @@ public final class b_2 {
     public static RuntimeException w(Iterator<?> callbacks) {
         return new IllegalStateException("Unexpected database callback " + callbacks.next());
     }
+
+    /**
+     * The Layout's compound-key step: updateRememberedValue(hash) then apply(hash, setCompositeKeyHash); the
+     * inserting-or-changed test stays at the call site.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void K(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }

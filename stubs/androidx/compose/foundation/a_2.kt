@@ -33,8 +33,8 @@ object a_2 {
      */
     @JvmStatic
     fun e(modifier: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-          onClick: Function0<Unit>, mask: Int): Y.l_2 =
-        Y.l_2.of(Y.l_2.unwrap(modifier).clickable(source, indication, enabled || mask and 4 != 0, null, null, onClick))
+          onClick: Function0<*>, mask: Int): Y.l_2 =
+        Y.l_2.of(Y.l_2.unwrap(modifier).clickable(source, indication, enabled || mask and 4 != 0, null, null) { onClick.invoke() })
 
     /** clickable(onClick) with enabled, label and role left at their defaults (mask 7). */
     @JvmStatic

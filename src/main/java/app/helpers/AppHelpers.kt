@@ -1491,7 +1491,7 @@ abstract class AppHelpers {
            }
            val scope = composer.v()
            if (scope != null) {
-               scope.d = Y2.a_2(color, modifier, changed)
+               scope.d = app.network.ContentLambda(color, modifier, changed)
            }
        }
 
