@@ -29,4 +29,9 @@ public final class a_2 {
                 false, y.g_2.vertical(verticalArrangement), y.g_2.horizontal(horizontalArrangement), flingBehavior, userScrollEnabled, content, composer, changed,
                 mask);
     }
+
+    /** IntSize(width, height), packed. */
+    public static long b(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
 }

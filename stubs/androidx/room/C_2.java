@@ -12,11 +12,11 @@ public final class C_2 {
     public final CoroutineContext.Element element;
 
     /** transactionDispatcher */
-    public final ContinuationInterceptor e;
+    public final x2.f_2 e;
 
     public C_2(CoroutineContext.Element element) {
         this.element = element;
-        this.e = ((TransactionElement) element).getTransactionDispatcher$room_ktx_release();
+        this.e = x2.f_2.of(((TransactionElement) element).getTransactionDispatcher$room_ktx_release());
     }
 
     /** The real element under this name (null stays null). */

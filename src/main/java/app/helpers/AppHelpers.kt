@@ -132,7 +132,7 @@ abstract class AppHelpers {
            completion: P2.a_2,
        ) {
            try {
-               val continuation: d_2 = e2.e_2.k(e2.e_2.g(block, receiver, completion))
+               val continuation: d_2 = d_2.wrap(e2.e_2.k(e2.e_2.g(block, receiver, completion)))
                U2.a_2.g(t2.k_2.a, continuation)
                return
            }catch (e: Throwable) {
@@ -284,7 +284,7 @@ abstract class AppHelpers {
 
            // The dispatcher stored in the coroutine context under C_2.g is preferred. Only when it
            // is absent is one derived from db.
-           val holder = continuation.context.z(C_2.g) as C_2?
+           val holder = C_2.of(continuation.context.z(C_2.g))
            val dispatcher: i = if (holder != null) {
                holder.e
            }else {
@@ -324,7 +324,7 @@ abstract class AppHelpers {
             if (db.isOpenInternal && db.inTransaction()) {
                 return callable.call()
             }
-            val holder = continuation.context.z(C_2.g) as C_2?
+            val holder = C_2.of(continuation.context.z(C_2.g))
             val dispatcher: x2.f_2 = if (holder != null) {
                 holder.e
             } else {

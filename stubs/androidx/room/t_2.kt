@@ -1,0 +1,4 @@
+// Stands for androidx.room.RoomDatabase (isOpenInternal, inTransaction, backingFieldMap, transactionExecutor).
+package androidx.room
+
+typealias t_2 = RoomDatabase
