@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
 public final class b_2 {
     /** sLookupTables */
-    public static final SparseArrayCompat<FontScaleConverter> a = FontScaleConverterFactory.INSTANCE.getSLookupTables();
+    public static final androidx.collection.y_2 a = new androidx.collection.y_2(FontScaleConverterFactory.INSTANCE.getSLookupTables());
 
     /** MinScaleForNonLinear (a private constant of the factory). */
     public static final float c = 1.03f;

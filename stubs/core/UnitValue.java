@@ -1,7 +1,7 @@
 // Stands for kotlin.Unit (the app declares values of this type, so it is a class of its own; one object serves every Unit name).
 package core;
 
-public final class UnitValue extends app.core.Unit {
+public final class UnitValue extends base.Unit {
     public static final UnitValue INSTANCE = (UnitValue) one();
 
     public UnitValue() { }

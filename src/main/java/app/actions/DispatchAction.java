@@ -36,7 +36,7 @@ import traversal.TraversalResult;
 import gestures.Orientation;
 
 // One-argument callback whose behaviour is selected by kind; target is the captured object.
-public final class DispatchAction extends internal.Lambda implements functions.Function1 {
+public class DispatchAction extends internal.Lambda implements functions.Function1 {
 
     /**
      * Selects the branch taken in invoke. Any value outside 0 to 28 falls through to the slot-pool
@@ -465,7 +465,7 @@ public final class DispatchAction extends internal.Lambda implements functions.F
                 // A fixed default name is used when playlist_name is missing or not a string.
                 String name = str != null ? str : "\u0642\u0627\u0626\u0645\u0629 \u062c\u062f\u064a\u062f\u0629";
 
-                int screenId = LoginActivity.screenId;
+                int screenId = 0; // LoginActivity.$stable, the Compose stability marker (0), which no build of the activity declares here
                 SharedPreferences prefs = context.getSharedPreferences("Playlists", Context.MODE_PRIVATE);
                 // A missing list reads as "[]". A null parse result falls back to an empty list,
                 // so the new entry always has a list to join.

@@ -268,4 +268,44 @@ public abstract class LayoutUtilsKt {
         builder.append(second);
         builder.append(third);
     }
+
+    // The names other files call for the members above and for the fixed sequences in A.a_2.
+
+    /** content(SkippableUpdater(composer), contentComposer, changed), then startReplaceableGroup(key). */
+    public static void invokeWithSlot(androidx.compose.runtime.Composer composer, Object content,
+            androidx.compose.runtime.Composer contentComposer, int changed, int key) {
+        A.a_2.y(composer, content, contentComposer, changed, key);
+    }
+
+    public static void startContent(androidx.compose.runtime.Composer composer, Object content,
+            androidx.compose.runtime.Composer contentComposer, int changed, int key) {
+        A.a_2.y(composer, content, contentComposer, changed, key);
+    }
+
+    public static void materializeAndStartGroup(androidx.compose.runtime.Composer composer, Object content,
+            androidx.compose.runtime.Composer contentComposer, int changed, int key) {
+        A.a_2.y(composer, content, contentComposer, changed, key);
+    }
+
+    /** LazyGridScope.items(count) with no key, span or content type. */
+    public static void items(androidx.compose.foundation.lazy.grid.LazyGridScope scope, int count, Object content) {
+        A.a_2.i(scope, count, content);
+    }
+
+    /** A new FocusRequester, stored as the current remembered value. */
+    public static c0.k_2 rememberNew(androidx.compose.runtime.Composer composer) {
+        return A.a_2.k(composer);
+    }
+
+    public static c0.k_2 createHolder(androidx.compose.runtime.Composer composer) {
+        return A.a_2.k(composer);
+    }
+
+    public static int hashWithMultiplier(int base, int multiplier, String text) {
+        return hashCombine(base, multiplier, text);
+    }
+
+    public static StringBuilder newBuilderWith(String text) {
+        return newBuilder(text);
+    }
 }

@@ -34,3 +34,6 @@ fun decryptAes(value: String): String {
 fun decodeValue(value: String): String = decryptAes(value)
 
 fun decryptWithContext(context: Context, value: String): String = decryptAes(value)
+
+/** The value in the stored form (see [encryptAes]). */
+fun encodeValue(context: Context, value: String): String = encryptAes(context, value)
