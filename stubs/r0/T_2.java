@@ -15,4 +15,12 @@ public final class T_2 {
     public static content.ComposableContent g(Modifier modifier) {
         return new content.ComposableContent((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(Y.l_2.unwrap(modifier)));
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(W_2 state, Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state.real, Y.l_2.unwrap(modifier), measurePolicy,
+                composer, changed, 0);
+    }
 }

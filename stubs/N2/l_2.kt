@@ -1,0 +1,35 @@
+// Stands for runtime-livedata's LiveData.observeAsState (T with an initial value, U without), replayed from its
+// runtime calls: a remembered state fed by an observer while the value is in the composition.
+package N2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.LiveData
+import J.composeWith
+
+object l_2 {
+    /** observeAsState(initial) */
+    @JvmStatic
+    fun T(liveData: LiveData<*>, initial: Any?, composer: Composer): L.X_2 =
+        composeWith(composer) { observe(liveData, initial) }
+
+    /** observeAsState() (initial value null) */
+    @JvmStatic
+    fun U(liveData: LiveData<*>, composer: Composer): L.X_2 = T(liveData, null, composer)
+
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    @androidx.compose.runtime.Composable
+    private fun observe(liveData: LiveData<*>, initial: Any?): L.X_2 {
+        val data = liveData as LiveData<Any?>
+        val owner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+        val state = remember { mutableStateOf(if (data.isInitialized) data.value else initial) }
+        DisposableEffect(data, owner) {
+            val observer = U.a_2(state)
+            data.observe(owner, observer)
+            onDispose { data.removeObserver(observer) }
+        }
+        return L.e0_2.wrap(state)
+    }
+}
