@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-open class a_2(@JvmField val real: ComposableLambda) : ComposableLambda by real {
+open class a_2(@JvmField val real: ComposableLambda) : ComposableLambda by real, t2.a_2 {
 
     constructor(key: Int, block: Any?, tracked: Boolean) :
         this(ComposableLambdaImpl(key, tracked, ComposerArgument(block)))

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
 open class b_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, z.LazyItemScope, lazy.LazyItemScope,
-    lazy.ItemScope, lazylist.LazyItemScope, app.lazy.LazyItemScope {
+    lazy.ItemScope, lazylist.LazyItemScope, app.lazy.LazyItemScope, app.actions.ItemScope {
     override fun equals(other: Any?) = other is b_2 && other.real == real
 
     override fun hashCode() = real.hashCode()
