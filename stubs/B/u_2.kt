@@ -1,15 +1,32 @@
-// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (the real one is field real):
-// b = itemCount, c = getKey(index), a = getIndex(key).
-@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
-
+// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (a getIndex, b itemCount, c getKey,
+// d getContentType, e Item with the app's composer).
 package B
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
-class u_2(@JvmField val real: LazyLayoutItemProvider) {
-    fun b(): Int = real.itemCount
+@OptIn(ExperimentalFoundationApi::class)
+interface u_2 : LazyLayoutItemProvider {
+    fun a(key: Any): Int
 
-    fun c(index: Int): Any = real.getKey(index)
+    fun b(): Int
 
-    fun a(key: Any): Int = real.getIndex(key)
+    fun c(index: Int): Any
+
+    fun d(index: Int): Any?
+
+    fun e(index: Int, key: Any, composer: L.o_2, changed: Int)
+
+    override val itemCount: Int get() = b()
+
+    override fun getIndex(key: Any): Int = a(key)
+
+    override fun getKey(index: Int): Any = c(index)
+
+    override fun getContentType(index: Int): Any? = d(index)
+
+    @Composable
+    override fun Item(index: Int, key: Any) = e(index, key, L.o_2.wrap(currentComposer), 0)
 }

@@ -22,4 +22,12 @@ public final class T_2 {
                 : (androidx.compose.ui.layout.LayoutCoordinates) coordinates;
         return new c0.o_2.Root(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(real));
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(W_2 state, Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state.real, Y.l_2.unwrap(modifier), measurePolicy,
+                composer, changed, 0);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands for a merged static class of the release build (app composables and small library helpers under one
 // name); here its library members: a = activity-compose BackHandler, C = coerceIn(int), v = the stdlib's
-// appendElement, M = Room's query dispatcher.
+// appendElement, M = Room's query dispatcher, B = coerceIn(float), n / l = a packed Offset / DpOffset.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -28,5 +28,20 @@ public final class b_2 {
     /** RoomDatabase.getQueryDispatcher(), as the app's context name. */
     public static x2.i M(androidx.room.RoomDatabase db) {
         return x2.i.of(androidx.room.CoroutinesRoomKt.getQueryDispatcher(db));
+    }
+
+    /** value.coerceIn(min, max) */
+    public static float B(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Offset(x, y), packed as Compose packs two floats. */
+    public static long n(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** DpOffset(x.dp, y.dp), packed the same way. */
+    public static long l(float x, float y) {
+        return n(x, y);
     }
 }
