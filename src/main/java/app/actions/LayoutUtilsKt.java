@@ -268,4 +268,50 @@ public abstract class LayoutUtilsKt {
         builder.append(second);
         builder.append(third);
     }
+
+    /**
+     * Loads the code-based tab's channels: asks urls[index] (a JSON array of channels with num,
+     * name, logo, category, url, user_agent, referer, key and others) and, when that fails or
+     * holds no channel, the next address; resumes cont with the first non-empty list, or an empty
+     * one when every address failed.
+     */
+    public static void loadChannelsFromUrls(int index, kotlinx.coroutines.CancellableContinuation cont, android.app.Activity activity, java.util.List<String> urls) {
+        if (!cont.isActive()) {
+            return;
+        }
+        if (index >= urls.size()) {
+            cont.resumeWith(new java.util.ArrayList<app.favorites.model.ChannelItem>());
+            return;
+        }
+        java.util.ArrayList<app.favorites.model.ChannelItem> channels = new java.util.ArrayList<>();
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(urls.get(index)).openConnection();
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(10000);
+            if (connection.getResponseCode() == 200) {
+                String body;
+                try (java.io.InputStream in = connection.getInputStream()) {
+                    body = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                }
+                org.json.JSONArray array = new org.json.JSONArray(body.trim());
+                for (int i = 0; i < array.length(); i++) {
+                    org.json.JSONObject o = array.optJSONObject(i);
+                    if (o == null) {
+                        continue;
+                    }
+                    channels.add(new app.favorites.model.ChannelItem(o.optString("name", ""), o.optString("logo", ""),
+                            o.optString("category", "General"), o.optString("url", ""), o.optString("user_agent", null),
+                            o.optString("referer", null), o.optString("key", null), o.optString("others", null),
+                            o.optInt("num", i + 1)));
+                }
+            }
+        } catch (Exception ignored) {
+            // An unreachable address or a malformed answer moves on to the next address.
+        }
+        if (channels.isEmpty()) {
+            loadChannelsFromUrls(index + 1, cont, activity, urls);
+        } else {
+            cont.resumeWith(channels);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.util.StringUtils
+import util.StringUtils
 import app.actions.LayoutUtilsKt
 import app.favorites.model.ChannelItem
 import app.favorites.model.MovieItem
@@ -10,7 +10,7 @@ import app.data.ContentRepository
 import kotlinx.coroutines.suspendCancellableCoroutine
 import me.oneplus.data.AdultContentFilter
 
-class StreamCatalog(private val repo: ContentRepository, loader: LayoutUtilsKt) {
+class StreamCatalog(val repo: ContentRepository, loader: LayoutUtilsKt? = null) {
 
     suspend fun loadLiveChannels(): List<ChannelItem> {
         val cats = repo.dao.getCategoriesByTypeSync("live")
@@ -43,10 +43,10 @@ class StreamCatalog(private val repo: ContentRepository, loader: LayoutUtilsKt) 
         val all = repo.dao.getAllMoviesSync()
         val result = all.mapNotNull { m ->
             val item = MovieItem(
-                name = m.name,
-                streamIcon = m.streamIcon,
-                groupTitle = catMap[m.categoryId] ?: "General",
-                streamUrl = m.streamUrl,
+                m.name,
+                m.streamIcon,
+                catMap[m.categoryId] ?: "General",
+                m.streamUrl,
             )
             if (AdultContentFilter.isAdultMovie(item)) null
             else item

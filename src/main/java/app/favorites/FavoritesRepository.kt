@@ -32,7 +32,7 @@ class FavoritesRepository(private val source: StreamCatalog, private val kind: I
         // TreeMap keeps group names sorted, so sidebar and group lists come out alphabetical.
         val groupCountMap = TreeMap<String, Int>()
         for (channel in allChannels) {
-            groupCountMap[channel.group] = (groupCountMap[channel.group] ?: 0) + 1
+            groupCountMap[channel.category] = (groupCountMap[channel.category] ?: 0) + 1
         }
 
         val sidebarItems = mutableListOf<CategoryItem>()
@@ -48,7 +48,7 @@ class FavoritesRepository(private val source: StreamCatalog, private val kind: I
         // Channels whose group name marks them as sports
         val sportsChannels = mutableListOf<ChannelItem>()
         for (channel in allChannels) {
-            val group = channel.group
+            val group = channel.category
             // "sport" and "bein" match in any case; "SSC" and the two Arabic substrings match only
             // exactly as written.
             if (group.contains("sport", true) || group.contains("رياض", false) ||
@@ -61,7 +61,7 @@ class FavoritesRepository(private val source: StreamCatalog, private val kind: I
 
         val sportsGroupCountMap = TreeMap<String, Int>()
         for (channel in sportsChannels) {
-            val group = channel.group
+            val group = channel.category
             sportsGroupCountMap[group] = (sportsGroupCountMap[group] ?: 0) + 1
         }
 
@@ -79,7 +79,7 @@ class FavoritesRepository(private val source: StreamCatalog, private val kind: I
             val movies = source.loadMovies()
             val movieGroupCountMap = TreeMap<String, Int>()
             for (movie in movies) {
-                movieGroupCountMap[movie.group] = (movieGroupCountMap[movie.group] ?: 0) + 1
+                movieGroupCountMap[movie.category] = (movieGroupCountMap[movie.category] ?: 0) + 1
             }
             val movieGroupNames = mutableListOf("ALL", sportsLabel, favoritesLabel)
             movieGroupNames.addAll(movieGroupCountMap.keys)
@@ -88,7 +88,7 @@ class FavoritesRepository(private val source: StreamCatalog, private val kind: I
             val series = source.loadSeries()
             val seriesGroupCountMap = TreeMap<String, Int>()
             for (serie in series) {
-                seriesGroupCountMap[serie.group] = (seriesGroupCountMap[serie.group] ?: 0) + 1
+                seriesGroupCountMap[serie.category] = (seriesGroupCountMap[serie.category] ?: 0) + 1
             }
             val seriesGroupNames = mutableListOf("ALL", sportsLabel, favoritesLabel)
             seriesGroupNames.addAll(seriesGroupCountMap.keys)
@@ -97,10 +97,10 @@ class FavoritesRepository(private val source: StreamCatalog, private val kind: I
     }
 
     suspend fun loadMovieGroups(activity: MoviesActivity, type: String): ChannelsResult {
-        val movies = source.fetchFilteredChannels(activity, type)
+        val movies = source.loadChannelsForCode(activity, type)
         val groupCountMap = TreeMap<String, Int>()
         for (movie in movies) {
-            groupCountMap[movie.group] = (groupCountMap[movie.group] ?: 0) + 1
+            groupCountMap[movie.category] = (groupCountMap[movie.category] ?: 0) + 1
         }
         // Unlike loadGroups, only "ALL" precedes the sorted group names here.
         val groupNames = mutableListOf<String>("ALL")
@@ -113,7 +113,7 @@ class FavoritesRepository(private val source: StreamCatalog, private val kind: I
      * when accHash is "default". Any other account gets an empty list.
      */
     fun loadFavorites(accountName: String): FavoritesRecentsData {
-        val prefs: SharedPreferences = source.repository.prefs
+        val prefs: SharedPreferences = source.repo.prefs
         val gson = Gson()
         // An empty name and the name "default" both map to the "default" account and share its
         // unprefixed fallback keys.
@@ -184,7 +184,7 @@ class FavoritesRepository(private val source: StreamCatalog, private val kind: I
      * cleared.
      */
     fun saveFavorites(favorites: FavoritesRecentsData, accountName: String) {
-        val prefs: SharedPreferences = source.repository.prefs
+        val prefs: SharedPreferences = source.repo.prefs
         val gson = Gson()
         val safeAccountName = accountName.ifEmpty { "default" }
         val accHash = Pattern.compile("[^a-zA-Z0-9_]").matcher(safeAccountName).replaceAll("_")

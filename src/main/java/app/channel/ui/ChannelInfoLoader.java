@@ -4,14 +4,14 @@ import P2.CoroutineScope;
 import x2.Continuation;
 import z2.SuspendLambda;
 import kotlin.ResultKt;
-import data.ChannelInfo;
+import verification.DetailsData;
 
 /**
  * Copies ChannelInfo into five states and then clears loading. A null info or a null field yields
  * an empty string, except username, which gets a fixed fallback text.
  */
 public final class ChannelInfoLoader extends SuspendLambda implements F2.e_2 {
-    public final ChannelInfo $channelInfo;
+    public final DetailsData $channelInfo;
     public final L.X_2 $username$delegate;
     public final L.X_2 $description$delegate;
     public final L.X_2 $backdropUrl$delegate;
@@ -19,7 +19,7 @@ public final class ChannelInfoLoader extends SuspendLambda implements F2.e_2 {
     public final L.X_2 $linkUrl$delegate;
     public final L.X_2 $title$delegate;
 
-    public ChannelInfoLoader(ChannelInfo channelInfo, L.X_2 title, L.X_2 username, L.X_2 description, L.X_2 linkUrl, L.X_2 backdropUrl, L.X_2 loading, Continuation continuation) {
+    public ChannelInfoLoader(DetailsData channelInfo, L.X_2 title, L.X_2 username, L.X_2 description, L.X_2 linkUrl, L.X_2 backdropUrl, L.X_2 loading, Continuation continuation) {
         super(2, continuation);
         this.$channelInfo = channelInfo;
         this.$title$delegate = title;
@@ -50,7 +50,7 @@ public final class ChannelInfoLoader extends SuspendLambda implements F2.e_2 {
         ResultKt.throwOnFailure(obj);
         String backdropUrl = "";
 
-        ChannelInfo info = this.$channelInfo;
+        DetailsData info = this.$channelInfo;
 
         String title;
         if (info == null || (title = info.title) == null) {

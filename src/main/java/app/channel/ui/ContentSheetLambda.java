@@ -1,6 +1,6 @@
 package app.channel.ui;
 
-import app.favorites.ContentSheets;
+import app.activation.ActivationScreen;
 import app.favorites.model.MovieItem;
 import app.favorites.model.SeriesItem;
 import callbacks.SelectionCallback;
@@ -45,7 +45,7 @@ public final class ContentSheetLambda extends G2.k_2 implements F2.e_2 {
                 ((Number) changedArg).intValue();
                 MovieItem movieItem = (MovieItem) this.$item;
                 int changed = L.p_2.T(12582913);
-                ContentSheets.movieSheet(movieItem, this.$onWatch, this.$channelRuntimeToken, this.$displayLabel, this.$forceReloadKey, this.$initial, this.$onDetected, this.$onInit, composer, changed);
+                ActivationScreen.showArticleDetail(movieItem, this.$onWatch, this.$channelRuntimeToken, this.$displayLabel, this.$forceReloadKey, this.$initial, this.$onDetected, this.$onInit, composer, changed);
                 return t2.k_2.a;
             }
             default: {
@@ -53,7 +53,7 @@ public final class ContentSheetLambda extends G2.k_2 implements F2.e_2 {
                 ((Number) changedArg).intValue();
                 SeriesItem seriesItem = (SeriesItem) this.$item;
                 int changed = L.p_2.T(12582913);
-                ContentSheets.seriesSheet(seriesItem, this.$onWatch, this.$channelRuntimeToken, this.$displayLabel, this.$forceReloadKey, this.$initial, this.$onDetected, this.$onInit, composer, changed);
+                ActivationScreen.ShowDetailsScreen(seriesItem, this.$onWatch, this.$channelRuntimeToken, this.$displayLabel, this.$forceReloadKey, this.$initial, this.$onDetected, this.$onInit, composer, changed);
                 return t2.k_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.channel.ui
 
 import androidx.compose.runtime.MutableState
-import app.helpers.StoppableTask
+import focus.StoppableTask
 import kotlinx.coroutines.delay
 
 /**

@@ -8,10 +8,10 @@ import app.favorites.model.ChannelItem;
  */
 public final class DelegateInvoke extends G2.k_2 implements F2.a_2 {
     public final int $r8$classId;
-    public final ChannelAction $onChannelSelected;
+    public final FavoriteToggleAction $onChannelSelected;
     public final ChannelItem $channel;
 
-    public DelegateInvoke(ChannelAction onChannelSelected, ChannelItem channelItem, int classId) {
+    public DelegateInvoke(FavoriteToggleAction onChannelSelected, ChannelItem channelItem, int classId) {
         this.$r8$classId = classId;
         this.$onChannelSelected = onChannelSelected;
         this.$channel = channelItem;

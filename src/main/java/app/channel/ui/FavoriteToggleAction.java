@@ -62,7 +62,7 @@ public final class FavoriteToggleAction extends Lambda implements Function1 {
                             Toast.makeText(this.$context, "تم الإزالة من المفضلة", 0).show();
                             // Each branch returns right after saving, so an item found in the list
                             // is never also appended below.
-                            this.$store.saveFavorites(FavoritesRecentsData.copy$default(this.$favorites, arrayList, null, null, null, 254), this.$storageKey);
+                            this.$store.saveFavorites(FavoritesRecentsData.copy(this.$favorites, arrayList, null, null, null, 254), this.$storageKey);
                             return Unit.INSTANCE;
                         }
                     }
@@ -74,7 +74,7 @@ public final class FavoriteToggleAction extends Lambda implements Function1 {
                 // Each mask has one zero bit that moves with the filled list slot. 254 is 11111110
                 // in binary, with bit 0 clear for slot one. The other lists clear bit 2 (251), bit
                 // 4 (239) and bit 6 (191) for slots two, three and four.
-                this.$store.saveFavorites(FavoritesRecentsData.copy$default(this.$favorites, arrayList, null, null, null, 254), this.$storageKey);
+                this.$store.saveFavorites(FavoritesRecentsData.copy(this.$favorites, arrayList, null, null, null, 254), this.$storageKey);
                 return Unit.INSTANCE;
             case 1:
                 MovieItem movie = (MovieItem) obj;
@@ -91,14 +91,14 @@ public final class FavoriteToggleAction extends Lambda implements Function1 {
                             // FavoriteChannelMatcher. Series use code 25.
                             u2.s_2.L(arrayList2, new WebViewSearch4(movie, 24));
                             Toast.makeText(this.$context, "تم الإزالة من المفضلة", 0).show();
-                            this.$store.saveFavorites(FavoritesRecentsData.copy$default(this.$favorites, null, arrayList2, null, null, 251), this.$storageKey);
+                            this.$store.saveFavorites(FavoritesRecentsData.copy(this.$favorites, null, arrayList2, null, null, 251), this.$storageKey);
                             return Unit.INSTANCE;
                         }
                     }
                 }
                 arrayList2.add(movie);
                 Toast.makeText(this.$context, "تم الإضافة إلى المفضلة", 0).show();
-                this.$store.saveFavorites(FavoritesRecentsData.copy$default(this.$favorites, null, arrayList2, null, null, 251), this.$storageKey);
+                this.$store.saveFavorites(FavoritesRecentsData.copy(this.$favorites, null, arrayList2, null, null, 251), this.$storageKey);
                 return Unit.INSTANCE;
             case 2:
                 SeriesItem series = (SeriesItem) obj;
@@ -115,14 +115,14 @@ public final class FavoriteToggleAction extends Lambda implements Function1 {
                         if (Intrinsics.areEqual(str5, series.name) || (str6.length() > 0 && str6.equals(series.seriesId))) {
                             u2.s_2.L(arrayList3, new WebViewSearch4(series, 25));
                             Toast.makeText(this.$context, "تم الإزالة من المفضلة", 0).show();
-                            this.$store.saveFavorites(FavoritesRecentsData.copy$default(this.$favorites, null, null, arrayList3, null, 239), this.$storageKey);
+                            this.$store.saveFavorites(FavoritesRecentsData.copy(this.$favorites, null, null, arrayList3, null, 239), this.$storageKey);
                             return Unit.INSTANCE;
                         }
                     }
                 }
                 arrayList3.add(series);
                 Toast.makeText(this.$context, "تم الإضافة إلى المفضلة", 0).show();
-                this.$store.saveFavorites(FavoritesRecentsData.copy$default(this.$favorites, null, null, arrayList3, null, 239), this.$storageKey);
+                this.$store.saveFavorites(FavoritesRecentsData.copy(this.$favorites, null, null, arrayList3, null, 239), this.$storageKey);
                 return Unit.INSTANCE;
             default:
                 ChannelItem channel2 = (ChannelItem) obj;
@@ -138,14 +138,14 @@ public final class FavoriteToggleAction extends Lambda implements Function1 {
                             // Sports use matcher variant 1, whose rule is identical to variant 0.
                             u2.s_2.L(arrayList4, new FavoriteChannelMatcher(channel2, 1));
                             Toast.makeText(this.$context, "تم الإزالة من المفضلة", 0).show();
-                            this.$store.saveFavorites(FavoritesRecentsData.copy$default(this.$favorites, null, null, null, arrayList4, 191), this.$storageKey);
+                            this.$store.saveFavorites(FavoritesRecentsData.copy(this.$favorites, null, null, null, arrayList4, 191), this.$storageKey);
                             return Unit.INSTANCE;
                         }
                     }
                 }
                 arrayList4.add(channel2);
                 Toast.makeText(this.$context, "تم الإضافة إلى المفضلة", 0).show();
-                this.$store.saveFavorites(FavoritesRecentsData.copy$default(this.$favorites, null, null, null, arrayList4, 191), this.$storageKey);
+                this.$store.saveFavorites(FavoritesRecentsData.copy(this.$favorites, null, null, null, arrayList4, 191), this.$storageKey);
                 return Unit.INSTANCE;
         }
     }

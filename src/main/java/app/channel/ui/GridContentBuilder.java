@@ -2,7 +2,6 @@ package app.channel.ui;
 
 import java.util.List;
 
-import app.actions.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
 public final class GridContentBuilder extends Lambda implements Function1 {
     public final long $itemHeight;
     public final float $itemWidth;
-    public final E.K_2 $onClick;
+    public final callbacks.SelectionCallback $onClick;
     public final int $rows;
     public final String $seasonGroupKey;
     public final c0.k_2 $thumbFiles;
     public final List $thumbCodecs;
 
-    public GridContentBuilder(List list, int i5, c0.k_2 modifier, String sb, long j4, float f5, E.K_2 activityCallback) {
+    public GridContentBuilder(List list, int i5, c0.k_2 modifier, String sb, long j4, float f5, callbacks.SelectionCallback activityCallback) {
         super(1);
         this.$thumbCodecs = list;
         this.$rows = i5;
@@ -34,12 +33,12 @@ public final class GridContentBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        A.m_2 stateHolder = (A.m_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope stateHolder = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(stateHolder, "$this$LazyVerticalGrid");
         List list = this.$thumbCodecs;
         int size = list.size();
         float f5 = this.$itemWidth;
-        E.K_2 callback = this.$onClick;
+        callbacks.SelectionCallback callback = this.$onClick;
         int i5 = this.$rows;
         c0.k_2 arrayList = this.$thumbFiles;
         String str = this.$seasonGroupKey;
@@ -48,7 +47,7 @@ public final class GridContentBuilder extends Lambda implements Function1 {
         GridItemContent2 itemContent = new GridItemContent2(list, i5, arrayList, str, j4, f5, callback);
         // The count equals the list size, so every index given to GridItemContent2 is valid for
         // its get call. An empty list registers no cells.
-        ComposeHelpers.items(stateHolder, size, new T.a_2(-1480063988, itemContent, true));
+        A.a_2.i(stateHolder, size, new T.a_2(-1480063988, itemContent, true));
         return Unit.INSTANCE;
     }
 }

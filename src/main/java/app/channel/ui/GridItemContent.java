@@ -16,10 +16,10 @@ public final class GridItemContent extends G2.k_2 implements F2.g_2 {
     public final FavoritesRecentsData favoritesData;
     public final long color;
     public final float size;
-    public final E.K_2 activityCallback;
+    public final callbacks.SelectionCallback activityCallback;
     public final FavoriteToggleAction favoriteToggleAction;
 
-    public GridItemContent(List list, FavoritesRecentsData favoritesRecentsData, long j4, float f4, E.K_2 activityCallback, FavoriteToggleAction favoriteToggleAction, int i4) {
+    public GridItemContent(List list, FavoritesRecentsData favoritesRecentsData, long j4, float f4, callbacks.SelectionCallback activityCallback, FavoriteToggleAction favoriteToggleAction, int i4) {
         this.variant = i4;
         this.items = list;
         this.favoritesData = favoritesRecentsData;
@@ -54,23 +54,23 @@ public final class GridItemContent extends G2.k_2 implements F2.g_2 {
                     // item count.
                     ChannelItem channelItem = (ChannelItem) this.items.get(intValue);
                     // An item counts as favorite when its name matches, or its non-empty stream id matches.
-                    List favorites = this.favoritesData.favorites;
+                    List favorites = this.favoritesData.favoriteChannels;
                     boolean zIsFavorite = false;
                     // An empty favorites list leaves the item unmarked. The loop stops at the
                     // first match.
                     if (favorites == null || !favorites.isEmpty()) {
                         for (ChannelItem favorite : (List<ChannelItem>) favorites) {
-                            String streamId = favorite.streamId;
+                            String streamId = favorite.url;
                             // A blank stream id on the favorite never matches by id, so such
                             // favorites can only match by name.
-                            if (G2.j_2.a(favorite.name, channelItem.name) || (streamId.length() > 0 && streamId.equals(channelItem.streamId))) {
+                            if (G2.j_2.a(favorite.name, channelItem.name) || (streamId.length() > 0 && streamId.equals(channelItem.url))) {
                                 zIsFavorite = true;
                                 break;
                             }
                         }
                     }
                     composer.W(1641279269);
-                    E.K_2 activityCallback = this.activityCallback;
+                    callbacks.SelectionCallback activityCallback = this.activityCallback;
                     boolean zChanged = composer.h(activityCallback) | composer.f(channelItem);
                     Object next = composer.M();
                     // A new callback is built when the callback or the item changed, or the stored
@@ -111,19 +111,19 @@ public final class GridItemContent extends G2.k_2 implements F2.g_2 {
                 } else {
                     ChannelItem channelItem2 = (ChannelItem) this.items.get(intValue2);
                     // An item counts as favorite when its name matches, or its non-empty stream id matches.
-                    List favorites2 = this.favoritesData.favorites;
+                    List favorites2 = this.favoritesData.favoriteChannels;
                     boolean zIsFavorite2 = false;
                     if (favorites2 == null || !favorites2.isEmpty()) {
                         for (ChannelItem favorite2 : (List<ChannelItem>) favorites2) {
-                            String streamId2 = favorite2.streamId;
-                            if (G2.j_2.a(favorite2.name, channelItem2.name) || (streamId2.length() > 0 && streamId2.equals(channelItem2.streamId))) {
+                            String streamId2 = favorite2.url;
+                            if (G2.j_2.a(favorite2.name, channelItem2.name) || (streamId2.length() > 0 && streamId2.equals(channelItem2.url))) {
                                 zIsFavorite2 = true;
                                 break;
                             }
                         }
                     }
                     composer2.W(1641275390);
-                    E.K_2 activityCallback2 = this.activityCallback;
+                    callbacks.SelectionCallback activityCallback2 = this.activityCallback;
                     boolean zChanged3 = composer2.h(activityCallback2) | composer2.f(channelItem2);
                     Object next3 = composer2.M();
                     if (zChanged3 || next3 == L.k_2.a) {

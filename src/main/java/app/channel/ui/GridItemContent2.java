@@ -2,7 +2,7 @@ package app.channel.ui;
 
 import java.util.List;
 
-import app.actions.ComposeHelpers;
+import app.actions.LayoutUtilsKt;
 import app.actions.DispatchLambda;
 import app.activation.ActivationScreen;
 import kotlin.Unit;
@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Lambda;
 public final class GridItemContent2 extends Lambda implements Function4 {
     public final long $itemHeight;
     public final float $itemWidth;
-    public final E.K_2 $onClick;
+    public final callbacks.SelectionCallback $onClick;
     public final int $rows;
     public final String $seasonGroupKey;
     public final c0.k_2 $thumbFiles;
     public final List $thumbCodecs;
 
-    public GridItemContent2(List list, int i5, c0.k_2 arrayList, String str, long j4, float f5, E.K_2 activityCallback) {
+    public GridItemContent2(List list, int i5, c0.k_2 arrayList, String str, long j4, float f5, callbacks.SelectionCallback activityCallback) {
         super(4);
         this.$thumbCodecs = list;
         this.$rows = i5;
@@ -57,7 +57,7 @@ public final class GridItemContent2 extends Lambda implements Function4 {
             StringBuilder sb = new StringBuilder();
             // The prefix is added only when there is more than one row. The number appended after
             // it is index + 1, so index 0 shows as 1.
-            sb.append(this.$rows > 1 ? ComposeHelpers.concat("S", this.$rows, " - ") : "");
+            sb.append(this.$rows > 1 ? LayoutUtilsKt.println("S", this.$rows, " - ") : "");
             sb.append("الحلقة ");
             sb.append(intValue + 1);
             String sb2 = sb.toString();
@@ -71,13 +71,13 @@ public final class GridItemContent2 extends Lambda implements Function4 {
             } else {
                 composer.W(-1812191065);
                 Object remembered = composer.M();
-                modifier = (c0.k_2) (remembered == empty ? ComposeHelpers.createRemembered(composer) : remembered);
+                modifier = (c0.k_2) (remembered == empty ? A.a_2.k(composer) : remembered);
                 composer.r(false);
             }
             composer.r(false);
             String str = (String) lVar.g;
             composer.W(-1812190561);
-            E.K_2 callback = this.$onClick;
+            callbacks.SelectionCallback callback = this.$onClick;
             // Uses | rather than || so that both h and f run on every pass.
             boolean changed = composer.h(callback) | composer.f(lVar);
             Object rememberedValue = composer.M();

@@ -14,10 +14,10 @@ public final class GridItemsBuilder extends G2.k_2 implements F2.c_2 {
     public final FavoritesRecentsData favoritesData;
     public final long color;
     public final float size;
-    public final E.K_2 activityCallback;
+    public final callbacks.SelectionCallback activityCallback;
     public final FavoriteToggleAction favoriteToggleAction;
 
-    public GridItemsBuilder(List list, FavoritesRecentsData favoritesRecentsData, long j4, float f4, E.K_2 activityCallback, FavoriteToggleAction favoriteToggleAction, int i4) {
+    public GridItemsBuilder(List list, FavoritesRecentsData favoritesRecentsData, long j4, float f4, callbacks.SelectionCallback activityCallback, FavoriteToggleAction favoriteToggleAction, int i4) {
         this.variant = i4;
         this.items = list;
         this.favoritesData = favoritesRecentsData;
@@ -32,14 +32,14 @@ public final class GridItemsBuilder extends G2.k_2 implements F2.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                A.m_2 gridScope = (A.m_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 G2.j_2.e(gridScope, "$this$LazyVerticalGrid");
                 // The count is read from items.size() on each call, so a list of 0 items adds no
                 // cells.
                 A.a_2.i(gridScope, this.items.size(), new T.a_2(173780961, new GridItemContent(this.items, this.favoritesData, this.color, this.size, this.activityCallback, this.favoriteToggleAction, 0), true));
                 return t2.k_2.a;
             default:
-                A.m_2 gridScope2 = (A.m_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope gridScope2 = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 G2.j_2.e(gridScope2, "$this$LazyVerticalGrid");
                 A.a_2.i(gridScope2, this.items.size(), new T.a_2(1344261923, new GridItemContent(this.items, this.favoritesData, this.color, this.size, this.activityCallback, this.favoriteToggleAction, 1), true));
                 return t2.k_2.a;

@@ -10,7 +10,7 @@ import verification.DetailsData;
  * the outer back action.
  */
 public final class HandleBackPress extends G2.k_2 implements F2.a_2 {
-    public final BackAction $onBackPress;
+    public final ScopeFactory $onBackPress;
     public final L.X_2 $detailsItem$delegate;
     public final L.X_2 $selectedMovie$delegate;
     public final L.X_2 $selectedSeries$delegate;
@@ -23,7 +23,7 @@ public final class HandleBackPress extends G2.k_2 implements F2.a_2 {
     public final L.X_2 $vodSearch;
     public final L.X_2 $selectedVOD$delegate;
 
-    public HandleBackPress(BackAction onBackPress, L.X_2 detailsItem, L.X_2 selectedMovie, L.X_2 selectedSeries, L.X_2 isSearching, L.X_2 selectedCategory, L.X_2 liveSearch, L.X_2 moviesSearch, L.X_2 seriesSearch, L.X_2 sportsSearch, L.X_2 vodSearch, L.X_2 selectedVOD) {
+    public HandleBackPress(ScopeFactory onBackPress, L.X_2 detailsItem, L.X_2 selectedMovie, L.X_2 selectedSeries, L.X_2 isSearching, L.X_2 selectedCategory, L.X_2 liveSearch, L.X_2 moviesSearch, L.X_2 seriesSearch, L.X_2 sportsSearch, L.X_2 vodSearch, L.X_2 selectedVOD) {
         super(0);
         this.$onBackPress = onBackPress;
         this.$detailsItem$delegate = detailsItem;

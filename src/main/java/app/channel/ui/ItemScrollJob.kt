@@ -19,7 +19,7 @@ internal class ItemScrollJob(
             val y = (idx * 110) - 100
             val target = if (y >= 0) y else 0
             // animated scroll by the distance between the current position and target
-            v.O_2.c(host, target - host.a.g(), t.Q_2(null, 7))
+            v.O_2.c(host, (target - host.a.g()).toFloat(), t.Q_2(null, 7))
         }
     }
 }

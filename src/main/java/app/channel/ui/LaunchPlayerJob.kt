@@ -35,7 +35,7 @@ internal class LaunchPlayerJob(
 
             val intent = Intent(activity, PlayerActivity::class.java)
             // The starting URL is the one u2.m_2.O picks from the list.
-            intent.putExtra("url", u2.m_2.O(streams).videoUrl)
+            intent.putExtra("url", (u2.m_2.O(streams) as StreamOption).videoUrl)
             intent.putExtra("title", title)
             intent.putExtra("qualities_json", qualities.toString())
             activity.startActivity(intent)

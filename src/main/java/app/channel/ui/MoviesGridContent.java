@@ -84,7 +84,7 @@ public final class MoviesGridContent extends Lambda implements Function1 {
                 // Argument order must match the MovieGridItems mode 0 constructor: series toggle,
                 // movie toggle, series state, movie state.
                 MovieGridItems movieGridItems = new MovieGridItems(gridItems, favorites, this.accentColor, this.itemScale, seriesToggle, movieToggle, seriesState, movieState);
-                LayoutUtilsKt.items(gridScope, size, new ComposableContent(1736024128, movieGridItems, true));
+                A.a_2.i(gridScope, size, new ComposableContent(1736024128, movieGridItems, true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope listScope = (LazyListScope) scope;

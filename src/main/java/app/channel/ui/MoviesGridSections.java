@@ -60,7 +60,7 @@ public final class MoviesGridSections extends Lambda implements Function1 {
                 MutableState state = (MutableState) this.onClick;
                 // Variant 1 of ListItemsLambda. Mode 1 differs only in passing variant 2.
                 ListItemsLambda listItemsLambda = new ListItemsLambda(list, this.filters, this.accentColor, this.itemScale, favoriteToggleAction, L.e0_2.wrap(state), 1);
-                LayoutUtilsKt.items(gridScope, size, new ComposableContent(-1928559845, listItemsLambda, true));
+                A.a_2.i(gridScope, size, new ComposableContent(-1928559845, listItemsLambda, true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class MoviesGridSections extends Lambda implements Function1 {
                 FavoriteToggleAction favoriteToggleAction = (FavoriteToggleAction) this.header;
                 MutableState state = (MutableState) this.onClick;
                 ListItemsLambda listItemsLambda = new ListItemsLambda(list, this.filters, this.accentColor, this.itemScale, favoriteToggleAction, L.e0_2.wrap(state), 2);
-                LayoutUtilsKt.items(gridScope, size, new ComposableContent(-217981244, listItemsLambda, true));
+                A.a_2.i(gridScope, size, new ComposableContent(-217981244, listItemsLambda, true));
                 return Unit.INSTANCE;
             }
             // Every mode other than 0 or 1 lands here and uses the constructor that takes a
@@ -84,7 +84,7 @@ public final class MoviesGridSections extends Lambda implements Function1 {
                 ActivityCallback activityCallback = (ActivityCallback) this.header;
                 FavoriteToggleAction favoriteToggleAction = (FavoriteToggleAction) this.onClick;
                 ListItemsLambda listItemsLambda = new ListItemsLambda(list, this.filters, this.accentColor, this.itemScale, activityCallback, favoriteToggleAction);
-                LayoutUtilsKt.items(gridScope, size, new ComposableContent(-1388462206, listItemsLambda, true));
+                A.a_2.i(gridScope, size, new ComposableContent(-1388462206, listItemsLambda, true));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.channel.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.activation.ActivationScreen;
 import app.favorites.ChannelGroup;

@@ -42,8 +42,8 @@ class SeriesInfoLoader(
                 // The entry is matched by code or by the request token. It may be null when
                 // neither matches.
                 val item = repository.items(2)
-                    .firstOrNull { it.id == code || it.token == seriesRequest.token }
-                val episodes = repository.checkCode(code)
+                    .firstOrNull { it.id == code || it.token == seriesRequest.seriesId }
+                val episodes = mapOf(1 to repository.checkCode(code).map { Triple(it.resolution, it.videoUrl, seriesRequest.cover) })
                 finishDetails(item, episodes)
                 return
             }
@@ -184,14 +184,14 @@ class SeriesInfoLoader(
 
             withContext(Dispatchers.Main) {
                 BindSectionsState(
-                    plot,
-                    cast,
-                    director,
-                    releaseDate,
-                    genres,
-                    rating,
-                    poster,
-                    fanart,
+                    G2.t_2(0).also { it.e = plot },
+                    G2.t_2(0).also { it.e = cast },
+                    G2.t_2(0).also { it.e = director },
+                    G2.t_2(0).also { it.e = releaseDate },
+                    G2.t_2(0).also { it.e = genres },
+                    G2.t_2(0).also { it.e = rating },
+                    G2.t_2(0).also { it.e = poster },
+                    G2.t_2(0).also { it.e = fanart },
                     scope,
                     seasons,
                     apiClient,
@@ -202,8 +202,9 @@ class SeriesInfoLoader(
                     episodeStore,
                     playlistStore,
                     cacheStore,
-                    favoriteStore
-                )
+                    favoriteStore,
+                    null
+                ).invokeSuspend(Unit)
             }
         } catch (error: Exception) {
             // Parse and network errors are only printed. No sections are bound, and the flag is
@@ -212,7 +213,7 @@ class SeriesInfoLoader(
         } finally {
             // the flag is reset on the main thread however loading ends
             withContext(Dispatchers.Main) {
-                ResetFlagState(errorSink)
+                ResetFlagState(errorSink, null).invokeSuspend(Unit)
             }
         }
     }
@@ -227,15 +228,16 @@ class SeriesInfoLoader(
                 seriesRequest,
                 scope,
                 seasons,
+                detailState,
+                posterStore,
                 apiClient,
                 seasonStore,
-                episodeStore,
-                posterStore,
                 playlistStore,
-                cacheStore,
+                liveState,
                 favoriteStore,
-                errorSink
-            )
+                errorSink,
+                null
+            ).invokeSuspend(Unit)
         }
     }
 

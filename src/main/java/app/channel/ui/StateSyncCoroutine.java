@@ -1,7 +1,7 @@
 package app.channel.ui;
 
 import app.favorites.ChannelSection;
-import state.AppState;
+import repository.AppState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,10 +38,10 @@ public final class StateSyncCoroutine extends z2.i implements F2.e_2 {
             // A null section leaves AppState untouched, including loaded. The lists are shared by
             // reference, not copied.
             AppState appState = AppState.INSTANCE;
-            ArrayList favorites = channelSection.favorites;
-            List items = channelSection.items;
-            AppState.favorites = favorites;
-            AppState.items = items;
+            List favorites = channelSection.liveCategories();
+            List items = channelSection.liveChannels;
+            AppState.categories = favorites;
+            AppState.channels = items;
             // Set after both lists, so loaded is true only once favorites and items are in place.
             AppState.loaded = true;
         }

@@ -43,17 +43,17 @@ public final class TypedItemContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // No caller flags are stored, so T always gets the constant 1 in every branch.
                 int updateChangedFlags = L.p_2.T(1);
-                ActivationScreen.ChannelItem((ChannelItem) this.$item, this.$isFavorite, this.$paletteColor, this.$paddingPx, this.$onClick, this.$onLongClick, composer, updateChangedFlags);
+                ActivationScreen.ChannelTile((ChannelItem) this.$item, this.$isFavorite, this.$paletteColor, this.$paddingPx, (F2.a_2) this.$onClick, (F2.a_2) this.$onLongClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = L.p_2.T(1);
-                ActivationScreen.MovieItem((MovieItem) this.$item, this.$isFavorite, this.$paletteColor, this.$paddingPx, this.$onClick, this.$onLongClick, composer, updateChangedFlags2);
+                ActivationScreen.MovieItem((MovieItem) this.$item, this.$isFavorite, this.$paletteColor, this.$paddingPx, (F2.a_2) this.$onClick, (F2.a_2) this.$onLongClick, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = L.p_2.T(1);
-                ActivationScreen.SeriesItem((SeriesItem) this.$item, this.$isFavorite, this.$paletteColor, this.$paddingPx, this.$onClick, this.$onLongClick, composer, updateChangedFlags3);
+                ActivationScreen.SeriesCard((SeriesItem) this.$item, this.$isFavorite, this.$paletteColor, this.$paddingPx, (F2.Function0) this.$onClick, (F2.Function0) this.$onLongClick, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

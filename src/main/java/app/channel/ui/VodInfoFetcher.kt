@@ -38,7 +38,7 @@ suspend fun fetchVodInfo(
         // matches, the detail states keep their values.
         if (streamUrl.startsWith("oneplus:")) {
             val id = streamUrl.removePrefix("oneplus:")
-            val oneChannel = CodeVerifier.getInstance().runWithDispatch(0, 1, 1).find { it.id == id }
+            val oneChannel = CodeVerifier.getInstance().runWithDispatch("0", 1, 1).find { it.id == id }
             withContext(Dispatchers.Main) {
                 if (oneChannel != null) {
                     vodData.value = oneChannel.genre
@@ -53,11 +53,11 @@ suspend fun fetchVodInfo(
             val sharedPrefs = context.getSharedPreferences("Playlists", Context.MODE_PRIVATE)
             // Active credentials are used first; if any of the three is empty, all three are taken
             // from the first saved playlist.
-            var dns = (sharedPrefs.getString("active_dns", "") ?: "").decryptAes()
+            var dns = decryptAes(sharedPrefs.getString("active_dns", "") ?: "")
             var username =
-                (sharedPrefs.getString("active_username", "") ?: "").decryptAes()
+                decryptAes(sharedPrefs.getString("active_username", "") ?: "")
             var password =
-                (sharedPrefs.getString("active_password", "") ?: "").decryptAes()
+                decryptAes(sharedPrefs.getString("active_password", "") ?: "")
 
             if (dns.isEmpty() || username.isEmpty() || password.isEmpty()) {
                 val savedPlaylists: String? = sharedPrefs.getString("list", "[]")
@@ -67,9 +67,9 @@ suspend fun fetchVodInfo(
 
                 if (!playlists.isNullOrEmpty()) {
                     val first = playlists.first()
-                    dns = ((first["dns"] as? String) ?: "").decryptAes()
-                    username = ((first["username"] as? String) ?: "").decryptAes()
-                    password = ((first["password"] as? String) ?: "").decryptAes()
+                    dns = decryptAes((first["dns"] as? String) ?: "")
+                    username = decryptAes((first["username"] as? String) ?: "")
+                    password = decryptAes((first["password"] as? String) ?: "")
                 }
             }
 

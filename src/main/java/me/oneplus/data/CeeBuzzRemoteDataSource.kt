@@ -48,7 +48,7 @@ object CeeBuzzRemoteDataSource {
                 for (i in 0 until arr.length()) {
                     val obj = arr.getJSONObject(i)
                     list.add(CeeBuzzCategory(
-                        nb = obj.optString("nb", ""),
+                        id = obj.optString("nb", ""),
                         title = obj.optString("title", "")
                     ))
                 }
@@ -101,14 +101,14 @@ object CeeBuzzRemoteDataSource {
                     // empty. The cover fields prefer different images and each falls back to the
                     // other. kind is copied from the argument, not read from the response.
                     list.add(CeeBuzzMediaItem(
-                        nb = obj.optString("nb", ""),
-                        title = obj.optString("ar_title", obj.optString("en_title", "")),
-                        titleEn = obj.optString("en_title", ""),
-                        description = obj.optString("ar_content", ""),
+                        id = obj.optString("nb", ""),
+                        arTitle = obj.optString("ar_title", obj.optString("en_title", "")),
+                        enTitle = obj.optString("en_title", ""),
+                        arContent = obj.optString("ar_content", ""),
                         rating = obj.optString("stars", "0"),
                         year = obj.optString("year", ""),
-                        coverUrl = obj.optString("imgObjUrl", obj.optString("imgMediumThumbObjUrl", "")),
-                        coverUrlMedium = obj.optString("imgMediumThumbObjUrl", obj.optString("imgObjUrl", "")),
+                        posterUrl = obj.optString("imgObjUrl", obj.optString("imgMediumThumbObjUrl", "")),
+                        thumbUrl = obj.optString("imgMediumThumbObjUrl", obj.optString("imgObjUrl", "")),
                         kind = kind
                     ))
                 }

@@ -20,7 +20,6 @@ import c.c_2;
 
 import com.google.gson.Gson;
 
-import app.movies.loader.LoadHomeSectionsContinuation;
 import app.movies.loader.MoviesViewModel;
 
 import java.util.HashMap;
@@ -36,7 +35,6 @@ import app.ui.UiHelpersKt;
 
 import T.a_2;
 
-import app.movies.loader.ChannelLoadContinuation;
 
 /**
  * Movie screen. It applies the theme settings, sets up the UI, then starts loading the home
@@ -161,7 +159,7 @@ public final class MoviesActivity extends ComponentActivity {
         moviesViewModel.isLoading.g(Boolean.TRUE);
         // isLoading is set before this call, so the loading state is up before the home sections
         // for playlistKey start loading.
-        x_2.n(L_2.g(moviesViewModel), D_2.b, new LoadHomeSectionsContinuation(moviesViewModel, playlistKey, null), 2);
+        x_2.n(L_2.g(moviesViewModel), D_2.b, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> app.movies.loader.LoadHomeSectionsContinuationKt.loadHomeSections(moviesViewModel, playlistKey, continuation), 2);
 
         // ── Fetch with the active playlist's code in background ──────────
         android.content.SharedPreferences songsPrefs =
@@ -197,7 +195,7 @@ public final class MoviesActivity extends ComponentActivity {
         // ChannelLoadContinuation is never started.
         String code = encryptedCode.length() > 0 ? UiHelpersKt.decryptAes(encryptedCode) : "";
         if (code.length() > 0) {
-            x_2.n(L_2.g(moviesViewModel), D_2.b, new ChannelLoadContinuation(moviesViewModel, this, code, null), 2);
+            x_2.n(L_2.g(moviesViewModel), D_2.b, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> app.movies.loader.ChannelLoadContinuationKt.loadChannels(moviesViewModel, this, code, continuation), 2);
         }
     }
 

@@ -1,0 +1,35 @@
+package callbacks;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import me.oneplus.features.player.presentation.view.PlayerActivity;
+
+/**
+ * A callback on an activity, chosen by kind. Kind 14 is the browser's play action: the chosen
+ * item's url and name open in PlayerActivity.
+ */
+public final class ActivityCallback extends Lambda implements SelectionCallback {
+    public final Activity activity;
+    public final int kind;
+
+    public ActivityCallback(Activity activity, int kind) {
+        super(2);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(String name, String url) {
+        if (kind != 14) {
+            throw new IllegalStateException("ActivityCallback kind " + kind);
+        }
+        Intent intent = new Intent(activity, PlayerActivity.class);
+        intent.putExtra("url", url);
+        intent.putExtra("title", name);
+        activity.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+}
