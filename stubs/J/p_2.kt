@@ -1,4 +1,4 @@
-// Stands for material3 ButtonKt/CardKt/MaterialThemeKt: a Button, b Card, c MaterialTheme.
+// Stands for material3 ButtonKt/CardKt/MaterialThemeKt: a Button, b Card, c MaterialTheme, e the scheme's default card colours.
 package J
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -44,8 +44,10 @@ object p_2 {
     @JvmStatic
     fun b(
         modifier: Modifier?, shape: Shape?, colors: i?, elevation: CardElevation?, border: u.s_2?,
-        content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int,
     ) = composeWith(composer) {
+        @Suppress("UNCHECKED_CAST")
+        content as Function3<ColumnScope, Composer, Int, Unit>
         Card(
             mod(modifier),
             shape ?: CardDefaults.shape,
@@ -66,5 +68,13 @@ object p_2 {
             shapes ?: MaterialTheme.shapes,
             typography ?: MaterialTheme.typography,
         ) { content.invoke(appComposer(currentComposer), 0) }
+    }
+
+    /** The scheme's default card colours (CardDefaults.cardColors() of this scheme), as J.i. */
+    @JvmStatic
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    fun e(scheme: ColorScheme): i = with(CardDefaults) { scheme.defaultCardColors }.let {
+        i(it.containerColor.value.toLong(), it.contentColor.value.toLong(), it.disabledContainerColor.value.toLong(),
+            it.disabledContentColor.value.toLong())
     }
 }

@@ -10,4 +10,11 @@ public final class b_2 {
     public static RuntimeException w(Iterator<?> callbacks) {
         return new IllegalStateException("Unexpected database callback " + callbacks.next());
     }
+
+    /** The compound-key-hash step of a layout node: updateRememberedValue(hash); apply(value, setter). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void K(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }

@@ -11,7 +11,7 @@ import me.oneplus.features.player.presentation.view.PlayerActivity;
  * A callback on an activity, chosen by kind. Kind 14 is the browser's play action: the chosen
  * item's url and name open in PlayerActivity.
  */
-public final class ActivityCallback extends Lambda implements SelectionCallback {
+public final class ActivityCallback extends Lambda<Unit> implements SelectionCallback {
     public final Activity activity;
     public final int kind;
 

@@ -45,7 +45,7 @@ public final class ChannelCardContent extends G2.Lambda implements F2.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        y.o_2 cardScope = (y.o_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         L.o_2 composer = (L.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         Integer zero = 0;
@@ -99,7 +99,7 @@ public final class ChannelCardContent extends G2.Lambda implements F2.f_2 {
             // The accent literal 4278225100L appears here at 0.18 alpha and again at 86, 107 and
             // 132. Keep all copies equal or the icon and button drift apart.
             long iconBackground = e0.r_2.c(0.18F, e0.n_2.c(4278225100L));
-            com.google.android.material.datepicker.c_2 rectangle = e0.n_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = e0.n_2.a;
             Y.l_2 iconFilled = androidx.compose.foundation.a_2.b(iconClipped, iconBackground, rectangle);
             float iconBorderWidth = 2;
             Y.l_2 withBorder = g1.i.k(iconFilled, iconBorderWidth, e0.n_2.c(4278225100L), circle);
@@ -251,7 +251,7 @@ public final class ChannelCardContent extends G2.Lambda implements F2.f_2 {
 
             Y.l_2 skipBordered = g1.i.k(skipFilled, skipBorderWidth, skipBorderColor, D.e_2.a(cornerRadius));
 
-            Y.l_2 skipClickable = androidx.compose.foundation.a_2.e(skipBordered, secondInteractionSource, null, false, new A.DispatchLambda(this.$this_run, this.$pending$delegate, 12), 28);
+            Y.l_2 skipClickable = androidx.compose.foundation.a_2.e(skipBordered, secondInteractionSource, null, false, new app.actions.DispatchLambda(this.$this_run, this.$pending$delegate, 12), 28);
 
             // Vertical padding reuses iconSpacing (8), so the row gap and this padding change
             // together.

@@ -86,7 +86,7 @@ public final class ChannelCardSurface extends G2.Lambda implements F2.e_2 {
             Q0_2 localColorScheme = J.n_2.a;
             // If no content colour matches containerColor, the composer.k(J.o_2.a) value is used
             // instead.
-            long contentColor = J.n_2.a((J.l_2) composer.k(localColorScheme), containerColor);
+            long contentColor = J.n_2.a((androidx.compose.material3.ColorScheme) composer.k(localColorScheme), containerColor);
             long unspecified = e0.r_2.g;
             if (contentColor == unspecified) {
                 contentColor = ((e0.r_2) composer.k(J.o_2.a)).a;
@@ -95,7 +95,7 @@ public final class ChannelCardSurface extends G2.Lambda implements F2.e_2 {
             // Disabled content uses the content colour at 38% alpha.
             long disabledContentColor = e0.r_2.c(0.38f, contentColor);
 
-            J.i defaultColors = J.p_2.e((J.l_2) composer.k(localColorScheme));
+            J.i defaultColors = J.p_2.e((androidx.compose.material3.ColorScheme) composer.k(localColorScheme));
             // Each unspecified colour falls back to its default. The disabled container colour is
             // always defaultColors.c, because the comparison at 338 is never true.
             long resolvedContainerColor = containerColor == unspecified ? defaultColors.a : containerColor;

@@ -34,7 +34,7 @@ public final class GridItemContent extends G2.k_2 implements F2.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                A.v_2 itemScope = (A.v_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 L.o_2 composer = (L.o_2) obj3;
                 int iIntValue = ((Number) obj4).intValue();
@@ -94,11 +94,11 @@ public final class GridItemContent extends G2.k_2 implements F2.g_2 {
                     F2.a_2 function02 = (F2.a_2) next2;
                     composer.r(false);
                     // The trailing 0 is passed unchanged; iIntValue is not forwarded to the card.
-                    ActivationScreen.ChannelCard(channelItem, zIsFavorite, this.color, this.size, function0, function02, composer, 0);
+                    ActivationScreen.ChannelTile(channelItem, zIsFavorite, this.color, this.size, function0, function02, composer, 0);
                 }
                 return t2.k_2.a;
             default:
-                A.v_2 itemScope2 = (A.v_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope2 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 L.o_2 composer2 = (L.o_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -142,7 +142,7 @@ public final class GridItemContent extends G2.k_2 implements F2.g_2 {
                     }
                     F2.a_2 function04 = (F2.a_2) next4;
                     composer2.r(false);
-                    ActivationScreen.ChannelCard(channelItem2, zIsFavorite2, this.color, this.size, function03, function04, composer2, 0);
+                    ActivationScreen.ChannelTile(channelItem2, zIsFavorite2, this.color, this.size, function03, function04, composer2, 0);
                 }
                 return t2.k_2.a;
         }

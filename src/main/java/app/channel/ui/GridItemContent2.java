@@ -37,7 +37,7 @@ public final class GridItemContent2 extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        A.v_2 gridItemScope = (A.v_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         L.o_2 composer = (L.o_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -89,7 +89,7 @@ public final class GridItemContent2 extends Lambda implements Function4 {
             }
             Function0 onItemClick = (Function0) rememberedValue;
             composer.r(false);
-            ActivationScreen.screenshotCard(sb2, str, this.$seasonGroupKey, this.$itemHeight, this.$itemWidth, modifier, onItemClick, composer, 0);
+            ActivationScreen.screenshotCard(sb2, str, this.$seasonGroupKey, this.$itemHeight, this.$itemWidth, modifier, (functions.Function0) onItemClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -74,7 +74,7 @@ public final class MoviesScreenBody extends Lambda implements Function2 {
         boolean rating = this.showRating;
         boolean trailer = this.showTrailer;
         boolean cast = this.showCast;
-        ActivationScreen.moviesScreen(section, group, content, result, favorites, this.query, this.genre, banner, rating, trailer, cast, this.startTime, this.title, this.itemScale, this.onSelect, this.onBack, composer, changedFlags);
+        ActivationScreen.showBrowser(section, group, content, result, favorites, this.query, this.genre, banner, rating, trailer, cast, this.startTime, this.title, this.itemScale, this.onSelect, this.onBack, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

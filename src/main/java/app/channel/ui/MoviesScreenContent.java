@@ -9,7 +9,6 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.activation.ActivationScreen;
@@ -88,7 +87,7 @@ public final class MoviesScreenContent extends Lambda implements Function2 {
                     // content.
                     if (((Boolean) loadingState.getValue()).booleanValue() || (ChannelGroup) this.error.getValue() == null || (HomeContent) this.movies.getValue() == null || (ChannelSection) this.listState.getValue() == null) {
                         composer.startReplaceableGroup(900060410);
-                        ActivationScreen.loadingScreen(this.startTime, composer, 0);
+                        ActivationScreen.LoadingIndicator(this.startTime, (L.o_2) composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(900060501);
@@ -110,11 +109,11 @@ public final class MoviesScreenContent extends Lambda implements Function2 {
                         // selects which action each performs.
                         ActivityCallback activityCallback = new ActivityCallback(moviesActivity, 14);
                         ScopeFactory scopeFactory = new ScopeFactory(moviesActivity, 0);
-                        ActivationScreen.moviesScreen(channelSection, channelGroup, homeContent, channelsResult, favoritesRecentsData, this.title, this.filterState, this.showBanner, this.showRating, this.showTrailer, this.showCast, this.startTime, themeStyle, fontSizeScale, activityCallback, scopeFactory, composer, 2134600);
+                        ActivationScreen.showBrowser(channelSection, channelGroup, homeContent, channelsResult, favoritesRecentsData, this.title, this.filterState, this.showBanner, this.showRating, this.showTrailer, this.showCast, this.startTime, themeStyle, fontSizeScale, activityCallback, scopeFactory, composer, 2134600);
                         ScopeFactory scopeFactory2 = new ScopeFactory(moviesActivity, 1);
                         // The preferences panel is composed after the main screen in the same
                         // group, so it appears only once the data is ready.
-                        ActivationScreen.preferencesPanel(this.startTime, this.preferences, scopeFactory2, composer, 64);
+                        ActivationScreen.TelegramPrompt(this.startTime, this.preferences, scopeFactory2, composer, 64);
                         composer.end(false);
                     }
                 }
@@ -124,14 +123,14 @@ public final class MoviesScreenContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) composer.consume(localDensity);
                     // Forces right-to-left layout for everything composed inside.
-                    ProvidedValue rightToLeft = CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl);
+                    ProvidedValue rightToLeft = CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl);
                     float densityValue = density.getDensity();
                     // Keeps the device pixel density but fixes the font scale at 1, so system font
                     // size settings do not change text size.
-                    ProvidedValue[] providedValues = {rightToLeft, localDensity.provides(new DensityImpl(densityValue, 1.0f))};
+                    ProvidedValue[] providedValues = {rightToLeft, localDensity.provides(androidx.compose.ui.unit.DensityKt.Density(densityValue, 1.0f))};
                     // Rebuilds this lambda in mode 0 with the same captured state. Editing one
                     // mode's fields means keeping both in step.
                     RuntimeHelpers.CompositionLocalProvider(providedValues, ComposableLambdas.composableLambda(composer, 1569702779, new MoviesScreenContent(this.startTime, this.title, this.filterState, this.showBanner, this.showRating, this.showTrailer, this.showCast, this.activity, this.preferences, this.isLoading, this.error, this.movies, this.listState, this.sortOrder, this.filters, 0)), composer, 56);

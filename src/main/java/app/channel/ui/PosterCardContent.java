@@ -40,7 +40,7 @@ public final class PosterCardContent extends Lambda implements Function2 {
         // No caller flags are captured, so T receives the constant 1 on every call.
         int updateChangedFlags = L.p_2.T(1);
 
-        ActivationScreen.screenshotCard(this.$title, this.$subtitle, this.$thumbnailUrl, this.$paletteColor, this.$paddingPx, this.$modifier, this.$onClick, composer, updateChangedFlags);
+        ActivationScreen.screenshotCard(this.$title, this.$subtitle, this.$thumbnailUrl, this.$paletteColor, this.$paddingPx, this.$modifier, (functions.Function0) this.$onClick, composer, updateChangedFlags);
 
         return Unit.INSTANCE;
     }

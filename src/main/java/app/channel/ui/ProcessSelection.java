@@ -1,6 +1,6 @@
 package app.channel.ui;
 
-import androidx.compose.ui.platform.E0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import java.util.Iterator;
 import java.util.List;
@@ -133,9 +133,9 @@ public final class ProcessSelection extends G2.k_2 implements F2.a_2 {
                         break;
                 }
                 // In this mode $value is the keyboard controller. A null controller skips hiding.
-                E0_2 keyboardController = (E0_2) this.$value;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.$value;
                 if (keyboardController != null) {
-                    ((androidx.compose.ui.platform.f0_2) keyboardController).a.a.a(G0.z_2.HideKeyboard);
+                    keyboardController.hide();
                 }
                 return t2.k_2.a;
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SectionContent extends Lambda implements Function2 {
 
-    public final E.K_2 $onClick;
+    public final callbacks.SelectionCallback $onClick;
     public final String $title;
     public final int $changed;
     public final int $columns;
@@ -26,7 +26,7 @@ public final class SectionContent extends Lambda implements Function2 {
 
     public SectionContent(
             String str, int i5, List list, String str2, long j4,
-            float f5, E.K_2 activityCallback, Function0 function0, int i6) {
+            float f5, callbacks.SelectionCallback activityCallback, Function0 function0, int i6) {
 
         super(2);
         this.$title = str;
@@ -50,7 +50,7 @@ public final class SectionContent extends Lambda implements Function2 {
         int updateChangedFlags = L.p_2.T(this.$changed | 1);
 
         ActivationScreen.showSeasonDetails(this.$title, this.$columns, this.$thumbFiles, this.$seasonGroupKey,
-                this.$itemHeight, this.$itemWidth, this.$onClick, this.$onFocusSectionChanged, composer, updateChangedFlags);
+                this.$itemHeight, this.$itemWidth, (callbacks.ActivityCallback) this.$onClick, (functions.Function0) this.$onFocusSectionChanged, composer, updateChangedFlags);
 
         return Unit.INSTANCE;
     }

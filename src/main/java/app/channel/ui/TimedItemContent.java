@@ -35,7 +35,7 @@ public final class TimedItemContent extends Lambda implements Function2 {
         // Bit 0 is always set on the stored layout flags before they go to T.
         int updateChangedFlags = L.p_2.T(this.$layoutFlags | 1);
 
-        ActivationScreen.ChannelText(this.$name, this.$startTime, this.$endTime, composer, updateChangedFlags, this.$defaults);
+        ActivationScreen.TagBadge(this.$name, this.$startTime, this.$endTime, composer, updateChangedFlags, this.$defaults);
 
         return Unit.INSTANCE;
     }
