@@ -181,7 +181,7 @@ public final class MovieGridItems extends Lambda implements Function4 {
                         MutableState seriesState = (MutableState) this.colorScheme;
                         Object rememberedOpen = composer.rememberedValue();
                         if (seriesChanged || rememberedOpen == empty) {
-                            rememberedOpen = new AssignStateE(seriesItem, seriesState, 0);
+                            rememberedOpen = new AssignSeriesState(seriesItem, (L.X_2) seriesState, 0);
                             composer.updateRememberedValue(rememberedOpen);
                         }
                         Function0 onSeriesClick = (Function0) rememberedOpen;
@@ -199,7 +199,7 @@ public final class MovieGridItems extends Lambda implements Function4 {
                         composer.end(false);
                         // The card gets the lookup result and both remembered actions. It must
                         // stay inside the outer replaceable group ended just below.
-                        ActivationScreen.seriesCard(seriesItem, isFavoriteSeries, this.accentColor, this.itemScale, onSeriesClick, onSeriesToggle, composer, 0);
+                        ActivationScreen.SeriesCard(seriesItem, isFavoriteSeries, this.accentColor, this.itemScale, onSeriesClick, onSeriesToggle, (L.o_2) composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1641282319);
@@ -226,7 +226,7 @@ public final class MovieGridItems extends Lambda implements Function4 {
                         MutableState movieState = (MutableState) this.selectedFilter;
                         Object rememberedOpen = composer.rememberedValue();
                         if (movieChanged || rememberedOpen == empty) {
-                            rememberedOpen = new AssignStateD(movieItem, movieState, 0);
+                            rememberedOpen = new AssignMovieState(movieItem, (L.X_2) movieState, 0);
                             composer.updateRememberedValue(rememberedOpen);
                         }
                         Function0 onMovieClick = (Function0) rememberedOpen;
@@ -237,12 +237,12 @@ public final class MovieGridItems extends Lambda implements Function4 {
                         boolean movieToggleChanged = composer.changedInstance(movieToggle) | composer.changed(movieItem);
                         Object rememberedToggle = composer.rememberedValue();
                         if (movieToggleChanged || rememberedToggle == empty) {
-                            rememberedToggle = new InvokeItemCallbackD(movieToggle, movieItem, 0);
+                            rememberedToggle = new InvokeMovieCallback(movieToggle, movieItem, 0);
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         Function0 onMovieToggle = (Function0) rememberedToggle;
                         composer.end(false);
-                        ActivationScreen.movieCard(movieItem, isFavoriteMovie, this.accentColor, this.itemScale, onMovieClick, onMovieToggle, composer, 0);
+                        ActivationScreen.MovieItem(movieItem, isFavoriteMovie, this.accentColor, this.itemScale, (F2.a_2) onMovieClick, (F2.a_2) onMovieToggle, (L.o_2) composer, 0);
                         composer.end(false);
                     }
                 } else {
