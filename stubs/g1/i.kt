@@ -1,12 +1,9 @@
-// Stands for androidx.compose.foundation.BorderKt.border(width, color, shape) (k) and ScrollKt.verticalScroll (U) /
-// rememberScrollState (M).
+// Stands for androidx.compose.foundation.BorderKt.border(width, color, shape) (k), ScrollKt.rememberScrollState (M) and verticalScroll (U).
 package g1
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.border
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -18,11 +15,15 @@ object i {
     fun k(modifier: Modifier, width: Float, color: Long, shape: Shape): Y.l_2 =
         Y.l_2.of(Y.l_2.unwrap(modifier).border(width.dp, Color(color.toULong()), shape))
 
-    /** modifier.verticalScroll(state) (enabled, default fling, not reversed). */
+    /** rememberScrollState(), held as u.H0_2 (remembered with it). */
     @JvmStatic
-    fun U(modifier: Modifier, state: ScrollState): Y.l_2 = Y.l_2.of(Y.l_2.unwrap(modifier).verticalScroll(state))
+    fun M(composer: androidx.compose.runtime.Composer): u.H0_2 = J.composeWith(composer) {
+        val real = androidx.compose.foundation.rememberScrollState()
+        androidx.compose.runtime.remember(real) { u.H0_2(real) }
+    }
 
-    /** rememberScrollState(initial = 0). */
+    /** verticalScroll(state). */
     @JvmStatic
-    fun M(composer: Composer): ScrollState = J.composeWith(composer) { rememberScrollState() }
+    fun U(modifier: Modifier, state: u.H0_2): Y.l_2 =
+        Y.l_2.of(Y.l_2.unwrap(modifier).verticalScroll(state.real))
 }
