@@ -13,4 +13,18 @@ public final class a_2 {
     public static int K(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** DragAndDropNode's private contains(positionInRoot): whether the node's bounds hold the point. */
+    public static boolean g(Object node, long positionInRoot) {
+        try {
+            java.lang.reflect.Method m = Class.forName("androidx.compose.ui.draganddrop.DragAndDropNodeKt").getDeclaredMethod(
+                    "contains-Uv8p0NA", androidx.compose.ui.draganddrop.DragAndDropModifierNode.class, long.class);
+            m.setAccessible(true);
+            return (Boolean) m.invoke(null, node, positionInRoot);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException(e.getTargetException());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

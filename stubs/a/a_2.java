@@ -1,5 +1,5 @@
 // Stands for several static Compose/AndroidX helpers merged under one name: Modifier.scale (e0),
-// Constraints(...) with defaults (c), DrawableCompat.wrap (k0), and the cached material icon vectors
+// Constraints(...) with defaults (c), DrawableCompat.wrap (k0), MultiParagraph's findParagraphsByRange (L), and the cached material icon vectors
 // (a Filled.Favorite, b Filled.Notifications, c Filled.Send) that icon getters build once.
 package a;
 
@@ -37,5 +37,23 @@ public final class a_2 {
     /** DrawableCompat.wrap(drawable). */
     public static Drawable k0(Drawable drawable) {
         return DrawableCompat.wrap(drawable);
+    }
+
+    /** MultiParagraph's findParagraphsByRange(paragraphInfoList, range, action); the infos come as A0.n_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void L(java.util.List infos, long range, kotlin.jvm.functions.Function1 action) {
+        java.util.ArrayList real = new java.util.ArrayList();
+        for (Object info : infos) {
+            real.add(info instanceof A0.n_2 ? ((A0.n_2) info).paragraphInfo : info);
+        }
+        try {
+            java.lang.reflect.Method m = Class.forName("androidx.compose.ui.text.MultiParagraphKt")
+                    .getMethod("findParagraphsByRange-Sb-Bc2M", java.util.List.class, long.class, kotlin.jvm.functions.Function1.class);
+            m.invoke(null, real, range, action);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException(e.getTargetException());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

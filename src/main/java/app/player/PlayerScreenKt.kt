@@ -1399,3 +1399,8 @@ fun formatTime(ms: Long): String {
         String.format("%02d:%02d", minutes, seconds)
     }
 }
+
+/** Writes the player's position state (ms), as the seek bar does while it is dragged. */
+fun setPosition(state: MutableState<in Long>, value: Long) {
+    state.value = value
+}

@@ -12,7 +12,11 @@ public abstract class AppState
      * Bound to the main looper, so posted work runs on the UI thread.
      */
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static S1.g_2 listener;
+    public static app.tasks.PlaybackListener listener;
+    /**
+     * Told the minutes left whenever the sleep timer changes (0 when it is off).
+     */
+    public static kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onTimerChanged;
     public static int mode()
     {
         return mode;

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 
 package app.ui.dispatch
 
@@ -13,7 +13,7 @@ import android.widget.Toast
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.j0_2
 import app.favorites.model.ChannelItem
-import app.player.PlayerScreenKt
+import app.player.setPosition
 import app.player.settings.AppState
 import app.tasks.PlaybackListener
 import java.util.ArrayList
@@ -338,7 +338,7 @@ class BranchLambda(
                 val position = (p1 as Number).toFloat()
                 (captured1 as L.X_2).value = true
                 // The float position is truncated, so 12.9 becomes 12.
-                PlayerScreenKt.setPosition(captured2 as L.X_2, position.toLong())
+                setPosition(captured2 as L.X_2, position.toLong())
                 val counter = captured3 as L.X_2
                 // The counter goes up on every call, even when the position has not changed.
                 counter.value = (counter.value as Number).toInt() + 1
@@ -436,7 +436,7 @@ class BranchLambda(
                 val animatable = captured1 as t.c_2
                 t.d_2.n(animationScope, animatable.c)
                 val valueState = animationScope.e
-                val clamped = t.c_2.a(animatable, valueState.value)
+                val clamped = animatable.a(valueState.value)
                 // Only a value that clamping changed is written back. It then goes to both
                 // holders, the animation is stopped, d is invoked and the flag is set.
                 if (clamped != valueState.value) {
@@ -488,9 +488,9 @@ class BranchLambda(
                 val density = captured3 as r0.I_2
                 val offsetNode = captured1 as y.v_2
                 if (offsetNode.v) {
-                    r0.M_2.f(placementScope, placeable, density.S(offsetNode.r), density.S(offsetNode.s))
+                    placementScope.f(placeable, density.S(offsetNode.r), density.S(offsetNode.s))
                 } else {
-                    r0.M_2.c(placementScope, placeable, density.S(offsetNode.r), density.S(offsetNode.s))
+                    placementScope.c(placeable, density.S(offsetNode.r), density.S(offsetNode.s))
                 }
                 unit
             }
@@ -499,8 +499,7 @@ class BranchLambda(
                 val placeable = captured1 as r0.N_2
                 val measureScope = captured2 as r0.I_2
                 val paddingNode = captured3 as y.x_2
-                r0.M_2.c(
-                    placementScope,
+                placementScope.c(
                     placeable,
                     measureScope.S(paddingNode.r.a(measureScope.layoutDirection)),
                     measureScope.S(paddingNode.r.b),
@@ -527,11 +526,12 @@ class BranchLambda(
                     val crossPosition = alignment.J(
                         crossAxisSize - (if (orientation == 1) placeable.f else placeable.e),
                         if (orientation == 1) M0.l_2.Ltr else layoutDirection,
+                        placeable,
                     )
                     if (orientation == 1) {
-                        r0.M_2.c(placementScope, placeable, mainAxisPositions[i], crossPosition)
+                        placementScope.c(placeable, mainAxisPositions[i], crossPosition)
                     } else {
-                        r0.M_2.c(placementScope, placeable, crossPosition, mainAxisPositions[i])
+                        placementScope.c(placeable, crossPosition, mainAxisPositions[i])
                     }
                 }
                 unit

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.text.input.OffsetMapping.
+package G0
+
+typealias q = androidx.compose.ui.text.input.OffsetMapping

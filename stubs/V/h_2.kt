@@ -1,0 +1,4 @@
+// Stands for runtime-saveable's SaveableStateHolderImpl (a private class, seen through its SaveableStateHolder interface).
+package V
+
+typealias h_2 = androidx.compose.runtime.saveable.SaveableStateHolder

@@ -1,0 +1,4 @@
+// Stands for androidx.activity.OnBackPressedDispatcher.
+package androidx.activity
+
+typealias w = OnBackPressedDispatcher

@@ -1,0 +1,4 @@
+// Stands for androidx.lifecycle.LiveData.
+package androidx.lifecycle
+
+typealias A_2 = LiveData<Any?>

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.layout.MeasureScope.
+package r0
+
+typealias I_2 = androidx.compose.ui.layout.MeasureScope
