@@ -1,11 +1,17 @@
 // Stands for a merged static class of the release build: runtime-livedata's LiveData.observeAsState (T with an
 // initial value, U without), replayed from its runtime calls (a remembered state fed by an observer while the
-// value is in the composition), and u = the material icon Icons.Filled.ArrowBack (as i0.f_2).
+// value is in the composition), u = the material icon Icons.Filled.ArrowBack (as i0.f_2), f = TextRange(start,
+// end) packed and d = Rect(offset, size).
 package N2
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,4 +45,15 @@ object l_2 {
         }
         return L.e0_2.wrap(state)
     }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32. */
+    @JvmStatic
+    fun f(start: Int, end: Int): Long = TextRange(start, end).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFF_FFFFL) }
+
+    /** Rect(offset, size), the size given as a packed IntSize. */
+    @JvmStatic
+    fun d(offset: Long, size: Long): Rect = Rect(
+        Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())),
+        IntSize((size shr 32).toInt(), size.toInt()).toSize()
+    )
 }
