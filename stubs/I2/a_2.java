@@ -34,4 +34,18 @@ public final class a_2 {
     public static long b(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
+
+    /** LayoutCoordinates.visibleBounds() (SelectionManager): the bounds of the coordinates clipped by their ancestors. */
+    public static d0.d_2 R(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return new d0.d_2(androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(coordinates));
+    }
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier = modifier) (Compose foundation),
+     * on the app's composer.
+     */
+    public static void e(G.P_2 offsetProvider, boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction,
+            boolean handlesCrossed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        SelectionHandles.selectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier, composer);
+    }
 }

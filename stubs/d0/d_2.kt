@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.geometry.Rect (the real rect is field rect); e = Rect.Zero.
+// Stands for androidx.compose.ui.geometry.Rect (the real rect is field rect); e = Rect.Zero; a_3 left, b top, c right, d bottom.
 package d0
 
 import androidx.compose.ui.geometry.Rect
@@ -7,4 +7,10 @@ class d_2(@JvmField val rect: Rect) {
     companion object {
         @JvmField val e = d_2(Rect.Zero)
     }
+
+    /** left, top, right, bottom */
+    val a_3: Float get() = rect.left
+    val b: Float get() = rect.top
+    val c: Float get() = rect.right
+    val d: Float get() = rect.bottom
 }

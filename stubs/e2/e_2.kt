@@ -1,4 +1,5 @@
-// Stands for several statics: e collectIsFocusedAsState, g createCoroutineUnintercepted, k intercepted, n Guava's lenientFormat.
+// Stands for several statics: e collectIsFocusedAsState, g createCoroutineUnintercepted, k intercepted, n Guava's lenientFormat,
+// l lazy(LazyThreadSafetyMode.NONE, initializer).
 package e2
 
 import J.composeWith
@@ -30,4 +31,16 @@ object e_2 {
     /** Strings.lenientFormat: each %s takes the next argument. */
     @JvmStatic
     fun n(template: String?, vararg args: Any?): String = Strings.lenientFormat(template, *args)
+
+    /** lazy(LazyThreadSafetyMode.NONE, initializer), as the Lazy name t2.l_2. */
+    @JvmStatic
+    fun l(initializer: Function0<Any?>): t2.l_2 = LazyOf(lazy(LazyThreadSafetyMode.NONE, initializer))
+
+    private class LazyOf(private val real: Lazy<Any?>) : t2.l_2 {
+        override val value: Any? get() = real.value
+
+        override fun isInitialized(): Boolean = real.isInitialized()
+
+        override fun toString() = real.toString()
+    }
 }

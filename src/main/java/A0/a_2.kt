@@ -1,6 +1,9 @@
 // A merged group of the app's Function0 lambdas (the release build named it A0.a_2), kind picking the body: 12, 21 and 22 call the
 // captured Function0 (a click handed on: the login screen's back, the playlist card's onClick, the dialog's
-// delete action); 20 opens the login screen from the activity it captures (the playlist chooser's "add").
+// delete action); 20 opens the login screen from the activity it captures (the playlist chooser's "add"); 1 is Compose's
+// LazySaveableStateHolderProvider init lambda (LazySaveableStateHolderKt$LazySaveableStateHolderProvider$holder$1$1, private,
+// so made by reflection): LazySaveableStateHolder(parentRegistry, emptyMap()), whose registry asks the parent registry
+// (the target) canBeSaved.
 // callbacks.ActionLambda is the same group under its readable name (a subclass, so one is the other).
 package A0
 
@@ -10,6 +13,7 @@ import me.oneplus.features.login.presentation.view.LoginActivity
 
 open class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : F2.a_2, functions.Function0, functions.Action {
     override fun invoke(): Any? = when (kind) {
+        1 -> (holderInit.newInstance(target) as Function0<*>).invoke()
         12, 21, 22 -> (target as Function0<*>).invoke()
         20 -> {
             val context = target as Context
@@ -17,5 +21,11 @@ open class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : F2.a_2, fu
             Unit
         }
         else -> throw IllegalStateException("A0.a_2: no body is known for kind $kind")
+    }
+
+    private companion object {
+        val holderInit = Class.forName("androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt\$LazySaveableStateHolderProvider\$holder\$1\$1")
+            .getDeclaredConstructor(androidx.compose.runtime.saveable.SaveableStateRegistry::class.java)
+            .apply { isAccessible = true }
     }
 }

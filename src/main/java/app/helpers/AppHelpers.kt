@@ -42,7 +42,7 @@ import android.os.StrictMode
 import android.os.Trace
 import android.support.v4.media.session.b_2
 import android.util.Log
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import pointer.SuspendPointerInputElement
 import androidx.emoji2.text.c_2
 import androidx.emoji2.text.t_2
 import androidx.emoji2.text.u_2
