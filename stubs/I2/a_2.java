@@ -13,4 +13,15 @@ public final class a_2 {
     public static int K(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The material icon Icons.Filled.KeyboardArrowRight (as i0.Modifier). */
+    public static i0.Modifier y() {
+        return new i0.Modifier(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The material icon Icons.Filled.List (as i0.Modifier). */
+    public static i0.Modifier z() {
+        return new i0.Modifier(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 
 object b_2 {
     @JvmField
-    val a: PaddingValues = ButtonDefaults.ContentPadding
+    val a: y.w = y.w(ButtonDefaults.ContentPadding)
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
     @JvmStatic

@@ -25,7 +25,7 @@ object p_2 {
     fun a(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: a_2?, elevation: f_2?,
         contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
-        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+        content: Function3<RowScope, Composer, Int, Any?>, composer: Composer, changed: Int, default: Int,
     ) = composeWith(composer) {
         Button(
             onClick,
@@ -58,7 +58,7 @@ object p_2 {
     /** MaterialTheme(colorScheme, shapes, typography, content); a null argument keeps the theme's own. */
     @JvmStatic
     fun c(
-        colorScheme: ColorScheme?, shapes: Shapes?, typography: Typography?, content: Function2<Composer, Int, Unit>,
+        colorScheme: ColorScheme?, shapes: Shapes?, typography: Typography?, content: Function2<Composer, Int, Any?>,
         composer: Composer, changed: Int,
     ) = composeWith(composer) {
         MaterialTheme(

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.IconKt: a Icon(Painter), b Icon(ImageVector).
+// Stands for androidx.compose.material3.IconKt: a Icon(Painter), b Icon(ImageVector) (also for an i0.f_2 icon).
 package J
 
 import androidx.compose.material3.Icon
@@ -15,4 +15,9 @@ object t_2 {
     @JvmStatic
     fun b(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int) =
         composeWith(composer) { Icon(icon, contentDescription, mod(modifier), color(tint)) }
+
+    /** Icon(ImageVector) for an icon the app holds as i0.f_2. */
+    @JvmStatic
+    fun b(icon: i0.f_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int) =
+        b(icon.real, contentDescription, modifier, tint, composer, changed)
 }

@@ -1,10 +1,14 @@
 // Part of the composer adapter (L.o_2.k): the value of a composition local as the app's code reads it,
-// a colour as its Color box (e0.r_2); other values as they are.
+// a colour as its Color box (e0.r_2), a density as M0.b_2; other values as they are.
 package L
 
 import androidx.compose.ui.graphics.Color
 
 object Locals {
     @JvmStatic
-    fun toApp(value: Any?): Any? = if (value is Color) e0.r_2(value.value.toLong()) else value
+    fun toApp(value: Any?): Any? = when (value) {
+        is Color -> e0.r_2(value.value.toLong())
+        is androidx.compose.ui.unit.Density -> M0.b_2.of(value)
+        else -> value
+    }
 }

@@ -22,4 +22,9 @@ open class n0_2(real: ScopeUpdateScope) : ScopeUpdateScope {
     override fun updateScope(block: (Composer, Int) -> Unit) {
         d = block
     }
+
+    /** updateScope(block), as the app calls it under the name d. */
+    fun d(block: Any?) {
+        d = block
+    }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class w implements RememberObserver {
-    public final CoroutineScope e;
+    public final U2.e_2 e;
 
     public w(CoroutineScope scope) {
-        this.e = scope;
+        this.e = scope instanceof U2.e_2 ? (U2.e_2) scope : scope::getCoroutineContext;
     }
 
     @Override

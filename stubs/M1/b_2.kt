@@ -1,4 +1,4 @@
-// Stands for several static Compose helpers: TextUnit/sp (N, G, E, F), IntSize/Size (f), CornerRadius (a), Modifier.clip (j), Dialog (c), rememberSaveable (S).
+// Stands for several static Compose helpers: TextUnit/sp (N, G, E, F), IntSize/Size (f), CornerRadius (a), Modifier.clip (j), Dialog (c), rememberSaveable (S), the icons Icons.Filled.Delete (x) and Lock (A).
 package M1
 
 import J.appComposer
@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Lock
 
 object b_2 {
     /** TextUnit(value, type) in packed form; type 0x100000000 is Sp, 0x200000000 Em. */
@@ -55,7 +57,7 @@ object b_2 {
     /** Dialog(onDismissRequest, properties, content); bit 1 of [default] keeps the default properties. */
     @JvmStatic
     fun c(
-        onDismissRequest: Function0<Unit>, properties: DialogProperties?, content: Function2<Composer, Int, Unit>,
+        onDismissRequest: Function0<Unit>, properties: DialogProperties?, content: Function2<Composer, Int, Any?>,
         composer: Composer, changed: Int, default: Int,
     ) = composeWith(composer) {
         Dialog(onDismissRequest, if (default and 2 != 0 || properties == null) DialogProperties() else properties) {
@@ -68,4 +70,12 @@ object b_2 {
     @Suppress("UNCHECKED_CAST")
     fun S(inputs: Array<Any?>, saver: Saver<Any, out Any>, init: Function0<Any?>, composer: Composer, changed: Int): Any =
         composeWith(composer) { rememberSaveable(*inputs, saver = saver, init = init as () -> Any) }
+
+    /** The material icon Icons.Filled.Delete (as i0.Modifier). */
+    @JvmStatic
+    fun x(): i0.Modifier = i0.Modifier(androidx.compose.material.icons.Icons.Filled.Delete)
+
+    /** The material icon Icons.Filled.Lock (as i0.Modifier; the blocked-content card's shield). */
+    @JvmStatic
+    fun A(): i0.Modifier = i0.Modifier(androidx.compose.material.icons.Icons.Filled.Lock)
 }

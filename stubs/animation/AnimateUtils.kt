@@ -9,5 +9,5 @@ object AnimateUtils {
     @JvmStatic
     fun animateFloat(
         targetValue: Float, animationSpec: AnimationSpec<Float>, label: String?, composer: Composer, changed: Int, default: Int,
-    ): State<Float> = t.g_2.a(targetValue, animationSpec, label, composer, changed, default)
+    ): State<Float> = t.g_2.a(targetValue, animationSpec, label, composer, changed, default) as State<Float>
 }

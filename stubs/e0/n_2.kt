@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape
 
 object n_2 {
     @JvmField
-    val a: Shape = RectangleShape
+    val a: com.google.android.material.datepicker.c_2 = object : com.google.android.material.datepicker.c_2, Shape by RectangleShape {}
 
     /** Color(argb: Int), as its packed value. */
     @JvmStatic

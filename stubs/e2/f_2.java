@@ -49,12 +49,18 @@ public final class f_2 {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-     * flingBehavior, content); changed and defaults are the real $changed and $default masks.
+     * flingBehavior, content); changed and defaults are the real $changed and $default masks. The app's content
+     * receives the scope as z.f_2.
      */
+    @SuppressWarnings("unchecked")
     public static void a(int changed, int defaults, Function1 content, Composer composer, LazyListState state,
             Modifier modifier, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean reverseLayout) {
+        Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> appContent = scope -> {
+            content.invoke(z.f_2.of(scope));
+            return kotlin.Unit.INSTANCE;
+        };
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Y.l_2.unwrap(modifier), state, contentPadding, reverseLayout,
-                verticalArrangement, horizontalAlignment, flingBehavior, true, content, composer, changed, defaults);
+                verticalArrangement, horizontalAlignment, flingBehavior, true, appContent, composer, changed, defaults);
     }
 }

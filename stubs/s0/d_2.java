@@ -1,5 +1,5 @@
 // Stands for fixed call sequences of compiled Compose code: closing a layout's groups (l), a remembered new
-// MutableInteractionSource (j), LazyListScope.items (g) and RowScope.weight on the empty modifier (n).
+// MutableInteractionSource (j), LazyListScope.items (g), RowScope.weight on the empty modifier (n) and ColumnScope.weight(1f) (o).
 package s0;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -46,5 +46,10 @@ public final class d_2 {
     /** Modifier.weight(weight) in a row (fill = true). */
     public static Y.l_2 n(float weight) {
         return Y.l_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
+    }
+
+    /** ColumnScope's modifier.weight(1f, fill = true): the column's remaining height. */
+    public static Y.l_2 o(Modifier modifier) {
+        return Y.l_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Y.l_2.unwrap(modifier), 1.0F, true));
     }
 }

@@ -13,8 +13,8 @@ object g_2 {
     @JvmStatic
     fun a(
         targetValue: Float, animationSpec: AnimationSpec<Float>, label: String?, composer: Composer, changed: Int, default: Int,
-    ): State<Float> = composeWith(composer) {
+    ): L.e0_2 = L.e0_2.wrap(composeWith(composer) {
         if (default.isDefault(3) || label == null) animateFloatAsState(targetValue, animationSpec)
         else animateFloatAsState(targetValue, animationSpec, label = label)
-    }
+    })
 }

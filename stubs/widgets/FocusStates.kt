@@ -8,5 +8,5 @@ import androidx.compose.runtime.State
 object FocusStates {
     @JvmStatic
     fun collectIsFocusedAsState(interactionSource: InteractionSource, composer: Composer, changed: Int): State<Boolean> =
-        e2.e_2.e(interactionSource, composer, changed)
+        e2.e_2.e(interactionSource, composer, changed) as State<Boolean>
 }

@@ -144,7 +144,7 @@ public final class SleepTimerSettingsItem extends Lambda implements Function3 {
                     String str2 = ((Number) this.valueState.getValue()).intValue() > 0
                             ? StringConcat.joinWithMiddleInt("نشط (", ((Number) this.valueState.getValue()).intValue(), " دقيقة)") : "معطل";
                     SleepTimerPickerContent sleepTimerPickerContent = new SleepTimerPickerContent(timerOptions, selectedIndex, timerValues, (Context) this.source, (Function0) this.extra, this.dialogState);
-                    UiHelpers.access$StatusRow(notificationsIcon, "مؤقت النوم التلقائي", str2, this.accentColor, sleepTimerPickerContent, composer3, 48);
+                    UiHelpers.StatusRow(notificationsIcon, "مؤقت النوم التلقائي", str2, this.accentColor, sleepTimerPickerContent, composer3, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,8 @@ import java.security.SecureRandom
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import androidx.compose.material.icons.filled.ArrowForward
+import androidx.compose.material.icons.filled.PlayArrow
 
 // Stored playlist credentials (dns, username, password, code) are kept AES-encrypted in the
 // "Playlists" preferences: Base64 of a random 16-byte IV followed by the CBC cipher text.
@@ -34,3 +36,14 @@ fun decryptAes(value: String): String {
 fun decodeValue(value: String): String = decryptAes(value)
 
 fun decryptWithContext(context: Context, value: String): String = decryptAes(value)
+
+// The material icons the settings rows show (library code the release build placed here): the Filled.Info vector
+// its first user builds and keeps, and the ArrowForward and PlayArrow icons.
+@JvmField
+var infoIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+val arrowForwardIcon: androidx.compose.ui.graphics.vector.ImageVector
+    get() = androidx.compose.material.icons.Icons.Filled.ArrowForward
+
+val playArrowIcon: androidx.compose.ui.graphics.vector.ImageVector
+    get() = androidx.compose.material.icons.Icons.Filled.PlayArrow

@@ -46,7 +46,6 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.O_2;
 
@@ -76,11 +75,11 @@ import viewtree.Z_2;
 
 import app.player.j0_2;
 
-import app.player.settings.C_2;
-import app.player.settings.D_2;
-import app.player.settings.E_2;
-import app.player.settings.I_2;
-import app.player.settings.y_2;
+import app.player.settings.PreferenceSettingsContent;
+import app.player.settings.SettingsCategory;
+import app.player.settings.PinInput;
+import app.player.settings.AppState;
+import app.player.settings.SettingsListContent;
 
 import me.oneplus.data.EpgManager;
 import me.oneplus.data.EpgStatus;
@@ -375,7 +374,7 @@ public abstract class UiHelpers {
             D.d_2 buttonShape = D.e_2.a(horizontalPadding);
             float buttonHorizontalPadding = 14;
             y.w buttonPadding = new y.w(buttonHorizontalPadding, verticalPadding, buttonHorizontalPadding, verticalPadding);
-            HorizontalAlignElement alignment = new HorizontalAlignElement();
+            HorizontalAlignElement alignment = new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getEnd());
             J.p_2.a(new Q0.b_2(coroutineScope, isRefreshingState, context, epgStatus, 4), alignment, enabled, buttonShape,
                     buttonColors, null, buttonPadding, null, T.f_2.b(composer, -1732836466, new l3.r_2(2, isRefreshingState)),
                     composer, 817889280, 352);
@@ -646,7 +645,7 @@ public abstract class UiHelpers {
         }
         n0_2 updateScope = composer.v();
         if (updateScope != null) {
-            updateScope.d = new m3.g_2(blockedChannels, blockedContent, totalBlocked, accentColor, changed);
+            updateScope.d = new app.player.settings.IndicatorContent(blockedChannels, blockedContent, totalBlocked, accentColor, changed);
         }
     }
 
@@ -754,7 +753,7 @@ public abstract class UiHelpers {
             F2.e_2 focusEffect = (F2.e_2) effectSlot;
             composer.r(false);
             L.p_2.e(focusEffect, composer, t2.k_2.a);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Y.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long scrimColor = e0.n_2.c(3859286024L);
             com.google.android.material.datepicker.c_2 rectangleShape = e0.n_2.a;
             Y.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangleShape);
@@ -1086,7 +1085,7 @@ public abstract class UiHelpers {
         }
         n0_2 updateScope = composer.v();
         if (updateScope != null) {
-            updateScope.d = new m3.f_2(icon, title, status, accentColor, onClick, changed);
+            updateScope.d = new app.player.settings.PreferenceRowContent(icon, title, status, accentColor, (F2.Function0) onClick, changed);
         }
     }
 
@@ -1145,7 +1144,7 @@ public abstract class UiHelpers {
             }
             Bitmap bitmap = (Bitmap) backgroundSlot;
             composer.r(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Y.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.W(733328855);
             G_2 boxPolicy = y.k_2.c(Y.a_2.e, false, composer);
             composer.W(-1323940314);
@@ -1194,7 +1193,7 @@ public abstract class UiHelpers {
                 String correctPin = (String) pinSlot;
                 Object unlockSlot = A.a_2.l(composer, false, -1473245736);
                 if (unlockSlot == empty) {
-                    unlockSlot = new m3.j_2(9, isPinUnlocked);
+                    unlockSlot = new app.player.settings.PlaybackModeSelector(9, isPinUnlocked);
                     composer.h0(unlockSlot);
                 }
                 F2.a_2 onUnlocked = (F2.a_2) unlockSlot;
@@ -1648,7 +1647,7 @@ public abstract class UiHelpers {
         composer.W(-2074632344);
         Object appStateSlot = composer.M();
         if (appStateSlot == empty) {
-            appStateSlot = L.p_2.K(I_2.a());
+            appStateSlot = L.p_2.K(AppState.mode());
             composer.h0(appStateSlot);
         }
         X_2 appState = (X_2) appStateSlot;
@@ -1670,14 +1669,14 @@ public abstract class UiHelpers {
         }
         X_2 dialogState = (X_2) dialogSlot;
         Object categorySlot = androidx.activity.b_2.x(-2074631941, composer);
-        D_2 general = D_2.General;
+        SettingsCategory general = SettingsCategory.General;
         if (categorySlot == empty) {
             categorySlot = L.p_2.K(general);
             composer.h0(categorySlot);
         }
         X_2 selectedCategory = (X_2) categorySlot;
         composer.u();
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        Y.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         Y.l_2 rootModifier = androidx.compose.foundation.a_2.c(fillMaxSize, overlayColor);
         composer.W(733328855);
         Y.d_2 topStart = Y.a_2.e;
@@ -1885,7 +1884,7 @@ public abstract class UiHelpers {
                 headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
         i0.f_2 generalIcon = android.support.v4.media.session.b_2.N();
         // The category tests compare by identity, which is exact for enum constants.
-        boolean generalSelected = (D_2) selectedCategory.getValue() == general;
+        boolean generalSelected = (SettingsCategory) selectedCategory.getValue() == general;
         composer.W(1359844948);
         Object generalClickSlot = composer.M();
         if (generalClickSlot == empty) {
@@ -1899,11 +1898,11 @@ public abstract class UiHelpers {
         float navSpacing = 10;
         f1.a_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, navSpacing));
         i0.f_2 playbackIcon = N2.l_2.H();
-        boolean playbackSelected = (D_2) selectedCategory.getValue() == D_2.Playback;
+        boolean playbackSelected = (SettingsCategory) selectedCategory.getValue() == SettingsCategory.Playback;
         composer.W(1359845490);
         Object playbackClickSlot = composer.M();
         if (playbackClickSlot == empty) {
-            playbackClickSlot = new m3.j_2(0, selectedCategory);
+            playbackClickSlot = new app.player.settings.PlaybackModeSelector(0, selectedCategory);
             composer.h0(playbackClickSlot);
         }
         F2.a_2 selectPlayback = (F2.a_2) playbackClickSlot;
@@ -1912,11 +1911,11 @@ public abstract class UiHelpers {
                 playbackSelected, accentColor, selectPlayback, composer, 24582);
         f1.a_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, navSpacing));
         i0.f_2 remoteIcon = android.support.v4.media.session.b_2.J();
-        boolean remoteSelected = (D_2) selectedCategory.getValue() == D_2.Remote;
+        boolean remoteSelected = (SettingsCategory) selectedCategory.getValue() == SettingsCategory.Remote;
         composer.W(1359846027);
         Object remoteClickSlot = composer.M();
         if (remoteClickSlot == empty) {
-            remoteClickSlot = new m3.j_2(1, selectedCategory);
+            remoteClickSlot = new app.player.settings.PlaybackModeSelector(1, selectedCategory);
             composer.h0(remoteClickSlot);
         }
         F2.a_2 selectRemote = (F2.a_2) remoteClickSlot;
@@ -1925,11 +1924,11 @@ public abstract class UiHelpers {
                 remoteSelected, accentColor, selectRemote, composer, 24582);
         f1.a_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, navSpacing));
         i0.f_2 cacheIcon = M1.b_2.x();
-        boolean cacheSelected = (D_2) selectedCategory.getValue() == D_2.Cache;
+        boolean cacheSelected = (SettingsCategory) selectedCategory.getValue() == SettingsCategory.Cache;
         composer.W(1359846561);
         Object cacheClickSlot = composer.M();
         if (cacheClickSlot == empty) {
-            cacheClickSlot = new m3.j_2(2, selectedCategory);
+            cacheClickSlot = new app.player.settings.PlaybackModeSelector(2, selectedCategory);
             composer.h0(cacheClickSlot);
         }
         F2.a_2 selectCache = (F2.a_2) cacheClickSlot;
@@ -1966,9 +1965,9 @@ public abstract class UiHelpers {
             androidx.activity.b_2.K(contentHash, composer, contentHash, contentSetHash);
         }
         androidx.activity.b_2.M(composer, contentColumnContent, composer, zero, 2058660585);
-        int ordinal = ((D_2) selectedCategory.getValue()).ordinal();
+        int ordinal = ((SettingsCategory) selectedCategory.getValue()).ordinal();
         String sectionTitle;
-        // Ordinals 0 to 3 each have a title, and any other ordinal throws I1.c_2. A new D_2
+        // Ordinals 0 to 3 each have a title, and any other ordinal throws I1.c_2. A new SettingsCategory
         // constant therefore needs a branch here.
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1998,11 +1997,11 @@ public abstract class UiHelpers {
         // Every setting read above is handed to y_2 by position. A new setting must be added to
         // this constructor call in the matching place.
         e2.f_2.a(24576, 238,
-                new y_2(selectedCategory, accentColor, context, fontScale, preferences, onRecreate, dialogState, glassDarkness,
-                        pinEnabled, userAgent, aspectRatio, bufferSize, seekSeconds, decoderMode, appState, autoUpdatePlaylist,
+                new SettingsListContent((L.MutableState2) selectedCategory, accentColor, context, fontScale, preferences, (F2.Function0) onRecreate, (L.MutableState2) dialogState, glassDarkness,
+                        pinEnabled, userAgent, aspectRatio, bufferSize, seekSeconds, decoderMode, (L.MutableState2) appState, autoUpdatePlaylist,
                         showPlaybackStats, autoplayLast, dataSaver, remoteMode, remoteDpadMapping, remoteClickDebounce,
                         remoteFocusEffect, remoteSeekStep, remoteFocusColor, remoteAutoShowControls, remoteControlsHideDelay,
-                        cacheSizeState, viewModel), composer, null, listModifier, null, itemSpacing, null, null, false);
+                        (L.MutableState) cacheSizeState, viewModel), composer, null, listModifier, null, itemSpacing, null, null, false);
         composer.u();
         composer.t();
         composer.u();
@@ -2019,23 +2018,23 @@ public abstract class UiHelpers {
         composer.t();
         composer.u();
         composer.u();
-        app.player.settings.H dialog = (app.player.settings.H) dialogState.getValue();
+        app.player.settings.SettingsItem dialog = (app.player.settings.SettingsItem) dialogState.getValue();
         // At most one dialog is composed, chosen by the runtime type of dialogState's value. Null
         // and any other type compose nothing.
-        if (dialog instanceof app.player.settings.F_2) {
+        if (dialog instanceof app.player.settings.Selection) {
             composer.W(1836087968);
             composer.W(1836088012);
             Object dismissSlot = composer.M();
             if (dismissSlot == empty) {
-                dismissSlot = new m3.j_2(3, dialogState);
+                dismissSlot = new app.player.settings.PlaybackModeSelector(3, dialogState);
                 composer.h0(dismissSlot);
             }
             F2.a_2 dismiss = (F2.a_2) dismissSlot;
             composer.u();
-            M1.b_2.c(dismiss, null, T.f_2.b(composer, -2112682967, new Z2.b_2(accentColor, (app.player.settings.F_2) dialog, dialogFontScale,
+            M1.b_2.c(dismiss, null, T.f_2.b(composer, -2112682967, new Z2.b_2(accentColor, (app.player.settings.Selection) dialog, dialogFontScale,
                     dialogState)), composer, 390, 2);
             composer.u();
-        } else if (dialog instanceof E_2) {
+        } else if (dialog instanceof PinInput) {
             composer.W(1836092849);
             composer.W(1836092881);
             Object inputSlot = composer.M();
@@ -2046,33 +2045,33 @@ public abstract class UiHelpers {
             X_2 inputState = (X_2) inputSlot;
             Object dismissSlot = androidx.activity.b_2.x(1836092955, composer);
             if (dismissSlot == empty) {
-                dismissSlot = new m3.j_2(5, dialogState);
+                dismissSlot = new app.player.settings.PlaybackModeSelector(5, dialogState);
                 composer.h0(dismissSlot);
             }
             F2.a_2 dismiss = (F2.a_2) dismissSlot;
             composer.u();
-            M1.b_2.c(dismiss, null, T.f_2.b(composer, 1990521632, new app.player.settings.B_2(accentColor, (E_2) dialog, dialogFontScale,
+            M1.b_2.c(dismiss, null, T.f_2.b(composer, 1990521632, new app.player.settings.OptionCardContent(accentColor, (PinInput) dialog, dialogFontScale,
                     inputState, dialogState, 0)), composer, 390, 2);
             composer.u();
-        } else if (dialog instanceof app.player.settings.G_2) {
+        } else if (dialog instanceof app.player.settings.TextInput) {
             composer.W(1836098872);
             composer.W(1836098905);
             Object inputSlot = composer.M();
             if (inputSlot == empty) {
-                // E_2 dialogs start with empty input, while G_2 dialogs start from the dialog's a
+                // PinInput dialogs start with empty input, while G_2 dialogs start from the dialog's a
                 // field. Each input slot is filled only while it is empty.
-                inputSlot = L.p_2.K(((app.player.settings.G_2) dialog).a);
+                inputSlot = L.p_2.K(((app.player.settings.TextInput) dialog).initialValue);
                 composer.h0(inputSlot);
             }
             X_2 inputState = (X_2) inputSlot;
             Object dismissSlot = androidx.activity.b_2.x(1836099003, composer);
             if (dismissSlot == empty) {
-                dismissSlot = new m3.j_2(7, dialogState);
+                dismissSlot = new app.player.settings.PlaybackModeSelector(7, dialogState);
                 composer.h0(dismissSlot);
             }
             F2.a_2 dismiss = (F2.a_2) dismissSlot;
             composer.u();
-            M1.b_2.c(dismiss, null, T.f_2.b(composer, 2113425569, new app.player.settings.B_2(accentColor, (app.player.settings.G_2) dialog, dialogFontScale,
+            M1.b_2.c(dismiss, null, T.f_2.b(composer, 2113425569, new app.player.settings.OptionCardContent(accentColor, (app.player.settings.TextInput) dialog, dialogFontScale,
                     inputState, dialogState, 1)), composer, 390, 2);
             composer.u();
         } else if (dialog == null) {
@@ -2089,7 +2088,7 @@ public abstract class UiHelpers {
         n0_2 updateScope = composer.v();
         if (updateScope != null) {
             // The restart lambda receives the original changed flags, not a recomputed set.
-            updateScope.d(new C_2(viewModel, preferences, onBack, onRecreate, changed));
+            updateScope.d(new PreferenceSettingsContent(viewModel, preferences, onBack, onRecreate, changed));
         }
     }
 
@@ -2564,7 +2563,7 @@ public abstract class UiHelpers {
     }
 
     public static Y.l_2 verticalScroll(Y.l_2 modifier, H0_2 state) {
-        return M1.b_2.m(modifier, new G.f_2(true, state, 3));
+        return modifiers.LayoutModifiers.verticalScroll(modifier, state.real);
     }
 
     /**
@@ -2579,12 +2578,10 @@ public abstract class UiHelpers {
     }
 
     /**
-     * A new J_2 brush is made from color on every call. The same shape is used for the border
-     * outline.
+     * Modifier.border(width, color, shape) (foundation's border with a solid colour), through g1.i.k.
      */
-    public static final Y.l_2 border(Y.l_2 modifier, float width, long color, app.graphics.H shape) {
-        J_2 brush = new J_2(color);
-        return modifier.i(new BorderModifierNodeElement(width, brush, shape));
+    public static final Y.l_2 border(Y.l_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return g1.i.k(modifier, width, color, shape);
     }
 
     /**

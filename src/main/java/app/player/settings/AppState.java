@@ -7,12 +7,12 @@ import android.os.Looper;
 
 public abstract class AppState
 {
-    public static v0_2 session;
+    public static v0_2 onTimerChanged;
     /**
      * Bound to the main looper, so posted work runs on the UI thread.
      */
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static S1.g_2 listener;
+    public static Runnable listener;
     public static int mode()
     {
         return mode;

@@ -3,7 +3,7 @@ package app.player.settings;
 import F2.Function3;
 import G2.Intrinsics;
 import G2.Lambda;
-import Z2.PlaylistActionHandler;
+import app.dashboard.compose.PlaylistActionHandler;
 import app.splash.SplashScreens;
 import app.ui2.UiHelpers;
 import me.oneplus.data.AdultContentFilter;
@@ -49,7 +49,7 @@ public final class ContentFilterItem extends Lambda implements Function3 {
                     composer.r(false);
                     // The Triple's three entries must be Numbers. Each is narrowed to int before
                     // it reaches the card.
-                    UiHelpers.blockedStatsCard(((Number) triple.first).intValue(), ((Number) triple.second).intValue(), ((Number) triple.third).intValue(), this.$textColor, composer, 0);
+                    UiHelpers.BlockedStatsCard(((Number) triple.first).intValue(), ((Number) triple.second).intValue(), ((Number) triple.third).intValue(), this.$textColor, composer, 0);
                     SplashScreens.spacer(composer, androidx.compose.foundation.layout.c_2.f(Y.i.a, 10));
                 } else {
                     composer.R();
@@ -64,7 +64,7 @@ public final class ContentFilterItem extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.E()) {
                     // This row's summary is fixed text and reads no stored preference. Its last
                     // argument is 432, where the player rows pass 48.
-                    UiHelpers.settingRow(N2.l_2.I(), "تاريخ انتهاء الاشتراك", "غير محدود", this.$textColor, new PlaylistActionHandler(this.$context, 9), composer, 432);
+                    UiHelpers.StatusRow(N2.l_2.I(), "تاريخ انتهاء الاشتراك", "غير محدود", this.$textColor, new PlaylistActionHandler(this.$context, 9), composer, 432);
                 } else {
                     composer.R();
                 }

@@ -71,7 +71,7 @@ public final class FontScaleItem extends Lambda implements Function3 {
                     Function0 function0 = this.onChange;
                     // The trailing 8 and 9 pick the dialog builder's variant, so each picker keeps
                     // its own behaviour. The 48 is passed through unchanged to StatusRow.
-                    UiHelpers.StatusRow(defaultModifier, "حجم الخط بالتطبيق", selectedLabel, this.styleKey, new SettingsDialogBuilder(fontLabels, colorFromOption, sharedPreferences, fontValues, function0, mutableState2, 8), composer, 48);
+                    UiHelpers.StatusRow(defaultModifier, "حجم الخط بالتطبيق", selectedLabel, this.styleKey, new SettingsDialogBuilder(fontLabels, colorFromOption, sharedPreferences, fontValues, function0, mutableState2, 8), (L.o_2) composer, 48);
                 } else {
                     composer.R();
                 }
@@ -95,7 +95,7 @@ public final class FontScaleItem extends Lambda implements Function3 {
                     MutableState2 opacityState = this.state;
                     SharedPreferences opacityPreferences = this.preferences;
                     Function0 opacityCallback = this.onChange;
-                    UiHelpers.StatusRow(settingsIcon, "درجة تعتيم ووضوح الزجاج للبطاقات", selectedLabel2, this.styleKey, new SettingsDialogBuilder(opacityLabels, colorFromOption, opacityPreferences, opacityValues, opacityCallback, opacityState, 9), composer2, 48);
+                    UiHelpers.StatusRow(settingsIcon, "درجة تعتيم ووضوح الزجاج للبطاقات", selectedLabel2, this.styleKey, new SettingsDialogBuilder(opacityLabels, colorFromOption, opacityPreferences, opacityValues, opacityCallback, opacityState, 9), (L.o_2) composer2, 48);
                 } else {
                     composer2.R();
                 }

@@ -41,7 +41,7 @@ public final class OptionCardContent extends G2.k_2 implements F2.e_2 {
      * variant becomes the branch number. With 0, data must be a PinInput; with 1, a TextInput.
      * Otherwise the cast inside invoke throws a ClassCastException.
      */
-    public OptionCardContent(long accentColor, PlaylistState data, float textScale, X_2 text, X_2 action, int variant) {
+    public OptionCardContent(long accentColor, SettingsItem data, float textScale, X_2 text, X_2 action, int variant) {
         super(2);
         this.switching_field = variant;
         this.accentColor = accentColor;
@@ -99,7 +99,7 @@ public final class OptionCardContent extends G2.k_2 implements F2.e_2 {
                         Y.b_2 horizontalAlignment = Y.a_2.p;
                         // dialog, textState and visibleState are cast back from the fields set by
                         // the first constructor. Here action holds a state, not a callback.
-                        PlaylistState dialog = (PlaylistState) this.data;
+                        SettingsItem dialog = (SettingsItem) this.data;
                         X_2 textState = (X_2) this.text;
                         X_2 visibleState = (X_2) this.action;
                         composer.W(-483455358);
@@ -129,7 +129,7 @@ public final class OptionCardContent extends G2.k_2 implements F2.e_2 {
                             androidx.activity.b_2.K(columnHash, composer, columnHash, setHash);
                         }
                         A.a_2.y(composer, columnContent, composer, zero, 2058660585);
-                        // A PlaylistState that is not a PinInput fails here with a
+                        // A SettingsItem that is not a PinInput fails here with a
                         // ClassCastException.
                         PinInput pin = (PinInput) dialog;
                         String title = pin.title;
@@ -332,7 +332,7 @@ public final class OptionCardContent extends G2.k_2 implements F2.e_2 {
                         float padding = 20;
                         Y.l_2 padded = androidx.compose.foundation.layout.b_2.b(bordered, padding);
                         Y.b_2 horizontalAlignment = Y.a_2.p;
-                        PlaylistState dialog = (PlaylistState) this.data;
+                        SettingsItem dialog = (SettingsItem) this.data;
                         X_2 textState = (X_2) this.text;
                         X_2 visibleState = (X_2) this.action;
                         composer.W(-483455358);
@@ -528,7 +528,7 @@ public final class OptionCardContent extends G2.k_2 implements F2.e_2 {
                     String subtitle = (String) this.text;
                     F2.a_2 onClick = (F2.a_2) this.action;
                     int changed = L.p_2.T(1);
-                    AppHelpers.SettingsItem(title, accentColor, subtitle, this.textScale, onClick, composer, changed);
+                    AppHelpers.PlaylistCard(title, accentColor, subtitle, this.textScale, onClick, composer, changed);
                     return t2.k_2.a;
                 }
         }

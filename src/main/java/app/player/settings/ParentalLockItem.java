@@ -51,7 +51,7 @@ public final class ParentalLockItem extends Lambda implements Function3 {
             String status = this.pinEnabled ? "مفعل" : "معطل";
             // The dialog state is shared with the other settings rows, so opening this dialog
             // replaces any dialog already shown.
-            UiHelpers.StatusRow(shieldIcon, "حماية التطبيق بالرمز السري", status, this.styleKey, new ParentalPinDialogState(this.pinEnabled, this.preferences, this.context, this.onChange, this.state), composer, 48);
+            UiHelpers.StatusRow(shieldIcon, "حماية التطبيق بالرمز السري", status, this.styleKey, new ParentalPinDialogState(this.pinEnabled, this.preferences, this.context, this.onChange, this.state), (L.o_2) composer, 48);
         } else {
             composer.R();
         }

@@ -38,7 +38,7 @@ public final class PinInput extends SettingsItem {
     public final int hashCode() {
         // The fields are folded with multiplier 31 in the order equals checks them, and the
         // callback hash is added last. Keep this in step with equals.
-        return this.onConfirm.hashCode() + LayoutUtilsKt.hashWithMultiplier(LayoutUtilsKt.hashWithMultiplier(this.title.hashCode() * 31, 31, this.message), 31, this.positiveText);
+        return this.onConfirm.hashCode() + LayoutUtilsKt.hashCombine(LayoutUtilsKt.hashCombine(this.title.hashCode() * 31, 31, this.message), 31, this.positiveText);
     }
 
     @Override

@@ -86,12 +86,12 @@ public final class PlaybackModeItem extends Lambda implements Function3 {
                     } else if (mode.equals("off")) {
                         summary = "معطل";
                     }
-                    ImageVector remoteIcon = b_2.N();
+                    ImageVector remoteIcon = b_2.N().real;
                     Function0 onChange = this.onChange;
                     MutableState2 sheetState = this.sheetState;
                     SharedPreferences prefs2 = this.prefs;
                     Context context2 = this.context;
-                    UiHelpers.StatusRow(remoteIcon, "وضع ريموت كنترول", summary, this.modifier, new RemoteModePickerAction(labels, indexOf, prefs2, values, context2, onChange, sheetState), composer, 48);
+                    UiHelpers.StatusRow(new i0.Modifier(remoteIcon), "وضع ريموت كنترول", summary, this.modifier, new RemoteModePickerAction(labels, indexOf, prefs2, values, context2, onChange, sheetState), (L.o_2) composer, 48);
                     break;
                 }
             default:
@@ -160,7 +160,7 @@ public final class PlaybackModeItem extends Lambda implements Function3 {
                     MutableState2 sheetState2 = this.sheetState;
                     SharedPreferences prefs3 = this.prefs;
                     Context context3 = this.context;
-                    UiHelpers.StatusRow(personIcon, "User-Agent وكيل البث", summary, this.modifier, new LoginAction(agentLabels, selectedIndex, agent, agentValues, prefs3, context3, onChange2, sheetState2), composer2, 48);
+                    UiHelpers.StatusRow(new i0.Modifier(personIcon), "User-Agent وكيل البث", summary, this.modifier, new LoginAction(agentLabels, selectedIndex, agent, agentValues, prefs3, context3, onChange2, (runtime.MutableState2) sheetState2), (L.o_2) composer2, 48);
                     break;
                 }
         }

@@ -53,7 +53,7 @@ public final class PlaybackModeSelector extends G2.Lambda implements F2.Function
             default:
                 // The state must hold a Function1, or the cast throws. This kind returns a new
                 // z.f_2 instead of Unit.
-                return new z.f_2((F2.Function1) this.state.getValue());
+                return new z.f_2(new androidx.compose.foundation.lazy.LazyListIntervalContent((F2.Function1) this.state.getValue()));
         }
     }
 }

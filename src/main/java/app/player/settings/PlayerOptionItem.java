@@ -82,7 +82,7 @@ public final class PlayerOptionItem extends Lambda implements Function3 {
                     SharedPreferences prefs = this.prefs;
                     // The dialog builder receives both lists and the resolved index rather than
                     // the raw currentValue, so an unlisted value opens with 10 selected.
-                    UiHelpers.StatusRow(arrowForwardIcon, "مدة القفز باللمس المزدوج", label, this.modifier, new SettingsDialogBuilder(labels, indexOf, prefs, values, this.onChange, selectionState, 0), composer, 48);
+                    UiHelpers.StatusRow(new i0.Modifier(arrowForwardIcon), "مدة القفز باللمس المزدوج", label, this.modifier, new SettingsDialogBuilder(labels, indexOf, prefs, values, (F2.Function0) this.onChange, selectionState, 0), (L.o_2) composer, 48);
                     break;
                 }
             default:
@@ -133,7 +133,7 @@ public final class PlayerOptionItem extends Lambda implements Function3 {
                     SharedPreferences prefs2 = this.prefs;
                     // currentValue is passed as the selected index unchanged, so a value other
                     // than 0 or 1 reaches the picker as it is.
-                    UiHelpers.StatusRow(buildIcon, "محرك فك تشفير الفيديو", summary, this.modifier, new DecoderPickerAction(decoderLabels, current2, prefs2, onChange, selectionState2), composer2, 48);
+                    UiHelpers.StatusRow(new i0.Modifier(buildIcon), "محرك فك تشفير الفيديو", summary, this.modifier, new DecoderPickerAction(decoderLabels, current2, prefs2, onChange, selectionState2), (L.o_2) composer2, 48);
                     break;
                 }
         }

@@ -31,7 +31,7 @@ public final class PlayerSettingItem extends Lambda implements Function3 {
 
     /**
      * classId is fixed here and chooses the branch in invoke. The other arguments are passed
-     * unchanged to the row's SettingChoiceAction.
+     * unchanged to the row's SettingsDialogBuilder.
      */
     public PlayerSettingItem(String currentValue, long textColor, SharedPreferences prefs, F2.a_2 onChange, X_2 valueState, int classId) {
         super(3);
@@ -72,9 +72,9 @@ public final class PlayerSettingItem extends Lambda implements Function3 {
                     // A value that is neither "seek_chan" nor "only_chan" gets the option-0
                     // summary, which matches the fallback index.
                     String summary = value.equals("seek_chan") ? "التقديم والتبديل" : value.equals("only_chan") ? "تبديل القنوات فقط" : "الصوت والتبديل";
-                    // The trailing SettingChoiceAction argument is different for each row: 1 to 7
+                    // The trailing SettingsDialogBuilder argument is different for each row: 1 to 7
                     // in order here, and 11 for the buffer row. A new row needs its own value.
-                    UiHelpers.settingRow(I2.a_2.y(), "وظائف اتجاهات الريموت", summary, this.$textColor, new SettingChoiceAction(labels, selected, this.$prefs, values, this.$onChange, this.$value$delegate, 1), composer, 48);
+                    UiHelpers.StatusRow(I2.a_2.y(), "وظائف اتجاهات الريموت", summary, this.$textColor, new SettingsDialogBuilder(labels, selected, this.$prefs, values, (F2.Function0) this.$onChange, this.$value$delegate, 1), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -123,7 +123,7 @@ public final class PlayerSettingItem extends Lambda implements Function3 {
                         // pass reuses it instead of rebuilding the path.
                         a.a_2.c = sendIcon;
                     }
-                    UiHelpers.settingRow(sendIcon, "استجابة زر موافق/OK", summary, this.$textColor, new SettingChoiceAction(labels, selected, this.$prefs, values, this.$onChange, this.$value$delegate, 2), composer, 48);
+                    UiHelpers.StatusRow(sendIcon, "استجابة زر موافق/OK", summary, this.$textColor, new SettingsDialogBuilder(labels, selected, this.$prefs, values, (F2.Function0) this.$onChange, this.$value$delegate, 2), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -158,7 +158,7 @@ public final class PlayerSettingItem extends Lambda implements Function3 {
                             summary = "تكبير وتوهج";
                             break;
                     }
-                    UiHelpers.settingRow(N2.l_2.I(), "تأثير التركيز بالريموت", summary, this.$textColor, new SettingChoiceAction(labels, selected, this.$prefs, values, this.$onChange, this.$value$delegate, 3), composer, 48);
+                    UiHelpers.StatusRow(N2.l_2.I(), "تأثير التركيز بالريموت", summary, this.$textColor, new SettingsDialogBuilder(labels, selected, this.$prefs, values, (F2.Function0) this.$onChange, this.$value$delegate, 3), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -180,7 +180,7 @@ public final class PlayerSettingItem extends Lambda implements Function3 {
                     }
                     // The summary shows the stored string itself rather than the fallback option.
                     // For example, "30" is shown as 30 seconds.
-                    UiHelpers.settingRow(N2.l_2.u(), "خطوة تقديم/تأخير الريموت", value.concat(" ثانية"), this.$textColor, new SettingChoiceAction(labels, selected, this.$prefs, values, this.$onChange, this.$value$delegate, 4), composer, 48);
+                    UiHelpers.StatusRow(N2.l_2.u(), "خطوة تقديم/تأخير الريموت", value.concat(" ثانية"), this.$textColor, new SettingsDialogBuilder(labels, selected, this.$prefs, values, (F2.Function0) this.$onChange, this.$value$delegate, 4), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -240,7 +240,7 @@ public final class PlayerSettingItem extends Lambda implements Function3 {
                         // different slot, so the two icons never overwrite each other.
                         a.a_2.a = favoriteIcon;
                     }
-                    UiHelpers.settingRow(favoriteIcon, "لون إطار التحديد بالريموت", summary, this.$textColor, new SettingChoiceAction(labels, selected, this.$prefs, values, this.$onChange, this.$value$delegate, 5), composer, 48);
+                    UiHelpers.StatusRow(favoriteIcon, "لون إطار التحديد بالريموت", summary, this.$textColor, new SettingsDialogBuilder(labels, selected, this.$prefs, values, (F2.Function0) this.$onChange, this.$value$delegate, 5), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -261,7 +261,7 @@ public final class PlayerSettingItem extends Lambda implements Function3 {
                     // Only the exact string "true" gives the automatic summary. Every other value
                     // shows the hidden summary.
                     String summary = value.equals("true") ? "تلقائي" : "إخفاء صامت";
-                    UiHelpers.settingRow(N2.l_2.H(), "إظهار شريط التحكم بالبث", summary, this.$textColor, new SettingChoiceAction(labels, selected, this.$prefs, values, this.$onChange, this.$value$delegate, 6), composer, 48);
+                    UiHelpers.StatusRow(N2.l_2.H(), "إظهار شريط التحكم بالبث", summary, this.$textColor, new SettingsDialogBuilder(labels, selected, this.$prefs, values, (F2.Function0) this.$onChange, this.$value$delegate, 6), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -284,7 +284,7 @@ public final class PlayerSettingItem extends Lambda implements Function3 {
                     // value must be a decimal integer string, or Integer.parseInt throws
                     // NumberFormatException. Integer division drops the remainder, so "7000" shows
                     // 7 and "1500" would show 1.
-                    UiHelpers.settingRow(android.support.v4.media.session.b_2.J(), "سرعة إخفاء شريط البث", Integer.parseInt(value) / 1000 + " ثواني", this.$textColor, new SettingChoiceAction(labels, selected, this.$prefs, values, this.$onChange, this.$value$delegate, 7), composer, 48);
+                    UiHelpers.StatusRow(android.support.v4.media.session.b_2.J(), "سرعة إخفاء شريط البث", Integer.parseInt(value) / 1000 + " ثواني", this.$textColor, new SettingsDialogBuilder(labels, selected, this.$prefs, values, (F2.Function0) this.$onChange, this.$value$delegate, 7), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -304,10 +304,10 @@ public final class PlayerSettingItem extends Lambda implements Function3 {
                     if (selected < 0) {
                         selected = 0;
                     }
-                    // This row uses the SettingChoiceAction constructor with no trailing id and
+                    // This row uses the SettingsDialogBuilder constructor with no trailing id and
                     // with values placed before prefs. The summary is the raw stored value, for
                     // example "16:9".
-                    UiHelpers.settingRow(N2.l_2.H(), "أبعاد الشاشة التلقائية", aspectValue, this.$textColor, new SettingChoiceAction(labels, selected, values, this.$prefs, this.$onChange, this.$value$delegate), composer, 48);
+                    UiHelpers.StatusRow(N2.l_2.H(), "أبعاد الشاشة التلقائية", aspectValue, this.$textColor, new SettingsDialogBuilder(labels, selected, values, this.$prefs, (F2.Function0) this.$onChange, this.$value$delegate), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -328,7 +328,7 @@ public final class PlayerSettingItem extends Lambda implements Function3 {
                         selected = 1;
                     }
                     // The summary is the first word of the selected label
-                    UiHelpers.settingRow(I2.a_2.z(), "حجم التخزين المؤقت (Buffer)", (String) O2.e_2.R0((CharSequence) labels.get(selected), new String[]{" "}).get(0), this.$textColor, new SettingChoiceAction(labels, selected, this.$prefs, values, this.$onChange, this.$value$delegate, 11), composer, 48);
+                    UiHelpers.StatusRow(I2.a_2.z(), "حجم التخزين المؤقت (Buffer)", (String) O2.e_2.R0((CharSequence) labels.get(selected), new String[]{" "}).get(0), this.$textColor, new SettingsDialogBuilder(labels, selected, this.$prefs, values, (F2.Function0) this.$onChange, this.$value$delegate, 11), composer, 48);
                 } else {
                     composer.R();
                 }

@@ -31,7 +31,7 @@ public final class PreferenceSettingsContent extends G2.k_2 implements F2.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set before the flags are forwarded, for example 4 | 1 = 5.
         int updatedChanged = L.p_2.T(this.changed | 1);
-        UiHelpers.SettingsScreen(this.viewModel, this.prefs, this.onSelect, this.onClose, composer, updatedChanged);
+        UiHelpers.SettingsScreen((n3.c_2) this.viewModel, this.prefs, this.onSelect, this.onClose, composer, updatedChanged);
         return t2.k_2.a;
     }
 }

@@ -62,7 +62,7 @@ public final class SettingsContent extends G2.Lambda implements F2.Function2 {
                     }
                     F2.Function0 onRecreate = (F2.Function0) remembered2;
                     composer.r(false);
-                    UiHelpers.SplashScreen(settingsViewModel, onFinish, onRecreate, composer, 8);
+                    UiHelpers.SplashScreen((n3.c_2) settingsViewModel, onFinish, onRecreate, composer, 8);
                 } else {
                     composer.R();
                 }

@@ -28,7 +28,7 @@ public final class TextInput extends SettingsItem {
     public final int hashCode() {
         // The hash starts from a fixed constant, so only initialValue and onConfirm vary the
         // result, as in equals.
-        return this.onConfirm.hashCode() + LayoutUtilsKt.hashWithMultiplier(1092247178, 31, this.initialValue);
+        return this.onConfirm.hashCode() + LayoutUtilsKt.hashCombine(1092247178, 31, this.initialValue);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class ToggleSettingsItems extends Lambda implements Function3 {
                     Context context2 = this.context;
                     // The summary reflects enabled only as it was captured when this item was
                     // created.
-                    UiHelpers.StatusRow(imageVector, "تحديث القنوات تلقائياً", isEnabled ? "مفعل" : "معطل", this.modifier, new ToggleSettingAction(prefs2, isEnabled, context2, onChange, 0), composer, 48);
+                    UiHelpers.StatusRow(new i0.Modifier(imageVector), "تحديث القنوات تلقائياً", isEnabled ? "مفعل" : "معطل", this.modifier, new ToggleSettingAction(prefs2, isEnabled, context2, onChange, 0), (L.o_2) composer, 48);
                     break;
                 }
             case 1:
@@ -122,7 +122,7 @@ public final class ToggleSettingsItems extends Lambda implements Function3 {
                     Function0 onChange2 = this.onChange;
                     SharedPreferences prefs3 = this.prefs;
                     Context context3 = this.context;
-                    UiHelpers.StatusRow(infoIcon, "إحصائيات البث ومعدل الإطارات", isEnabled2 ? "مفعل" : "معطل", this.modifier, new ToggleSettingAction(prefs3, isEnabled2, context3, onChange2, 1), composer2, 48);
+                    UiHelpers.StatusRow(new i0.Modifier(infoIcon), "إحصائيات البث ومعدل الإطارات", isEnabled2 ? "مفعل" : "معطل", this.modifier, new ToggleSettingAction(prefs3, isEnabled2, context3, onChange2, 1), (L.o_2) composer2, 48);
                     break;
                 }
             case 2:
@@ -139,7 +139,7 @@ public final class ToggleSettingsItems extends Lambda implements Function3 {
                     Function0 onChange3 = this.onChange;
                     SharedPreferences prefs4 = this.prefs;
                     Context context4 = this.context;
-                    UiHelpers.StatusRow(playArrowIcon, "تشغيل آخر قناة تلقائياً", isEnabled3 ? "مفعل" : "معطل", this.modifier, new ToggleSettingAction(prefs4, isEnabled3, context4, onChange3, 2), composer3, 48);
+                    UiHelpers.StatusRow(new i0.Modifier(playArrowIcon), "تشغيل آخر قناة تلقائياً", isEnabled3 ? "مفعل" : "معطل", this.modifier, new ToggleSettingAction(prefs4, isEnabled3, context4, onChange3, 2), (L.o_2) composer3, 48);
                     break;
                 }
             default:
@@ -193,7 +193,7 @@ public final class ToggleSettingsItems extends Lambda implements Function3 {
                     Context context5 = this.context;
                     // This passes variant 3, but ToggleSettingAction reaches data_saver through
                     // its default branch, so any number outside 0–2 would behave the same.
-                    UiHelpers.StatusRow(imageVector, "وضع توفير البيانات", isEnabled4 ? "مفعل" : "معطل", this.modifier, new ToggleSettingAction(prefs5, isEnabled4, context5, onChange4, 3), composer4, 48);
+                    UiHelpers.StatusRow(new i0.Modifier(imageVector), "وضع توفير البيانات", isEnabled4 ? "مفعل" : "معطل", this.modifier, new ToggleSettingAction(prefs5, isEnabled4, context5, onChange4, 3), (L.o_2) composer4, 48);
                     break;
                 }
         }

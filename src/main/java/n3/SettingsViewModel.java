@@ -1,0 +1,10 @@
+package n3;
+
+import android.app.Application;
+
+/** The settings view model under this name: one link of the chain whose class made is n3.c_2 (see app.player.model.SettingsViewModel). */
+public class SettingsViewModel extends settings.SettingsViewModel {
+    public SettingsViewModel(Application application) {
+        super(application);
+    }
+}
