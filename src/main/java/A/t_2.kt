@@ -5,7 +5,7 @@ package A
 
 import androidx.compose.runtime.MutableState
 
-open class t_2(@JvmField val kind: Int, @JvmField val target: Any?) : G2.k_2(0), F2.a_2, functions.Function0 {
+open class t_2(@JvmField val kind: Int, @JvmField val target: Any?) : G2.k_2(0), F2.Function0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
         3 -> {

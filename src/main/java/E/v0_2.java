@@ -1,8 +1,7 @@
 package E;
 
-import androidx.compose.runtime.DisposableEffectResult;
-
 import app.player.settings.AppState;
+import app.player.settings.PlaybackCallbackClear;
 
 /**
  * A merged group of the app's one-argument lambdas over one captured state (the release build named
@@ -25,10 +24,10 @@ public final class v0_2 extends G2.k_2 implements F2.c_2, F2.Function1 {
         switch (this.kind) {
             case 10: {
                 // The timer's changes (AppState.onTimerChanged is called with the new minute count) reach
-                // the screen's state until the effect leaves the composition.
+                // the screen's state until the effect leaves the composition (PlaybackCallbackClear).
                 AppState.onTimerChanged = new v0_2(12, this.state);
                 this.state.setValue(AppState.mode());
-                return (DisposableEffectResult) () -> AppState.onTimerChanged = null;
+                return new PlaybackCallbackClear();
             }
             case 11: {
                 String text = (String) value;

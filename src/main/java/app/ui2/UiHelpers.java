@@ -747,7 +747,7 @@ public abstract class UiHelpers {
             composer.W(314365381);
             Object effectSlot = composer.M();
             if (effectSlot == empty) {
-                effectSlot = new m3.h_2(focusRequester, null);
+                effectSlot = new app.player.settings.ClearOnStart(focusRequester, null);
                 composer.h0(effectSlot);
             }
             F2.e_2 focusEffect = (F2.e_2) effectSlot;
@@ -1085,7 +1085,7 @@ public abstract class UiHelpers {
         }
         n0_2 updateScope = composer.v();
         if (updateScope != null) {
-            updateScope.d = new app.player.settings.PreferenceRowContent(icon, title, status, accentColor, (F2.Function0) onClick, changed);
+            updateScope.d = new app.player.settings.PreferenceRowContent(icon, title, status, accentColor, onClick, changed);
         }
     }
 
@@ -2031,7 +2031,7 @@ public abstract class UiHelpers {
             }
             F2.a_2 dismiss = (F2.a_2) dismissSlot;
             composer.u();
-            M1.b_2.c(dismiss, null, T.f_2.b(composer, -2112682967, new Z2.b_2(accentColor, (app.player.settings.Selection) dialog, dialogFontScale,
+            M1.b_2.c(dismiss, null, T.f_2.b(composer, -2112682967, new app.dashboard.compose.ContentLambda(accentColor, (app.player.settings.Selection) dialog, dialogFontScale,
                     dialogState)), composer, 390, 2);
             composer.u();
         } else if (dialog instanceof PinInput) {
@@ -2202,7 +2202,7 @@ public abstract class UiHelpers {
             boolean focusStateChanged = composer.f(focusedState);
             Object effectSlot = composer.M();
             if (focusStateChanged || effectSlot == empty) {
-                effectSlot = new m3.c_2(onClick, focusedState, null);
+                effectSlot = new app.player.settings.StateWatcher((F2.Function0) onClick, focusedState, null);
                 composer.h0(effectSlot);
             }
             F2.e_2 focusEffect = (F2.e_2) effectSlot;

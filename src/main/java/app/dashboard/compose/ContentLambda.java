@@ -16,7 +16,7 @@ import G2.Lambda;
 
 import app.helpers.AppHelpers;
 import app.player.PlaylistListContent;
-import app.selection.ListEntry;
+import app.player.settings.SettingsItem;
 import app.player.settings.Selection;
 import app.selection.StateLambda;
 import app.widgets.Widgets;
@@ -104,7 +104,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         // The second constructor stores a Selection here. It is read as a
                         // ListEntry and later cast back to Selection, so the object must be both
                         // or a cast throws.
-                        ListEntry entry = (ListEntry) this.value;
+                        SettingsItem entry = (SettingsItem) this.value;
                         X_2 state = (X_2) this.handler;
                         composer.W(-483455358);
                         r0.G_2 columnPolicy = y.n_2.a(y.g_2.c, horizontalAlignment, composer);
@@ -130,7 +130,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             androidx.activity.b_2.K(keyHash, composer, keyHash, setKeyHash);
                         }
                         A.a_2.y(composer, columnContent, composer, zero, 2058660585);
-                        String title = ((Selection) entry).label;
+                        String title = ((Selection) entry).title;
                         long textColor = e0.r_2.c;
                         float scale = this.scale;
                         // Title size follows scale, e.g. 16 at 1.0 and 24 at 1.5.

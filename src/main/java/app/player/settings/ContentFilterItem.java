@@ -7,7 +7,7 @@ import app.dashboard.compose.PlaylistActionHandler;
 import app.splash.SplashScreens;
 import app.ui2.UiHelpers;
 import me.oneplus.data.AdultContentFilter;
-import t2.Triple;
+import kotlin.Triple;
 import t2.Unit;
 import z.LazyItemScope;
 
@@ -49,7 +49,7 @@ public final class ContentFilterItem extends Lambda implements Function3 {
                     composer.r(false);
                     // The Triple's three entries must be Numbers. Each is narrowed to int before
                     // it reaches the card.
-                    UiHelpers.BlockedStatsCard(((Number) triple.first).intValue(), ((Number) triple.second).intValue(), ((Number) triple.third).intValue(), this.$textColor, composer, 0);
+                    UiHelpers.BlockedStatsCard(((Number) triple.getFirst()).intValue(), ((Number) triple.getSecond()).intValue(), ((Number) triple.getThird()).intValue(), this.$textColor, composer, 0);
                     SplashScreens.spacer(composer, androidx.compose.foundation.layout.c_2.f(Y.i.a, 10));
                 } else {
                     composer.R();

@@ -1,11 +1,11 @@
 package app.player.settings;
 
 /**
- * Calling a() drops the shared AppState.session reference.
+ * Calling a() drops the shared AppState.onTimerChanged reference.
  */
 public final class PlaybackCallbackClear implements L.D_2 {
     @Override
     public final void a() {
-        AppState.session = null;
+        AppState.onTimerChanged = null;
     }
 }
