@@ -12,7 +12,7 @@ import app.ui.dispatch.BranchLambda;
  * (BranchLambda kind 14) starts or stops the timer for the minutes at the chosen index and runs
  * onChange.
  */
-public final class SleepTimerPickerContent extends G2.k_2 implements F2.a_2 {
+public final class SleepTimerPickerContent extends G2.k_2 implements F2.Function0 {
     public final List options;
     public final int selected;
     public final List values;

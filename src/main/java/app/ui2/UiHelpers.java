@@ -383,7 +383,7 @@ public abstract class UiHelpers {
         }
         n0_2 updateScope = composer.v();
         if (updateScope != null) {
-            updateScope.d = new Z2.H(changed, accentColor, 2);
+            updateScope.d = new app.dashboard.compose.IconSlot(changed, accentColor, 2);
         }
     }
 

@@ -51,7 +51,7 @@ public final class IconSlot extends Lambda implements ArityTwoFunction {
             default: {
                 final Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                UiHelpers.EpgCard(this.itemId, composer, SnapshotStateKt.updateChangedFlags(0x1));
+                UiHelpers.EpgCard(this.itemId, (L.o_2) composer, SnapshotStateKt.updateChangedFlags(0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import L.X_2;
  * The confirm button of the settings input dialogs: it hands the entered text to the dialog's own
  * handler (kind 0: the PinInput's, kind 1: the TextInput's) and closes the dialog.
  */
-public final class DialogConfirmAction extends G2.k_2 implements F2.a_2 {
+public final class DialogConfirmAction extends G2.k_2 implements F2.Function0 {
     public final SettingsItem dialog;
     public final X_2 textState;
     public final X_2 dialogState;
