@@ -62,4 +62,15 @@ public final class a_2 {
             boolean handlesCrossed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         SelectionHandles.selectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier, composer);
     }
+
+    /** The material icon Icons.Filled.KeyboardArrowRight (as i0.Modifier). */
+    public static i0.Modifier y() {
+        return new i0.Modifier(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The material icon Icons.Filled.List (as i0.Modifier). */
+    public static i0.Modifier z() {
+        return new i0.Modifier(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.IconKt: a Icon(Painter), b Icon(ImageVector).
+// Stands for androidx.compose.material3.IconKt: a Icon(Painter), b Icon(ImageVector) (also for an i0.f_2 icon).
 package J
 
 import androidx.compose.material3.Icon

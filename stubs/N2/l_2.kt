@@ -1,22 +1,28 @@
 // Stands for a merged static class of the release build: runtime-livedata's LiveData.observeAsState (T with an
 // initial value, U without), replayed from its runtime calls (a remembered state fed by an observer while the
-// value is in the composition), u = the material icon Icons.Filled.ArrowBack (as i0.f_2), f = TextRange(start,
-// end) packed and d = Rect(offset, size).
+// value is in the composition); T for a Flow = Flow.collectAsState(initial); u, H, I = the material icons
+// Icons.Filled.ArrowBack, PlayArrow, DateRange (as i0.f_2); v = FontWeight.ExtraBold; f = TextRange(start, end)
+// packed and d = Rect(offset, size).
 package N2
 
+import J.composeWith
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.lifecycle.LiveData
-import J.composeWith
+import kotlinx.coroutines.flow.Flow
 
 object l_2 {
     /** Icons.Filled.ArrowBack. */
@@ -56,4 +62,21 @@ object l_2 {
         Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())),
         IntSize((size shr 32).toInt(), size.toInt()).toSize()
     )
+
+    /** Icons.Filled.PlayArrow. */
+    @JvmStatic
+    fun H(): i0.Modifier = i0.Modifier(Icons.Filled.PlayArrow)
+
+    /** Icons.Filled.DateRange. */
+    @JvmStatic
+    fun I(): i0.Modifier = i0.Modifier(Icons.Filled.DateRange)
+
+    /** FontWeight.ExtraBold. */
+    @JvmStatic
+    fun v(): F0.k_2 = F0.k_2(FontWeight.ExtraBold)
+
+    /** flow.collectAsState(initial), under the app's state names. */
+    @JvmStatic
+    fun T(flow: Flow<Any?>, initial: Any?, composer: Composer): L.e0_2 =
+        L.e0_2.wrap(composeWith(composer) { flow.collectAsState(initial) })
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.ScrollState (final, so held here: real = the state; a.g() = its value).
+// Stands for androidx.compose.foundation.ScrollState (final, so held here: real = the state; a.g() = its value;
+// i = its Saver).
 package u
 
 import androidx.compose.foundation.ScrollState
@@ -12,4 +13,14 @@ class H0_2(@JvmField val real: ScrollState) : ScrollableState by real {
 
     @JvmField
     val a = Position()
+
+    companion object {
+        /** ScrollState.Saver: a state is saved as its value and restored as a new state at that value. */
+        @JvmField
+        val i = B.v_2(
+            { _: Any?, state: Any? -> (state as H0_2).real.value },
+            { value: Any? -> H0_2(ScrollState(value as Int)) },
+            0,
+        )
+    }
 }

@@ -1,6 +1,7 @@
 // Stands for a merged static class of the release build (app composables and small library helpers under one
 // name); here its library members: a = activity-compose BackHandler, C = coerceIn(int), v = the stdlib's
-// appendElement, M = Room's query dispatcher, B = coerceIn(float), n / l = a packed Offset / DpOffset.
+// appendElement, M = Room's query dispatcher, B = coerceIn(float), n / l = a packed Offset / DpOffset, N/J = the
+// material icons Icons.Filled.Settings/Menu, b the cached Filled.Person.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -44,4 +45,16 @@ public final class b_2 {
     public static long l(float x, float y) {
         return n(x, y);
     }
+    /** The material icon Icons.Filled.Settings (as i0.Modifier). */
+    public static i0.Modifier N() {
+        return new i0.Modifier(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The material icon Icons.Filled.Menu (as i0.Modifier). */
+    public static i0.Modifier J() {
+        return new i0.Modifier(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Person, once built (the cache its getter fills). */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 }
