@@ -50,3 +50,9 @@ val arrowForwardIcon: androidx.compose.ui.graphics.vector.ImageVector
 
 val playArrowIcon: androidx.compose.ui.graphics.vector.ImageVector
     get() = androidx.compose.material.icons.Icons.Filled.PlayArrow
+
+/**
+ * The signature headers the release build adds to the channel-loader requests for its maker's server. The
+ * key they are made with isn't in the sources, so no signature header is sent.
+ */
+fun buildSignatureHeaders(method: String, path: String): Map<String, String> = emptyMap()
