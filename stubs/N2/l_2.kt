@@ -1,5 +1,5 @@
 // Stands for a merged static class of the release build: runtime-livedata's LiveData.observeAsState (T with an
-// initial value, U without), replayed from its runtime calls (a remembered state fed by an observer while the
+// initial value, U without; for a Flow/StateFlow argument they are collectAsState), replayed from its runtime calls (a remembered state fed by an observer while the
 // value is in the composition), u = the material icon Icons.Filled.ArrowBack (as i0.f_2), f = TextRange(start,
 // end) packed and d = Rect(offset, size).
 package N2
@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.LiveData
@@ -56,4 +57,14 @@ object l_2 {
         Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())),
         IntSize((size shr 32).toInt(), size.toInt()).toSize()
     )
+
+    /** Flow.collectAsState(initial) */
+    @JvmStatic
+    fun T(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, composer: Composer): L.X_2 =
+        composeWith(composer) { L.e0_2.wrap((flow as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(initial)) }
+
+    /** StateFlow.collectAsState() */
+    @JvmStatic
+    fun U(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): L.X_2 =
+        composeWith(composer) { L.e0_2.wrap((flow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()) }
 }

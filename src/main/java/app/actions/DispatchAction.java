@@ -582,24 +582,24 @@ public class DispatchAction extends internal.Lambda implements functions.Functio
             case 24: {
                 app.favorites.model.MovieItem movie = (app.favorites.model.MovieItem) obj;
                 internal.Intrinsics.checkNotNullParameter(movie, "it");
-                String movieKey = movie.key;
-                String movieId = movie.id;
+                String movieKey = movie.url;
+                String movieId = movie.name;
                 app.favorites.model.MovieItem targetItem = (app.favorites.model.MovieItem) this.target;
                 // Items match on equal id, or on equal key when the key is non-empty. Two empty
                 // keys never match by key alone.
-                return internal.Intrinsics.areEqual(movieId, targetItem.id)
-                        || movieKey.length() > 0 && internal.Intrinsics.areEqual(movieKey, targetItem.key);
+                return internal.Intrinsics.areEqual(movieId, targetItem.name)
+                        || movieKey.length() > 0 && internal.Intrinsics.areEqual(movieKey, targetItem.url);
             }
             case 25: {
                 app.favorites.model.SeriesItem seriesItem = (app.favorites.model.SeriesItem) obj;
                 internal.Intrinsics.checkNotNullParameter(seriesItem, "it");
-                String seriesKey = seriesItem.key;
-                String seriesId = seriesItem.id;
+                String seriesKey = seriesItem.seriesId;
+                String seriesId = seriesItem.name;
                 app.favorites.model.SeriesItem targetSeriesItem = (app.favorites.model.SeriesItem) this.target;
                 // Items match on equal id, or on equal key when the key is non-empty. Two empty
                 // keys never match by key alone.
-                return internal.Intrinsics.areEqual(seriesId, targetSeriesItem.id)
-                        || seriesKey.length() > 0 && internal.Intrinsics.areEqual(seriesKey, targetSeriesItem.key);
+                return internal.Intrinsics.areEqual(seriesId, targetSeriesItem.name)
+                        || seriesKey.length() > 0 && internal.Intrinsics.areEqual(seriesKey, targetSeriesItem.seriesId);
             }
             case 26: {
                 modifier.ModifierNode node = (modifier.ModifierNode) obj;

@@ -255,10 +255,10 @@ class DispatchLambda(
             }
 
             11 -> {
-                val callback = receiver as ActivityCallback
-                val pair = argument as Pair<*, *>
+                val callback = receiver as Function2<Any?, Any?, Any?>
+                val pair = argument as t2.h_2
                 // Both pair elements are passed unchanged, including nulls.
-                callback.invoke(pair.first, pair.second)
+                callback.invoke(pair.e, pair.f)
                 return Unit
             }
 
@@ -271,9 +271,9 @@ class DispatchLambda(
             }
 
             13 -> {
-                val callback = receiver as ActivityCallback
+                val callback = receiver as Function2<Any?, Any?, Any?>
                 val movie = argument as MovieItem
-                callback.invoke(movie.id, movie.title)
+                callback.invoke(movie.name, movie.url)
                 return Unit
             }
 
@@ -302,7 +302,7 @@ class DispatchLambda(
             }
 
             18 -> {
-                (argument as MutableState2).value = (receiver as CategoryItem).id
+                (argument as MutableState2).value = (receiver as CategoryItem).name
                 return Unit
             }
 

@@ -137,7 +137,7 @@ public final class ScreenHostLambda extends G2.k_2 implements F2.e_2 {
                     MoviesActivity activity = (MoviesActivity) this.first;
                     MoviesViewModel viewModel = (MoviesViewModel) this.second;
                     if ((changed & 0xb) != 2 || !composer.E()) {
-                        String colorText = activity.themeColor;
+                        String colorText = activity.accentColor;
                         // The parsed color is cached. It is rebuilt only when
                         // composer.f(colorText) is true or the stored value is the L.k_2.a marker.
                         composer.W(-717572757);
@@ -149,7 +149,7 @@ public final class ScreenHostLambda extends G2.k_2 implements F2.e_2 {
                             try {
                                 // Any exception from parsing, such as an unrecognized color
                                 // string, falls back to the fixed constant.
-                                color = e0.n_2.b(Color.parseColor(activity.themeColor));
+                                color = e0.n_2.b(Color.parseColor(activity.accentColor));
                             } catch (Exception e) {
                                 color = e0.n_2.c(4280391411L);
                             }
@@ -171,7 +171,7 @@ public final class ScreenHostLambda extends G2.k_2 implements F2.e_2 {
                                 new FavoritesRecentsData(playlists = u2.u_2.e, playlists, playlists, playlists,
                                         playlists, playlists, playlists, playlists),
                                 composer);
-                        String header = activity.getHeaderText();
+                        String header = activity.buildActivePlaylistKey();
                         SharedPreferences playlistPrefs = activity.getSharedPreferences("Playlists", 0);
                         // A missing "list" key parses "[]". A null parse result keeps the u2.u_2.e
                         // default.
