@@ -1,6 +1,6 @@
 // Stands for a merged static class of the release build: runtime-livedata's LiveData.observeAsState (T with an
 // initial value, U without), replayed from its runtime calls (a remembered state fed by an observer while the
-// value is in the composition); T for a Flow = Flow.collectAsState(initial); u, H, I = the material icons
+// value is in the composition); T for a Flow and U for a StateFlow = collectAsState; u, H, I = the material icons
 // Icons.Filled.ArrowBack, PlayArrow, DateRange (as i0.f_2); v = FontWeight.ExtraBold; f = TextRange(start, end)
 // packed and d = Rect(offset, size).
 package N2
@@ -77,6 +77,11 @@ object l_2 {
 
     /** flow.collectAsState(initial), under the app's state names. */
     @JvmStatic
-    fun T(flow: Flow<Any?>, initial: Any?, composer: Composer): L.e0_2 =
-        L.e0_2.wrap(composeWith(composer) { flow.collectAsState(initial) })
+    fun T(flow: Flow<*>, initial: Any?, composer: Composer): L.e0_2 =
+        L.e0_2.wrap(composeWith(composer) { (flow as Flow<Any?>).collectAsState(initial) })
+
+    /** StateFlow.collectAsState() */
+    @JvmStatic
+    fun U(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): L.X_2 =
+        composeWith(composer) { L.e0_2.wrap((flow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()) }
 }
