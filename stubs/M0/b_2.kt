@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
-interface b_2 : Density {
+interface b_2 : Density, app.unit.ScreenDensity {
     /** roundToPx(Dp) */
     fun S(dp: Float): Int = Dp(dp).roundToPx()
     /** fontScale */

@@ -15,4 +15,10 @@ open class k_2 : focus.FocusRequester, focus.FocusHandle, focus.StoppableTask {
 
     /** requestFocus() under the name focus.StoppableTask.stop. */
     override fun stop() = real.requestFocus()
+
+    companion object {
+        /** The real requester behind a requester the app holds (this class, or a real FocusRequester as it is). */
+        @JvmStatic
+        fun unwrap(requester: Any?): FocusRequester? = if (requester is k_2) requester.real else requester as FocusRequester?
+    }
 }

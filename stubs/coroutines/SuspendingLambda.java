@@ -24,4 +24,12 @@ public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.Co
     public x2.i getContext() {
         return x2.i.of(super.getContext());
     }
+
+    /** create as the app's coroutine classes write it, with this continuation name. */
+    public abstract continuation.ContinuationRef create(Object value, continuation.ContinuationRef completion);
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(value, x2.d_2.wrap(completion));
+    }
 }

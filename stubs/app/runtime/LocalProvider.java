@@ -10,8 +10,10 @@ public final class LocalProvider {
     private LocalProvider() { }
 
     /** CompositionLocalProvider(values, content). */
-    public static void provide(ProvidedLocal[] values, Function2<? super Composer, ? super Integer, Unit> content,
+    @SuppressWarnings("unchecked")
+    public static void provide(ProvidedLocal[] values, Function2<? super Composer, ? super Integer, ?> content,
             Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(L.m0_2.unwrap(values), content, composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(L.m0_2.unwrap(values), (Function2<? super Composer, ? super Integer, Unit>) content,
+                composer, changed);
     }
 }

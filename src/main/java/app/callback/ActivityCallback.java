@@ -23,6 +23,10 @@ public final class ActivityCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 16) { // the player's quality choice: the chosen quality's URL is loaded
+            ((PlayerActivity) activity).loadStream((String) argument, null, "", "");
+            return Unit.INSTANCE;
+        }
         if (kind != 15) {
             throw new IllegalStateException("ActivityCallback kind " + kind);
         }

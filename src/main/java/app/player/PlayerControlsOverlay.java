@@ -1,6 +1,5 @@
 package app.player;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import L.P0_2;
@@ -63,13 +62,13 @@ public final class PlayerControlsOverlay extends G2.k_2 implements F2.f_2 {
 
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
-        s.i animatedVisibilityScope = (s.i) scope;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
         L.o_2 composer = (L.o_2) composerArg;
         ((Number) changedArg).intValue();
         G2.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
 
         // Full-size gradient background behind the controls
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        Y.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         Y.l_2 background = androidx.compose.foundation.a_2.a(
                 fillMaxSize,
                 com.google.android.material.datepicker.c_2.l(14,
@@ -597,7 +596,7 @@ public final class PlayerControlsOverlay extends G2.k_2 implements F2.f_2 {
             androidx.activity.b_2.M(composer, seekRowContent, composer, zero, 2058660585);
 
             J.g0_2.b(
-                    PlayerUtils.formatTime(((Number) positionMs.getValue()).longValue()),
+                    PlayerScreenKt.formatTime(((Number) positionMs.getValue()).longValue()),
                     (Y.l_2) null,
                     e0.r_2.c(0.8f, e0.n_2.p()),
                     M1.b_2.G(11),
@@ -669,7 +668,7 @@ public final class PlayerControlsOverlay extends G2.k_2 implements F2.f_2 {
             f1.a_2.h(composer, androidx.compose.foundation.layout.c_2.k(modifier, dp12));
 
             J.g0_2.b(
-                    PlayerUtils.formatTime(((Number) durationMs.getValue()).longValue()),
+                    PlayerScreenKt.formatTime(((Number) durationMs.getValue()).longValue()),
                     (Y.l_2) null,
                     e0.r_2.c(0.8f, e0.n_2.p()),
                     M1.b_2.G(11),
@@ -817,7 +816,7 @@ public final class PlayerControlsOverlay extends G2.k_2 implements F2.f_2 {
                                     ((Boolean) rewindFocused.getValue()).booleanValue() ? e0.n_2.p() : e0.n_2.b(872415231),
                                     D.e_2.b()
                             ), mutableInteractionSource4
-                    ), mutableInteractionSource4, null, false, new PlayerClickAction(player, resumeState, positionMs, 0),
+                    ), mutableInteractionSource4, null, false, new PlaybackControlAction(player, (composition.ObservableState) resumeState, (composition.ObservableState) positionMs, 0),
                     28
             );
 
@@ -907,7 +906,7 @@ public final class PlayerControlsOverlay extends G2.k_2 implements F2.f_2 {
         composer.W(-5456883);
         Object value12 = composer.M();
         if (value12 == empty) {
-            value12 = new FocusRequestEffect(playFocusRequester, null);
+            value12 = new PlayerDisposeEffect(playFocusRequester, null);
             composer.h0(value12);
         }
 
@@ -948,7 +947,7 @@ public final class PlayerControlsOverlay extends G2.k_2 implements F2.f_2 {
                                 playFocusRequester
                         ),
                         mutableInteractionSource5
-                ), mutableInteractionSource5, null, false, new PlayerClickAction(player, resumeState, isPlaying, 1),
+                ), mutableInteractionSource5, null, false, new PlaybackControlAction(player, (composition.ObservableState) resumeState, (composition.ObservableState) isPlaying, 1),
                 28
         );
 
@@ -1048,7 +1047,7 @@ public final class PlayerControlsOverlay extends G2.k_2 implements F2.f_2 {
                                     ((Boolean) forwardFocused.getValue()).booleanValue() ? e0.n_2.p() : e0.n_2.b(872415231),
                                     D.e_2.b()
                             ), mutableInteractionSource6
-                    ), mutableInteractionSource6, null, false, new PlayerClickAction(player, resumeState, positionMs, 2),
+                    ), mutableInteractionSource6, null, false, new PlaybackControlAction(player, (composition.ObservableState) resumeState, (composition.ObservableState) positionMs, 2),
                     28
             );
 
@@ -1194,7 +1193,7 @@ public final class PlayerControlsOverlay extends G2.k_2 implements F2.f_2 {
             if (value17 == empty) {
                 // Built only on the first pass, capturing resumeState and onChannelsClick from
                 // that pass.
-                value17 = new PanelClickAction(resumeState, onChannelsClick, 0);
+                value17 = new SettingsToggleAction((composition.ObservableState) resumeState, (composition.ObservableState) onChannelsClick, 0);
                 composer.h0(value17);
             }
 

@@ -149,7 +149,7 @@ public final class PlayerListener implements Player.Listener {
         // State 2 is Player.STATE_BUFFERING; every other state clears the loading flag.
         playerActivity.isLoading.setValue(state == 2);
         boolean isLive = this.isLive;
-        String url = this.url;
+        String url = String.valueOf(playerActivity.getIntent().getStringExtra("url"));
         SharedPreferences sharedPreferences = this.preferences;
         // Once ready, resume a saved VOD position unless it lies too close to the end
         if (state == 3 && !isLive && !playerActivity.hasStarted) {

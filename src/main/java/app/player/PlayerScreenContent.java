@@ -64,7 +64,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
                     ExoPlayer exoPlayer = activity.player;
                     // PlayerScreen needs a player, so composing this before activity.player is set
                     // throws.
-                    Intrinsics.checkNotNull(exoPlayer);
+                    if (exoPlayer == null) { activity.isLoading.getValue(); return unit; }
                     SnapshotState controlsVisible = activity.controlsVisible;
                     SnapshotState settingsVisible = activity.settingsVisible;
                     SnapshotState overlayVisible = activity.overlayVisible;
@@ -81,7 +81,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
                     PlayerControlAction pipAction = new PlayerControlAction(activity, 0);
                     PlayerControlAction closeAction = new PlayerControlAction(activity, 1);
                     ActivityCallback activityCallback = new ActivityCallback(activity, 15);
-                    PlayerScreenKt.PlayerScreen(exoPlayer, this.$title, this.$url, this.$surfaceColor, this.$playbackSpeed, this.$resizeMode, this.$volume, controlsVisible, settingsVisible, overlayVisible, isResumed, seekPosition, lastPosition, isInPipMode, isLoading, preferenceSaver, preferenceSaver2, closeAction, pipAction, activityCallback, composer, 3080, 0);
+                    PlayerScreenKt.PlayerScreen(exoPlayer, this.$title, this.$url, this.$surfaceColor, this.$playbackSpeed, this.$resizeMode, this.$volume, controlsVisible, settingsVisible, overlayVisible, isResumed, seekPosition, lastPosition, isInPipMode, isLoading, new ActivityCallback(activity, 16), preferenceSaver2, closeAction, pipAction, activityCallback, composer, 3080, 0);
                 }
                 return unit;
             }

@@ -1066,7 +1066,7 @@ fun SettingsItem(
     label: String,
     subLabel: String,
     accentColor: Color,
-    focusRequester: FocusRequester? = null,
+    focusRequester: Any? = null, // a FocusRequester, or c0.k_2 from Java callers
     onClick: () -> Unit
 ) {
     // Shared by focusable and clickable so the colours below track D-pad focus as well as taps.
@@ -1089,7 +1089,7 @@ fun SettingsItem(
                 if (isFocused.value) accentColor else Color(0x33FFFFFF),
                 RoundedCornerShape(12.dp)
             )
-            .then(if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier)
+            .then(if (focusRequester != null) Modifier.focusRequester(c0.k_2.unwrap(focusRequester)!!) else Modifier)
             .focusable(interactionSource = interactionSource)
             .clickable(interactionSource = interactionSource, indication = null) { onClick() }
             .padding(horizontal = 16.dp, vertical = 12.dp)
@@ -1118,7 +1118,7 @@ fun ChipButton(
     label: String,
     selected: Boolean,
     accentColor: Color,
-    focusRequester: FocusRequester?,
+    focusRequester: Any?, // a FocusRequester, or c0.k_2 from Java callers
     onClick: () -> Unit
 ) {
     val interactionSource = remember { MutableInteractionSource() }
@@ -1140,7 +1140,7 @@ fun ChipButton(
                 if (isFocused.value) accentColor else borderColor,
                 RoundedCornerShape(10.dp)
             )
-            .then(if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier)
+            .then(if (focusRequester != null) Modifier.focusRequester(c0.k_2.unwrap(focusRequester)!!) else Modifier)
             .focusable(interactionSource = interactionSource)
             .clickable(interactionSource = interactionSource, indication = null) { onClick() }
             .padding(horizontal = 14.dp, vertical = 10.dp)

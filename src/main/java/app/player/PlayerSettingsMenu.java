@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListExtensions;
 import state.MutableState2;
-import task.StoppableTask;
+import focus.StoppableTask;
 
 import java.util.List;
 

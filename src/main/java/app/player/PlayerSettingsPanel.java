@@ -6,7 +6,7 @@ import composition.ReadOnlyState;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public final class PlayerSettingsPanel extends lambdas.FunctionLambda implements
         modifier.BoxAlignment buttonAlignment = modifier.Alignments.BUTTON_CONTENT;
         Integer zero = 0;
         lambdas.Checks.requireParameter(scope, "$this$AnimatedVisibility");
-        FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+        Y.l_2 fillMax = androidx.compose.foundation.layout.c_2.c;
         long black = graphics.Colors.BLACK;
         // The backdrop covers the full area in black at 50% alpha.
         long dimmed = graphics.Colors.withAlpha(0.5F, black);

@@ -94,11 +94,7 @@ internal class PlayerViewFactory(
                     // The callback saves the typed value under custom_user_agent, then closes the
                     // picker.
                     customInput.value =
-                        TextInput(current) { newVal: String ->
-                            p.edit().putString("custom_user_agent", newVal).apply()
-                            closePicker()
-                            Unit
-                        }
+                        TextInput(current, app.player.settings.PinEntryAction(p, activity, F2.Function0 { closePicker() }, 1))
                 } else {
                     // An index outside items throws IndexOutOfBoundsException.
                     val url = items[label.toInt()]

@@ -7,9 +7,9 @@ import app.favorites.model.CategoryItem;
 
 import java.util.List;
 
-import selection.SelectTrackAction;
-import selection.TrackDialogState;
-import selection.TrackList;
+import app.player.settings.DismissPinDialogAction;
+import app.player.settings.SettingsItem;
+import app.player.settings.Selection;
 
 /**
  * Builds one lazy-list row. The constructor that ran sets the mode: mode 0 draws a category row
@@ -39,7 +39,7 @@ public final class PlaylistItemContent extends G2.k_2 implements F2.g_2 {
      * Mode 1 needs selectedTrackState to be a TrackList, because e casts it to TrackList before
      * reading trackNames and selectedIndex.
      */
-    public PlaylistItemContent(TrackDialogState selectedTrackState, long highlightColor, L.X_2 tracks, float textScale) {
+    public PlaylistItemContent(SettingsItem selectedTrackState, long highlightColor, L.X_2 tracks, float textScale) {
         this.mode = 1;
         this.selectedTrack = selectedTrackState;
         this.highlightColor = highlightColor;
@@ -180,7 +180,7 @@ public final class PlaylistItemContent extends G2.k_2 implements F2.g_2 {
                 int destIndex = ((Number) indexObj).intValue();
                 L.o_2 composer = (L.o_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                TrackDialogState trackListState = (TrackDialogState) this.selectedTrack;
+                SettingsItem trackListState = (SettingsItem) this.selectedTrack;
                 G2.j_2.e(destItem, "$this$items");
                 if ((flags & 112) == 0) {
                     flags |= composer.d(destIndex) ? 32 : 16;
@@ -188,11 +188,11 @@ public final class PlaylistItemContent extends G2.k_2 implements F2.g_2 {
                 if ((flags & 721) == 144 && composer.E()) {
                     composer.R();
                 } else {
-                    TrackList trackList = (TrackList) trackListState;
+                    Selection trackList = (Selection) trackListState;
                     // A row is selected only when destIndex equals selectedIndex, so at most one
                     // row is highlighted.
-                    String trackName = (String) trackList.trackNames.get(destIndex);
-                    boolean isItemSelected = destIndex == trackList.selectedIndex;
+                    String trackName = (String) trackList.options.get(destIndex);
+                    boolean isItemSelected = destIndex == trackList.currentIndex;
                     composer.W(1156618183);
                     Object stateObj = composer.M();
                     Object emptyState = L.k_2.a;
@@ -213,7 +213,7 @@ public final class PlaylistItemContent extends G2.k_2 implements F2.g_2 {
                     boolean keysChanged = (flags & 112) == 32 | composer.f(trackListState);
                     Object keyTracker = composer.M();
                     if (keysChanged || keyTracker == emptyState) {
-                        keyTracker = new SelectTrackAction(trackListState, destIndex, this.tracks);
+                        keyTracker = new DismissPinDialogAction(trackListState, destIndex, (L.MutableState2) this.tracks);
                         composer.h0(keyTracker);
                     }
                     F2.a_2 onClickAction = (F2.a_2) keyTracker;

@@ -4,8 +4,8 @@ import E.v0_2;
 
 import java.util.List;
 
-import selection.TrackDialogState;
-import selection.TrackList;
+import app.player.settings.SettingsItem;
+import app.player.settings.Selection;
 
 /**
  * Fills a LazyColumn. Each mode builds the matching mode of PlaylistItemContent and passes
@@ -27,7 +27,7 @@ public final class PlaylistListContent extends G2.k_2 implements F2.c_2 {
         super(1);
     }
 
-    public PlaylistListContent(TrackDialogState selectedTrack, long highlightColor, L.X_2 tracks, float textScale) {
+    public PlaylistListContent(SettingsItem selectedTrack, long highlightColor, L.X_2 tracks, float textScale) {
         this.mode = 1;
         this.selectedTrack = selectedTrack;
         this.highlightColor = highlightColor;
@@ -58,8 +58,8 @@ public final class PlaylistListContent extends G2.k_2 implements F2.c_2 {
                 G2.j_2.e(scope, "$this$LazyColumn");
                 // In mode 1 the count comes from the dialog state's trackNames, not from tracks,
                 // so the rows index trackNames.
-                int size = ((TrackList) ((TrackDialogState) this.selectedTrack)).trackNames.size();
-                TrackDialogState selectedTrack = (TrackDialogState) this.selectedTrack;
+                int size = ((Selection) ((SettingsItem) this.selectedTrack)).options.size();
+                SettingsItem selectedTrack = (SettingsItem) this.selectedTrack;
                 L.X_2 tracksList = this.tracks;
                 float itemsTextScale = this.textScale;
                 long highlightColor = this.highlightColor;

@@ -24,6 +24,7 @@ public final class PreferenceSaver extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
+        if (!(value instanceof Number)) return unit; // PlayerScreen passes the key of a setting it saved itself
         switch (kind) {
             case 0:
                 int intValue = ((Number) value).intValue();

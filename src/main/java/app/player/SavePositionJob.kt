@@ -23,7 +23,7 @@ internal class SavePositionJob(
         if (!isReady.value || isSeeking.value) return
 
         while (true) {
-            PlayerMediaFactory.setLongValue(positionState, player.currentPosition)
+            StateValues.setLongValue(positionState, player.currentPosition)
 
             val d = player.duration
 

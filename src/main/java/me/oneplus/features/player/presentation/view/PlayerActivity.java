@@ -201,7 +201,7 @@ public final class PlayerActivity extends ComponentActivity {
                     newPlayer.setSeekParameters(SeekParameters.CLOSEST_SYNC);
                 }
 
-                PlayerListener playerListener = new PlayerListener(this, isHlsOrTs, prefs, url, newPlayer, subtitleUrl, dataSourceFactory);
+                PlayerListener playerListener = new PlayerListener(this, isHlsOrTs, prefs, url, newPlayer, nextUrl, dataSourceFactory);
                 newPlayer.addListener(playerListener);
 
                 newPlayer.setMediaSource(mediaSource);

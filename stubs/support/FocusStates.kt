@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.interaction.collectIsFocusedAsState (a twin of e2.e_2.e), the state under the app's state names.
+package support
+
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+
+object FocusStates {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun collectIsFocused(interactionSource: InteractionSource, composer: Composer, changed: Int): L.e0_2 =
+        L.e0_2.wrap(e2.e_2.e(interactionSource, composer, changed) as State<Any?>)
+}
