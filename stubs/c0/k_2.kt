@@ -11,7 +11,7 @@ open class k_2 : focus.FocusRequester, focus.FocusHandle, focus.StoppableTask {
     /** requestFocus(). */
     fun a() = real.requestFocus()
 
-    fun requestFocus() = real.requestFocus()
+    override fun requestFocus() = real.requestFocus()
 
     /** requestFocus() under the name focus.StoppableTask.stop. */
     override fun stop() = real.requestFocus()

@@ -2,4 +2,6 @@
 package focus;
 
 public interface FocusHandle {
+    /** requestFocus(). */
+    void requestFocus();
 }

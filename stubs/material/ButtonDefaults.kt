@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 
 object ButtonDefaults {
     @JvmField
-    val CONTENT_PADDING: PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding
+    val CONTENT_PADDING: y.w = y.w(androidx.compose.material3.ButtonDefaults.ContentPadding)
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor); a defaulted one is Unspecified. */
     @JvmStatic

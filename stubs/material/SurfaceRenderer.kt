@@ -13,6 +13,7 @@ object SurfaceRenderer {
     fun Button(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: J.a_2?, elevation: J.f_2?,
         contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
-        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
-    ) = J.p_2.a(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content, composer, changed, default)
+        content: Function3<RowScope, Composer, Int, Any?>, composer: Composer, changed: Int, default: Int,
+    ) = @Suppress("UNCHECKED_CAST") J.p_2.a(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource,
+        content as Function3<RowScope, Composer, Int, Unit>, composer, changed, default)
 }

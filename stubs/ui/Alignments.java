@@ -18,4 +18,13 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** CenterStart (the search bar's box). */
+    public static final Y.d_2 PANEL = Y.a_2.h;
+    /** CenterStart (the search field's box: its text or hint at the start). */
+    public static final Y.d_2 FIELD = Y.a_2.h;
+    /** Center (the clear button's mark). */
+    public static final Y.d_2 CLEAR_BUTTON = Y.a_2.i;
+    /** CenterVertically (a row's items). */
+    public static final Y.c_2 ROW_VERTICAL = Y.a_2.m;
 }

@@ -14,4 +14,9 @@ object IconView {
     @JvmStatic
     fun icon(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int) =
         J.t_2.b(icon, contentDescription, modifier, tint, composer, changed)
+
+    /** Icon(ImageVector) for a vector the app holds as i0.f_2. */
+    @JvmStatic
+    fun icon(icon: i0.f_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int) =
+        J.t_2.b(icon.real, contentDescription, modifier, tint, composer, changed)
 }

@@ -19,7 +19,7 @@ public final class CastActionLambda extends internal.Lambda implements functions
     @Override public Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                layout.BoxScope it = (layout.BoxScope) p1;
+                androidx.compose.foundation.layout.RowScope it = (androidx.compose.foundation.layout.RowScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 internal.Intrinsics.checkNotNullParameter(it, "$this$Button");
@@ -38,7 +38,7 @@ public final class CastActionLambda extends internal.Lambda implements functions
                 return core.Unit.INSTANCE;
             }
             case 1: {
-                layout.BoxScope it = (layout.BoxScope) p1;
+                androidx.compose.foundation.layout.RowScope it = (androidx.compose.foundation.layout.RowScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 internal.Intrinsics.checkNotNullParameter(it, "$this$Button");
@@ -53,7 +53,7 @@ public final class CastActionLambda extends internal.Lambda implements functions
                 return core.Unit.INSTANCE;
             }
             default: {
-                layout.BoxScope it = (layout.BoxScope) p1;
+                androidx.compose.foundation.layout.RowScope it = (androidx.compose.foundation.layout.RowScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 internal.Intrinsics.checkNotNullParameter(it, "$this$Button");
@@ -93,8 +93,8 @@ public final class CastActionLambda extends internal.Lambda implements functions
                     // Icon 16 wide, then a 6-wide spacer, so the label starts 22 units from the
                     // row's start.
                     material.IconRenderer.Icon(icons.IconSet.syncIcon(), "Sync EPG",
-                            androidx.compose.foundation.layout.SizeKt.size(plainModifier, 16), AppColors.PRIMARY, composer, 3504);
-                    app.splash.SplashScreens.showSpacer(composer, androidx.compose.foundation.layout.SizeKt.width(plainModifier, 6));
+                            androidx.compose.foundation.layout.c_2.i(plainModifier, 16), AppColors.PRIMARY, composer, 3504);
+                    app.splash.SplashScreens.showSpacer(composer, androidx.compose.foundation.layout.c_2.k(plainModifier, 6));
                     // True picks the first string and false the second, both drawn at 11.5 sp.
                     material.TextRenderer.Text(((Boolean) running.getValue()).booleanValue()
                             ? "\u062c\u0627\u0631\u064a \u0627\u0644\u062a\u062d\u0642\u0642 \u0648\u0627\u0644\u062c\u0644\u0651\u0628..."

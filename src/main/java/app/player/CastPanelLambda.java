@@ -54,18 +54,18 @@ public final class CastPanelLambda extends internal.Lambda implements functions.
                                                 ui.ModifierCompanion plainModifier = ui.ModifierCompanion.INSTANCE;
                                                 // Width 320 is set before padding 20, so content
                                                 // gets 320 − 2 × 20 = 280 units.
-                                                ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.width(plainModifier, 320);
+                                                ui.Modifier sized = androidx.compose.foundation.layout.c_2.k(plainModifier, 320);
                                                 float cornerRadius = 16;
 
                                                 // Clip, then background, then border, then padding.
                                                 // The fill and the 2-wide accent border share the
                                                 // 16-unit shape, and content sits inside the
                                                 // padding.
-                                                ui.Modifier cursor = androidx.compose.foundation.layout.PaddingKt.padding(borders.Borders.border(androidx.compose.foundation.a_2.background(units.Dimens.clip(sized, shapes.RoundedCorners.shape(cornerRadius)), ColorUtils.fromArgb(4279049002L), ColorUtils.RECTANGLE),
+                                                ui.Modifier cursor = androidx.compose.foundation.layout.b_2.b(borders.Borders.border(androidx.compose.foundation.a_2.background(units.Dimens.clip(sized, shapes.RoundedCorners.shape(cornerRadius)), ColorUtils.fromArgb(4279049002L), ColorUtils.RECTANGLE),
                                                         2, accentColor, shapes.RoundedCorners.shape(cornerRadius)), 20);
 
                                                 ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
-                                                snapshots.SnapshotStateList listState = deviceList.devices;
+                                                androidx.compose.runtime.snapshots.SnapshotStateList listState = deviceList.devices;
                                                 // The outer column's groups and node stay open until
                                                 // the final endLayout. Every branch below must close
                                                 // exactly what it opens.
@@ -110,7 +110,7 @@ public final class CastPanelLambda extends internal.Lambda implements functions.
 
                                                 long textColor = AppColors.PRIMARY;
                                                 float spacing = 12;
-                                                material.TextRenderer.Text("\u0628\u062b \u0627\u0644\u0634\u0627\u0634\u0629 (DLNA Cast)", androidx.compose.foundation.layout.PaddingKt.e(plainModifier, 0.0f, 0.0f, 0.0f, spacing, 7), textColor, units.Dimens.sp(16), text.FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0,
+                                                material.TextRenderer.Text("\u0628\u062b \u0627\u0644\u0634\u0627\u0634\u0629 (DLNA Cast)", androidx.compose.foundation.layout.b_2.e(plainModifier, 0.0f, 0.0f, 0.0f, spacing, 7), textColor, units.Dimens.sp(16), text.FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0,
 
                                                         0, null, contextBuilder, 200118, 0, 131024);
                                                 // This group opens and closes whether or not the
@@ -133,7 +133,7 @@ public final class CastPanelLambda extends internal.Lambda implements functions.
                                                         // This label reuses cornerRadius (16) as its
                                                         // spacing, so changing the corner radius also moves
                                                         // the label.
-                                                        material.TextRenderer.Text(concat, androidx.compose.foundation.layout.PaddingKt.e(plainModifier, 0.0f, 0.0f, 0.0f, cornerRadius, 7), accentColor, units.Dimens.sp(12), text.FontWeights.MEDIUM, null, 0L,
+                                                        material.TextRenderer.Text(concat, androidx.compose.foundation.layout.b_2.e(plainModifier, 0.0f, 0.0f, 0.0f, cornerRadius, 7), accentColor, units.Dimens.sp(12), text.FontWeights.MEDIUM, null, 0L,
                                                                 null, 0L, 0, false, 0, 0, null, contextBuilder, 199728, 0, 131024);
 
                                                         contextBuilder.startReplaceableGroup(-1017916259);
@@ -156,7 +156,7 @@ public final class CastPanelLambda extends internal.Lambda implements functions.
 
                                                                 AppColors.INACTIVE, 0L, 0L, 0L, contextBuilder, 14);
 
-                                                        ui.Modifier focusable = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(plainModifier, 1.0f), interactionSource, true);
+                                                        ui.Modifier focusable = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.d(plainModifier, 1.0f), interactionSource, true);
 
 
                                                         // The stop action gets context, connectedDevice,
@@ -173,7 +173,7 @@ public final class CastPanelLambda extends internal.Lambda implements functions.
                                                         // list heading.
                                                         app.splash.SplashScreens.showSpacer(contextBuilder, androidx
 
-                                                                .compose.foundation.layout.SizeKt.height(plainModifier, spacing));
+                                                                .compose.foundation.layout.c_2.f(plainModifier, spacing));
                                                 }
                                                 contextBuilder.end(false);
 
@@ -183,7 +183,7 @@ public final class CastPanelLambda extends internal.Lambda implements functions.
                                                 // full width.
                                                 material.TextRenderer.Text("\u0627\u0644\u0623\u062c\u0647\u0632\u0629 \u0627\u0644\u0645\u062a\u0627\u062d\u0629 \u0639\u0644\u0649 \u0627\u0644\u0634\u0628\u0643\u0629:", androidx
 
-                                                        .compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(plainModifier, 1.0f), 0.0f, 0.0f, 0.0f, smallSpacing, 7),
+                                                        .compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.d(plainModifier, 1.0f), 0.0f, 0.0f, 0.0f, smallSpacing, 7),
 
                                                         AppColors.withAlpha(0.6f, textColor), units.Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, contextBuilder, 3510, 0, 131056);
                                                 boolean isObjEmpty = listState.isEmpty();
@@ -197,9 +197,9 @@ public final class CastPanelLambda extends internal.Lambda implements functions.
 
                                                     // The indicator box is 100 tall and full width, with
                                                     // its content centred.
-                                                    ui.Modifier searchBox = androidx.compose.foundation.layout.SizeKt.height(androidx
+                                                    ui.Modifier searchBox = androidx.compose.foundation.layout.c_2.f(androidx
 
-                                                            .compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 100);
+                                                            .compose.foundation.layout.c_2.d(base, 1.0f), 100);
 
                                                     ui.BoxAlignment center = ui.Alignments.CENTER;
                                                     contextBuilder.startReplaceableGroup(733328855);
@@ -263,9 +263,9 @@ public final class CastPanelLambda extends internal.Lambda implements functions.
                                                     // by an 8-unit gap and text at 0.5 alpha.
                                                     material.ProgressIndicator.CircularProgressIndicator(androidx
 
-                                                            .compose.foundation.layout.SizeKt.size(base, 24), accentColor, 0.0f, 0L, 0, contextBuilder, 6, 28);
+                                                            .compose.foundation.layout.c_2.i(base, 24), accentColor, 0.0f, 0L, 0, contextBuilder, 6, 28);
 
-                                                    app.splash.SplashScreens.showSpacer(contextBuilder, androidx.compose.foundation.layout.SizeKt.height(base, smallSpacing));
+                                                    app.splash.SplashScreens.showSpacer(contextBuilder, androidx.compose.foundation.layout.c_2.f(base, smallSpacing));
 
                                                     material.TextRenderer.Text("\u062c\u0627\u0631\u064a \u0627\u0644\u0628\u062d\u062b \u0639\u0646 \u0623\u062c\u0647\u0632\u0629...", null, AppColors.withAlpha(0.5f, textColor), units.Dimens.sp(11), null, null, 0L,
 
@@ -283,7 +283,7 @@ public final class CastPanelLambda extends internal.Lambda implements functions.
                                                     // A NaN minimum leaves the lower bound unset. The
                                                     // list is capped at 200 units tall, and longer lists
                                                     // scroll inside it.
-                                                    ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), Float.NaN, 200);
+                                                    ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.heightIn(androidx.compose.foundation.layout.c_2.d(base, 1.0f), Float.NaN, 200);
 
                                                     // Device rows are spaced 8 units apart.
                                                     layout.SpacedArrangement itemSpacing = layout.Arrangement.spacedBy(smallSpacing);
@@ -298,7 +298,7 @@ public final class CastPanelLambda extends internal.Lambda implements functions.
                                                 }
                                                 // A 12-unit gap separates the list or indicator from
                                                 // the cancel button.
-                                                app.splash.SplashScreens.showSpacer(contextBuilder, androidx.compose.foundation.layout.SizeKt.height(base, spacing));
+                                                app.splash.SplashScreens.showSpacer(contextBuilder, androidx.compose.foundation.layout.c_2.f(base, spacing));
                                                 contextBuilder.startReplaceableGroup(-1017909146);
 
                                                 Object nextSlot2 = contextBuilder.rememberedValue();
@@ -312,7 +312,7 @@ public final class CastPanelLambda extends internal.Lambda implements functions.
                                                 runtime.MutableState2 isSelected2 = widgets.FocusStates.collectIsFocusedAsState(interactionSource2, contextBuilder, 6);
 
                                                 // Without devices the cancel button takes the initial focus
-                                                ui.Modifier cancelBase = listState.isEmpty() ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base;
+                                                ui.Modifier cancelBase = listState.isEmpty() ? androidx.compose.ui.focus.a_2.a(base, focusRequester) : base;
 
                                                 layout.PaddingValues up = material.ButtonDefaults.CONTENT_PADDING;
                                                 material.ButtonColors cancelColors = material.ButtonDefaults.buttonColors(((Boolean) isSelected2.getValue()).booleanValue() ? textColor : ColorUtils.fromArgb(4280166715L), 0L, 0L, 0L, contextBuilder,
@@ -322,7 +322,7 @@ public final class CastPanelLambda extends internal.Lambda implements functions.
                                                 // fillMaxWidth and focusable, so the focusable
                                                 // full-width button is the node that takes the
                                                 // initial focus.
-                                                ui.Modifier slideAnimation = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cancelBase, 1.0f), interactionSource2, true);
+                                                ui.Modifier slideAnimation = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.d(cancelBase, 1.0f), interactionSource2, true);
                                                 contextBuilder.startReplaceableGroup(-1017908727);
 
                                                 // The click lambda is built once and stored. Later

@@ -87,7 +87,7 @@ public final class DeviceItemLambda extends internal.Lambda implements functions
                                                 // attaches the requester to the cancel button only
                                                 // when the list is empty, so just one node holds it
                                                 // at a time.
-                                                ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth((it == 0) ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(plainModifier, focusRequester) : plainModifier, 1.0f);
+                                                ui.Modifier widthModifier = androidx.compose.foundation.layout.c_2.d((it == 0) ? androidx.compose.ui.focus.a_2.a(plainModifier, focusRequester) : plainModifier, 1.0f);
                                                 float cornerRadius = 8;
                                                 // Clipping comes before the background so the fill
                                                 // follows the 8-unit rounded corners.
@@ -113,7 +113,7 @@ public final class DeviceItemLambda extends internal.Lambda implements functions
                                                 // shared states. Padding 12 comes after the click
                                                 // modifier, so the padded margin is part of the
                                                 // clickable area.
-                                                ui.Modifier action = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.e(focusable, interactionSource, null, false, new app.xtream.login.LoginAction(context,
+                                                ui.Modifier action = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.e(focusable, interactionSource, null, false, new app.xtream.login.LoginAction(context,
                                                         device, deviceList, location, udn, onSelect,
                                                         connected,
                                                         connecting), 28), 12);
@@ -193,9 +193,9 @@ public final class DeviceItemLambda extends internal.Lambda implements functions
                                                 // it takes accentColor.
                                                 long iconTint = ((Boolean) isSelected.getValue()).booleanValue() ? AppColors.ON_FOCUS : accentColor;
                                                 material.IconRenderer.Icon(icon, null,
-                                                        androidx.compose.foundation.layout.SizeKt.size(plainModifier, 18), iconTint, composer, 440);
+                                                        androidx.compose.foundation.layout.c_2.i(plainModifier, 18), iconTint, composer, 440);
 
-                                                app.splash.SplashScreens.showSpacer(composer, androidx.compose.foundation.layout.SizeKt.width(plainModifier, 10));
+                                                app.splash.SplashScreens.showSpacer(composer, androidx.compose.foundation.layout.c_2.k(plainModifier, 10));
 
                                                 String text$default = device.name;
 

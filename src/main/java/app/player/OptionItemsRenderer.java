@@ -3,7 +3,7 @@ package app.player;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import app.options.OptionLambda;

@@ -161,7 +161,7 @@ public final class PlayerSettingsMenu extends Lambda implements Function1 {
                     // The SUBTITLES page always shows the track entry plus four style entries,
                     // even when there are no subtitle tracks. Only SUB_TRACKS checks for an empty
                     // list.
-                    SleepTimerSettingsItem subtitleItems = new SleepTimerSettingsItem(subtitleTracks, position, localizer, selectedSubtitleTrack, currentMenu);
+                    SleepTimerSettingsItem subtitleItems = new SleepTimerSettingsItem(subtitleTracks, position, (c0.k_2) localizer, selectedSubtitleTrack, currentMenu);
                     LazyListExtensions.item(scope, new ComposableLambda(21517054, subtitleItems, true));
                     MutableState2 subtitleSize = this.subtitleSize;
                     TextStyleSettingsItem sizeItem = new TextStyleSettingsItem(position, subtitleSize, currentMenu, 0);
@@ -186,7 +186,7 @@ public final class PlayerSettingsMenu extends Lambda implements Function1 {
                     // With no audio tracks, a single message item replaces the list, so the page
                     // is never blank. QUALITY and SUB_TRACKS follow the same rule.
                     if (audioTracks.isEmpty()) {
-                        LazyListExtensions.item(scope, OverlayMessageHolders.audioMessage);
+                        LazyListExtensions.item(scope, OverlayMessageHolders.NO_AUDIO_MESSAGE);
                         break;
                     }
                     int size = audioTracks.size();
@@ -195,7 +195,7 @@ public final class PlayerSettingsMenu extends Lambda implements Function1 {
                     MutableState2 selectedAudioTrack = this.selectedAudioTrack;
                     // The trailing 1 marks the audio variant, and SUB_TRACKS passes 0 with the
                     // same player and state types.
-                    SettingsListItems audioItems = new SettingsListItems(audioTracks, position, localizer, selectedAudioTrack, player, 1);
+                    SettingsListItems audioItems = new SettingsListItems(audioTracks, position, (c0.k_2) localizer, selectedAudioTrack, player, 1);
                     LazyListExtensions.items(scope, size, null, new ComposableLambda(-533925841, audioItems, true), 6);
                     break;
                 }
@@ -273,7 +273,7 @@ public final class PlayerSettingsMenu extends Lambda implements Function1 {
                     }
                     List qualityOptions = this.qualityOptions;
                     if (qualityOptions.isEmpty()) {
-                        LazyListExtensions.item(scope, OverlayMessageHolders.qualityMessage);
+                        LazyListExtensions.item(scope, OverlayMessageHolders.NO_QUALITY_MESSAGE);
                         break;
                     }
                     int size = qualityOptions.size();
@@ -310,14 +310,14 @@ public final class PlayerSettingsMenu extends Lambda implements Function1 {
                     }
                     List subtitleTracks = this.subtitleTracks;
                     if (subtitleTracks.isEmpty()) {
-                        LazyListExtensions.item(scope, OverlayMessageHolders.translationMessage);
+                        LazyListExtensions.item(scope, OverlayMessageHolders.NO_TRANSLATION_MESSAGE);
                         break;
                     }
                     int size = subtitleTracks.size();
                     ExoPlayer player = this.player;
                     StoppableTask localizer = this.localizer;
                     MutableState2 selectedSubtitleTrack = this.selectedSubtitleTrack;
-                    SettingsListItems subtitleListItems = new SettingsListItems(subtitleTracks, position, localizer, selectedSubtitleTrack, player, 0);
+                    SettingsListItems subtitleListItems = new SettingsListItems(subtitleTracks, position, (c0.k_2) localizer, selectedSubtitleTrack, player, 0);
                     LazyListExtensions.items(scope, size, null, new ComposableLambda(885147058, subtitleListItems, true), 6);
                     break;
                 }
@@ -341,7 +341,7 @@ public final class PlayerSettingsMenu extends Lambda implements Function1 {
                     // Aspect uses the five-argument SettingsListItems form. It takes
                     // onAspectChange and mainState in place of the player and the selected-track
                     // state.
-                    SettingsListItems aspectItems = new SettingsListItems(list, position, localizer, onAspectChange, mainState);
+                    SettingsListItems aspectItems = new SettingsListItems(list, position, (c0.k_2) localizer, onAspectChange, mainState);
                     LazyListExtensions.items(scope, size, null, new ComposableLambda(1151684177, aspectItems, true), 6);
                     break;
                 }

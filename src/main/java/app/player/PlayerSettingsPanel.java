@@ -30,11 +30,11 @@ public final class PlayerSettingsPanel extends lambdas.FunctionLambda implements
     public final composition.ObservableState subSize;
     public final composition.ObservableState subColor;
     public final composition.ObservableState subOpacity;
-    public final AppCompactManager viewModel;
+    public final PreferenceSaver viewModel;
     public final List playFromQueue;
     public final ExoPlayer exo;
     public final Context activity;
-    public final AppCompactManager videoManager;
+    public final PreferenceSaver videoManager;
     public final composition.ObservableState aspect;
     public final composition.ObservableState subEdge;
     public final composition.ObservableState subStyle;
@@ -45,8 +45,8 @@ public final class PlayerSettingsPanel extends lambdas.FunctionLambda implements
             composition.ObservableState menu, List videoOptions, List audioOptions, List subtitleOptions,
             focus.FocusHandle subtitleFocusRequester, composition.ObservableState speed,
             composition.ObservableState quality, composition.ObservableState subSize,
-            composition.ObservableState subColor, composition.ObservableState subOpacity, AppCompactManager viewModel,
-            List playFromQueue, ExoPlayer exo, Context activity, AppCompactManager videoManager,
+            composition.ObservableState subColor, composition.ObservableState subOpacity, PreferenceSaver viewModel,
+            List playFromQueue, ExoPlayer exo, Context activity, PreferenceSaver videoManager,
             composition.ObservableState aspect, composition.ObservableState subEdge,
             composition.ObservableState subStyle, composition.ObservableState playFromQueueIndex,
             SharedPreferences sp) {
@@ -89,7 +89,7 @@ public final class PlayerSettingsPanel extends lambdas.FunctionLambda implements
         long black = graphics.Colors.BLACK;
         // The backdrop covers the full area in black at 50% alpha.
         long dimmed = graphics.Colors.withAlpha(0.5F, black);
-        com.google.android.material.datepicker.c_2 rectangle = graphics.ColorUtils.RECTANGLE;
+        androidx.compose.ui.graphics.Shape rectangle = graphics.ColorUtils.RECTANGLE;
         modifier.UiModifier overlay = androidx.compose.foundation.a_2.b(fillMax, dimmed, rectangle);
         composer.startGroup(-1135141588);
         // A slot holding EMPTY means first composition. The interaction state is created then and
@@ -152,7 +152,7 @@ public final class PlayerSettingsPanel extends lambdas.FunctionLambda implements
         shapes.RoundedShape square = shapes.Shapes.rounded(0);
         float borderWidth = 1;
         modifier.UiModifier panel = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.b(
-                decor.Decorations.border(panelBackground, borderWidth, faintWhite, square), 24), PanelStyles.panel, 6);
+                decor.Decorations.border(panelBackground, borderWidth, faintWhite, square), 24), NoOpLambda.UNIT_FIRST, 6);
         modifier.HorizontalAlignment columnAlignment = modifier.Alignments.COLUMN_HORIZONTAL;
         composer.startGroup(-483455358);
         measure.LayoutPolicy columnPolicy = layouts.ColumnLayouts.columnPolicy(layouts.Arrangements.COLUMN,

@@ -50,7 +50,7 @@ public final class PlayerStatusContent extends G2.k_2 implements F2.e_2 {
                 ((Number) o2).intValue();
                 int i2 = L.p_2.T(24583);
                 i0.f_2 icon = (i0.f_2) this.state;
-                g1.i.a(this.label, icon, this.enabled, this.color, this.onClick, composer, i2);
+                app.ui2.UiHelpers.NavItem(this.label, icon, this.enabled, this.color, this.onClick, composer, i2);
                 return t2.k_2.a;
             }
         }

@@ -74,7 +74,7 @@ public final class SearchResultsPanel extends Lambda implements ArityThreeFuncti
         CornerShape roundedShape = CornerShapes.ROUNDED;
         Modifier clippedBar = UiHelpers.clip(barModifier, roundedShape);
         long barColor = Colors.fromLong(4280166715L);
-        com.google.android.material.datepicker.c_2 rectangleShape = Colors.RECTANGLE;
+        androidx.compose.ui.graphics.Shape rectangleShape = Colors.RECTANGLE;
         Modifier padding = androidx.compose.foundation.layout.b_2.d(Borders.border(androidx.compose.foundation.a_2.b(clippedBar, barColor, rectangleShape), 1,
                 Colors.fromInt(872415231), roundedShape), 10, 0.0F, 2);
         Alignment panelAlignment = Alignments.PANEL;

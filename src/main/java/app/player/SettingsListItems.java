@@ -29,7 +29,7 @@ public final class SettingsListItems extends Lambda implements Function4 {
      */
     public final Object target;
 
-    public SettingsListItems(List list, long color, c0.k_2 requester, CustomActionHandler handler, L.X_2 mutableState) {
+    public SettingsListItems(List list, long color, c0.k_2 requester, PreferenceSaver handler, L.X_2 mutableState) {
         super(4);
         this.branch = 2;
         this.options = list;
@@ -109,7 +109,7 @@ public final class SettingsListItems extends Lambda implements Function4 {
                 int intValue3 = ((Number) num).intValue();
                 L.o_2 $composer3 = (L.o_2) composer;
                 int $changed3 = ((Number) num2).intValue();
-                CustomActionHandler handler = (CustomActionHandler) this.target;
+                PreferenceSaver handler = (PreferenceSaver) this.target;
                 Intrinsics.checkNotNullParameter(items3, "$this$items");
                 if (((($changed3 & 112) == 0 ? $changed3 | ($composer3.d(intValue3) ? 32 : 16) : $changed3) & 721) == 144
                         && $composer3.E()) {

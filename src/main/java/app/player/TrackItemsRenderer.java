@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v4.media.session.ComposeUiUtils;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 

@@ -49,4 +49,8 @@ object c_2 {
     /** wrapContentHeight(). */
     @JvmStatic
     fun m(modifier: Modifier): Y.l_2 = Y.l_2.of(Y.l_2.unwrap(modifier).wrapContentHeight())
+
+    /** heightIn(min, max) (NaN = Dp.Unspecified). */
+    @JvmStatic
+    fun heightIn(modifier: Modifier, min: Float, max: Float): Y.l_2 = Y.l_2.of(Y.l_2.unwrap(modifier).heightIn(min.dp, max.dp))
 }
