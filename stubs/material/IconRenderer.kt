@@ -22,4 +22,9 @@ object IconRenderer {
     @JvmStatic
     fun drawIcon(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int) =
         J.t_2.b(icon, contentDescription, modifier, tint, composer, changed)
+
+    /** Icon(ImageVector) for a vector the app holds as i0.f_2. */
+    @JvmStatic
+    fun drawIcon(icon: i0.f_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int) =
+        J.t_2.b(icon.real, contentDescription, modifier, tint, composer, changed)
 }

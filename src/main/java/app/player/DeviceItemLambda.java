@@ -188,7 +188,7 @@ public final class DeviceItemLambda extends internal.Lambda implements functions
                                                 }
 
                                                 helpers.Helpers.applyContent(composer, rowContent, composer, integer, 2058660585);
-                                                painting.Painter icon = app.splash.SplashScreens.painterResource(2131230950, composer);
+                                                androidx.compose.ui.graphics.painter.Painter icon = app.splash.SplashScreens.painterResource(2131230950, composer);
                                                 // A focused row tints the icon ON_FOCUS; otherwise
                                                 // it takes accentColor.
                                                 long iconTint = ((Boolean) isSelected.getValue()).booleanValue() ? AppColors.ON_FOCUS : accentColor;

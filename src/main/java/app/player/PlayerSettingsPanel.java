@@ -377,7 +377,7 @@ public final class PlayerSettingsPanel extends lambdas.FunctionLambda implements
         // apart.
         support.Helpers.lazyColumn(24582, 238,
                 new PlayerSettingsMenu(videoOptions, this.audioOptions, subtitleOptions, menu, accent,
-                        this.subtitleFocusRequester, this.speed, quality, this.subSize, subColor, subOpacity, viewModel,
+                        (focus.StoppableTask) this.subtitleFocusRequester, this.speed, quality, this.subSize, subColor, subOpacity, viewModel,
                         playFromQueue, exo, activity, videoManager, aspect, subEdge, subStyle, playFromQueueIndex, sp),
                 composer, null, fillMax, null, itemSpacing, null, null, false);
         // Closes the list box. The OK button that follows sits under the list in the panel column.
