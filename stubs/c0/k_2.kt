@@ -1,10 +1,10 @@
 // Stands for androidx.compose.ui.focus.FocusRequester; `real` is the requester modifiers are given. Its readable
-// names (focus.FocusRequester, focus.FocusHandle, focus.StoppableTask) are interfaces of it.
+// names (focus.FocusRequester, focus.FocusHandle, focus.StoppableTask, tasks.StoppableTask, app.tasks.StoppableTask) are interfaces of it.
 package c0
 
 import androidx.compose.ui.focus.FocusRequester
 
-open class k_2 : focus.FocusRequester, focus.FocusHandle, focus.StoppableTask {
+open class k_2 : focus.FocusRequester, focus.FocusHandle, focus.StoppableTask, tasks.StoppableTask, app.tasks.StoppableTask {
     @JvmField
     val real = FocusRequester()
 
@@ -15,4 +15,7 @@ open class k_2 : focus.FocusRequester, focus.FocusHandle, focus.StoppableTask {
 
     /** requestFocus() under the name focus.StoppableTask.stop. */
     override fun stop() = real.requestFocus()
+
+    /** requestFocus() under the name app.tasks.StoppableTask.run. */
+    override fun run() = real.requestFocus()
 }

@@ -38,7 +38,7 @@ public final class ArabicChannelItem extends Lambda implements ArityThreeFunctio
     }
 
     @Override
-    public final Object render(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         // The kinds differ only in labels, icon and PlaylistActionHandler kind (2, 3 or 4); any
         // kind other than 0 and 1 draws the last card.
         switch (this.kind) {

@@ -45,7 +45,7 @@ public final class ArabicPackageItem extends Lambda implements ArityThreeFunctio
     }
 
     @Override
-    public final Object render(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Modifier modifier = (Modifier) modifierArg;

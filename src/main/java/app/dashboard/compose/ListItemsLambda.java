@@ -13,7 +13,7 @@ import G2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.actions.DispatchLambda;
-import app.callbacks.ActivityCallback;
+import callbacks.ActivityCallback;
 import app.cards.ItemCards;
 import app.channel.ui.AssignStateD;
 import app.channel.ui.AssignStateE;

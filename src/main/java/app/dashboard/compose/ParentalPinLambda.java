@@ -121,7 +121,7 @@ public final class ParentalPinLambda extends G2.k_2 implements F2.e_2 {
                                 c0.k_2 task = (c0.k_2) (rememberedTask == empty ? A.a_2.k(composer) : rememberedTask);
                                 Object rememberedEffect = A.a_2.l(composer, false, 1913519327);
                                 if (rememberedEffect == empty) {
-                                    rememberedEffect = new SettingsLaunchEffect(task, null);
+                                    rememberedEffect = new RefreshCoroutine(task, null);
                                     composer.h0(rememberedEffect);
                                 }
                                 F2.e_2 effect = (F2.e_2) rememberedEffect;

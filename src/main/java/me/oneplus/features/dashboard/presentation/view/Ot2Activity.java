@@ -47,7 +47,7 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import com.google.gson.Gson;
@@ -332,9 +332,9 @@ public final class Ot2Activity extends ComponentActivity {
         }
         ViewModelHelper viewModelHelper = new ViewModelHelper(this);
         ScopeFactory viewModel = (ScopeFactory) viewModelHelper.get(ScopeFactory.class);
-        A_2 status = viewModel.status;
+        LiveData status = viewModel.status;
         ContinuationHandler handler = new ContinuationHandler(this, sharedPref, 17);
-        status.d(this, new ObserverWrapper(handler, 0));
+        status.observe(this, new ObserverWrapper(handler, 0));
         // Progress starts at its initial value before the IO sync is launched.
         viewModel.progress.setValue(new SyncProgress(0, 0, 0, true));
         CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(viewModel), DispatcherHolder.io, new SyncCoroutine(viewModel, null), 2);
