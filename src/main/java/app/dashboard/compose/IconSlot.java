@@ -45,13 +45,13 @@ public final class IconSlot extends Lambda implements ArityTwoFunction {
                 final Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 final int updatedFlags = SnapshotStateKt.updateChangedFlags(1);
-                ActivationScreen.LoadingIndicator(this.itemId, composer, updatedFlags);
+                ActivationScreen.LoadingIndicator(this.itemId, L.o_2.wrap(composer), updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                UiHelpers.EpgCard(this.itemId, composer, SnapshotStateKt.updateChangedFlags(0x1));
+                UiHelpers.EpgCard(this.itemId, L.o_2.wrap(composer), SnapshotStateKt.updateChangedFlags(0x1));
                 return Unit.INSTANCE;
             }
         }
