@@ -58,7 +58,7 @@ object p_2 {
     /** MaterialTheme(colorScheme, shapes, typography, content); a null argument keeps the theme's own. */
     @JvmStatic
     fun c(
-        colorScheme: ColorScheme?, shapes: Shapes?, typography: Typography?, content: Function2<Composer, Int, Unit>,
+        colorScheme: ColorScheme?, shapes: Shapes?, typography: Typography?, content: Function2<Composer, Int, Any?>,
         composer: Composer, changed: Int,
     ) = composeWith(composer) {
         MaterialTheme(

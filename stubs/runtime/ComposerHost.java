@@ -377,4 +377,9 @@ public abstract class ComposerHost implements Composer {
     public void disableSourceInformation() {
         real.disableSourceInformation();
     }
+
+    /** end(isNode) under the name endReplaceableGroup(boolean): false ends a replaceable group, true a node. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

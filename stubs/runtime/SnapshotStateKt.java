@@ -26,4 +26,16 @@ public final class SnapshotStateKt {
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(((L.m0_2) value).value, content, composer, changed);
     }
+
+    /** CompositionLocalProvider(values, content) with an app composable lambda as the content. */
+    @SuppressWarnings("unchecked")
+    public static void CompositionLocalProvider(ProvidedValue[] values, T.a_2 content, Composer composer, int changed) {
+        CompositionLocalProvider(values, (Function2<? super Composer, ? super Integer, Unit>) (Function2) content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value, content) with an app composable lambda as the content. */
+    @SuppressWarnings("unchecked")
+    public static void CompositionLocalProvider(ProvidedValue value, T.a_2 content, Composer composer, int changed) {
+        CompositionLocalProvider(value, (Function2<? super Composer, ? super Integer, Unit>) (Function2) content, composer, changed);
+    }
 }

@@ -1,6 +1,7 @@
 // A merged group of the app's Function0 lambdas (the release build named it A0.a_2), kind picking the body: 12, 21 and 22 call the
 // captured Function0 (a click handed on: the login screen's back, the playlist card's onClick, the dialog's
-// delete action); 20 opens the login screen from the activity it captures (the playlist chooser's "add").
+// delete action); 20 opens the login screen from the activity it captures (the playlist chooser's "add"); 25 closes
+// the activity it captures (the sports screen's back button, Ot3Content).
 // callbacks.ActionLambda is the same group under its readable name (a subclass, so one is the other).
 package A0
 
@@ -14,6 +15,10 @@ open class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : F2.a_2, fu
         20 -> {
             val context = target as Context
             context.startActivity(Intent(context, LoginActivity::class.java))
+            Unit
+        }
+        25 -> {
+            (target as android.app.Activity).finish()
             Unit
         }
         else -> throw IllegalStateException("A0.a_2: no body is known for kind $kind")

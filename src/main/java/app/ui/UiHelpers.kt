@@ -11,6 +11,18 @@ import javax.crypto.spec.SecretKeySpec
 // "Playlists" preferences: Base64 of a random 16-byte IV followed by the CBC cipher text.
 private val storageKey = SecretKeySpec("me.oneplus.store".toByteArray(Charsets.UTF_8), "AES")
 
+/** The sports screen (Ot3Content): scale, changed flags, accent colour, back action, theme style. */
+fun CompetitionHeader(
+    scale: Float, changed: Int, color: Long, onBack: kotlin.jvm.functions.Function0<*>,
+    composer: androidx.compose.runtime.Composer, themeStyle: String,
+) = J.composeWith(composer) { app.dashboard.compose.SportsScreen(scale, color, themeStyle) { onBack() } }
+
+/** A match card (SubtitleContent): title, subtitle, tag, accent colour, scale. */
+fun MatchCard(
+    title: String, subtitle: String, tag: String, color: Long, scale: Float,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = J.composeWith(composer) { app.dashboard.compose.MatchCardContent(title, subtitle, tag, color, scale) }
+
 fun encryptAes(context: Context, value: String): String {
     val iv = ByteArray(16).also { SecureRandom().nextBytes(it) }
     val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")

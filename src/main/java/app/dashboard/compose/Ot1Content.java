@@ -22,7 +22,7 @@ import composables.ComposableLambda;
 
 import material.ScaffoldKt;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 
 import callbacks.ActionLambda;
 

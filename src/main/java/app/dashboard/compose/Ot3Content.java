@@ -17,7 +17,7 @@ import composables.ComposableLambda;
 
 import unit.LayoutDirection;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 
 import callbacks.ActionLambda;
 
