@@ -55,7 +55,7 @@ public final class GridLambda extends Lambda implements Function1 {
         float footerScale = this.scale;
         // The footer uses GridItemLambda variant 2 with the same color, title, scale and handler
         // as the cells.
-        GridItemLambda footerContent = new GridItemLambda(footerColor, footerTitle, footerScale, handler, 2);
+        ArabicPackageItem footerContent = new ArabicPackageItem(footerColor, footerTitle, footerScale, handler, 2);
         T.a_2 footerLambda = new T.a_2(-2010785531, footerContent, true);
         B.X_2 intervals = gridScope.j;
         A.j_2 spanKey = A.j_2.f;
