@@ -14,8 +14,8 @@ import kotlin.coroutines.intrinsics.intercepted
 object e_2 {
     /** interactionSource.collectIsFocusedAsState() */
     @JvmStatic
-    fun e(interactionSource: InteractionSource, composer: Composer, changed: Int): State<Boolean> =
-        composeWith(composer) { interactionSource.collectIsFocusedAsState() }
+    fun e(interactionSource: InteractionSource, composer: Composer, changed: Int): L.e0_2 =
+        L.e0_2.wrap(composeWith(composer) { interactionSource.collectIsFocusedAsState() })
 
     /** A suspend lambda with receiver, made into a coroutine not yet dispatched (createCoroutineUnintercepted). */
     @JvmStatic

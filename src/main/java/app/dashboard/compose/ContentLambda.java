@@ -130,7 +130,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             androidx.activity.b_2.K(keyHash, composer, keyHash, setKeyHash);
                         }
                         A.a_2.y(composer, columnContent, composer, zero, 2058660585);
-                        String title = ((Selection) entry).label;
+                        String title = ((Selection) entry).title;
                         long textColor = e0.r_2.c;
                         float scale = this.scale;
                         // Title size follows scale, e.g. 16 at 1.0 and 24 at 1.5.
