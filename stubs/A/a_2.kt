@@ -1,5 +1,5 @@
 // Stands for fixed call sequences of compiled Compose code: a layout's content invoke (y), the next
-// remembered value (l), a remembered new FocusRequester (k), LazyGridScope.items (i), and an append (s).
+// remembered value (l), a remembered new FocusRequester (k), LazyGridScope.items (i; also on A.m_2), and an append (s).
 package A
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
@@ -41,4 +41,8 @@ object a_2 {
     /** builder.append(value).append(suffix).toString(). */
     @JvmStatic
     fun s(builder: StringBuilder, value: Int, suffix: String): String = builder.append(value).append(suffix).toString()
+
+    /** LazyGridScope.items (i) on the scope under the name A.m_2. */
+    @JvmStatic
+    fun i(scope: m_2, count: Int, content: Any) = i(scope.real, count, content)
 }

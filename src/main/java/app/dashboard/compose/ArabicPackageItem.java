@@ -11,7 +11,6 @@ import ui.Modifier;
 
 import callbacks.ActionLambda;
 
-import app.actions.ItemScope;
 
 import android.content.Context;
 
@@ -88,7 +87,7 @@ public final class ArabicPackageItem extends Lambda implements ArityThreeFunctio
             default: {
                 // For this kind, the first argument is the list item scope, not a Modifier. It is
                 // null-checked and never compared.
-                ItemScope itemScope = (ItemScope) modifierArg;
+                Object itemScope = modifierArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
