@@ -1,5 +1,5 @@
 // Stands for fixed call sequences of compiled Compose code: a layout's content invoke (y), the next
-// remembered value (l), a remembered new FocusRequester (k), LazyGridScope.items (i; also on A.m_2), and an append (s).
+// remembered value (l), a remembered new FocusRequester (k), LazyGridScope.items (i, the item scope given as A.v_2; also on A.m_2), and an append (s).
 package A
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
@@ -7,6 +7,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 
 object a_2 {
     /** content(SkippableUpdater(composer), contentComposer, changed), then startReplaceableGroup(key). */
@@ -34,8 +36,11 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun i(scope: LazyGridScope, count: Int, content: Any) {
-        scope.items(count, null, null, { null },
-            content as @Composable LazyGridItemScope.(Int) -> Unit)
+        val item = content as Function4<Any?, Any?, Composer, Int, Any?>
+        // The app's item lambdas take the item scope as A.v_2.
+        scope.items(count, null, null, { null }) { index ->
+            item(remember(this) { v_2(this) }, index, currentComposer, 0)
+        }
     }
 
     /** builder.append(value).append(suffix).toString(). */
