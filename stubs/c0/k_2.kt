@@ -1,10 +1,12 @@
 // Stands for androidx.compose.ui.focus.FocusRequester; `real` is the requester modifiers are given. Its readable
-// names (focus.FocusRequester, focus.FocusHandle, focus.StoppableTask, actions.ReloadAction) are interfaces of it.
+// names (focus.FocusRequester, focus.FocusHandle, focus.StoppableTask, tasks.StoppableTask, app.tasks.StoppableTask,
+// actions.ReloadAction) are interfaces of it.
 package c0
 
 import androidx.compose.ui.focus.FocusRequester
 
-open class k_2 : focus.FocusRequester, focus.FocusHandle, focus.StoppableTask, actions.ReloadAction {
+open class k_2 : focus.FocusRequester, focus.FocusHandle, focus.StoppableTask, tasks.StoppableTask, app.tasks.StoppableTask,
+    actions.ReloadAction {
     @JvmField
     val real = FocusRequester()
 
@@ -16,7 +18,7 @@ open class k_2 : focus.FocusRequester, focus.FocusHandle, focus.StoppableTask, a
     /** requestFocus() under the name focus.StoppableTask.stop. */
     override fun stop() = real.requestFocus()
 
-    /** requestFocus() under the name actions.ReloadAction.run. */
+    /** requestFocus() under the names actions.ReloadAction.run and app.tasks.StoppableTask.run. */
     override fun run() = real.requestFocus()
 
     companion object {

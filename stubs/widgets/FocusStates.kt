@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 
+@Suppress("UNCHECKED_CAST")
 object FocusStates {
     @JvmStatic
     fun collectIsFocusedAsState(interactionSource: InteractionSource, composer: Composer, changed: Int): L.e0_2 =

@@ -3,7 +3,8 @@
 // delete action); 20 opens the login screen from the activity it captures (the playlist chooser's "add"); 1 is Compose's
 // LazySaveableStateHolderProvider init lambda (LazySaveableStateHolderKt$LazySaveableStateHolderProvider$holder$1$1, private,
 // so made by reflection): LazySaveableStateHolder(parentRegistry, emptyMap()), whose registry asks the parent registry
-// (the target) canBeSaved.
+// (the target) canBeSaved; 25 closes
+// the activity it captures (the sports screen's back button, Ot3Content).
 // callbacks.ActionLambda is the same group under its readable name (a subclass, so one is the other).
 package A0
 
@@ -18,6 +19,10 @@ open class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : F2.a_2, fu
         20 -> {
             val context = target as Context
             context.startActivity(Intent(context, LoginActivity::class.java))
+            Unit
+        }
+        25 -> {
+            (target as android.app.Activity).finish()
             Unit
         }
         else -> throw IllegalStateException("A0.a_2: no body is known for kind $kind")
