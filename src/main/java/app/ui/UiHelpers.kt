@@ -17,13 +17,13 @@ private val storageKey = SecretKeySpec("me.oneplus.store".toByteArray(Charsets.U
 fun CompetitionHeader(
     scale: Float, changed: Int, color: Long, onBack: kotlin.jvm.functions.Function0<*>,
     composer: androidx.compose.runtime.Composer, themeStyle: String,
-) = J.composeWith(composer) { app.dashboard.compose.SportsScreen(scale, color, themeStyle) { onBack() } }
+) = J.composeWith(composer) { SportsScreen(scale, color, themeStyle) { onBack() } }
 
 /** A match card (SubtitleContent): title, subtitle, tag, accent colour, scale. */
 fun MatchCard(
     title: String, subtitle: String, tag: String, color: Long, scale: Float,
     composer: androidx.compose.runtime.Composer, changed: Int,
-) = J.composeWith(composer) { app.dashboard.compose.MatchCardContent(title, subtitle, tag, color, scale) }
+) = J.composeWith(composer) { MatchCardContent(title, subtitle, tag, color, scale) }
 
 fun encryptAes(context: Context, value: String): String {
     val iv = ByteArray(16).also { SecureRandom().nextBytes(it) }

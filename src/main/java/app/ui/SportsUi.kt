@@ -1,5 +1,5 @@
 // The sports screen's composables (Ot3Activity), called through app.ui.UiHelpersKt.
-package app.dashboard.compose
+package app.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
