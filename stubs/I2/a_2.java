@@ -17,7 +17,8 @@ public final class a_2 {
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
      * flingBehavior, userScrollEnabled, content) with reverseLayout false; mask is the real default mask
-     * (404: state, reverseLayout, flingBehavior and userScrollEnabled at their defaults).
+     * (404: state, reverseLayout, flingBehavior and userScrollEnabled at their defaults). The content gets the grid
+     * scope as A.m_2.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
@@ -26,8 +27,11 @@ public final class a_2 {
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, Y.l_2.unwrap(modifier), state, padding,
-                false, y.g_2.vertical(verticalArrangement), y.g_2.horizontal(horizontalArrangement), flingBehavior, userScrollEnabled, content, composer, changed,
-                mask);
+                false, y.g_2.vertical(verticalArrangement), y.g_2.horizontal(horizontalArrangement), flingBehavior, userScrollEnabled,
+                (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.grid.LazyGridScope, kotlin.Unit>) scope -> {
+                    content.invoke(A.m_2.of(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, mask);
     }
 
     /** IntSize(width, height), packed. */
