@@ -5,7 +5,8 @@ import android.content.SharedPreferences;
 /**
  * A merged group of the app's one-argument lambdas (kind picks the body). Kind 21 is the decoder
  * picker's choice handler: it stores the chosen index under "decoder_mode" (0 hardware, 1 software)
- * and runs onSelected. The other kinds the code makes (0, 11, 17) belong to their own screens.
+ * and runs onSelected. Kind 11 is the Recomposer's runner-job completion handler (first the recomposer,
+ * second the effect job's cause). The other kinds the code makes (0, 17) belong to their own screens.
  */
 public final class ContinuationHandler extends G2.k_2 implements F2.Function1 {
     public final Object first;
@@ -22,6 +23,22 @@ public final class ContinuationHandler extends G2.k_2 implements F2.Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 11: {
+                // The runner has finished: the effect job's cause becomes the close cause (with the
+                // runner's own failure, if it was not a cancellation, added as suppressed) and the
+                // state moves to ShutDown.
+                runtime.Recomposer recomposer = (runtime.Recomposer) this.first;
+                Throwable cause = (Throwable) this.second;
+                Throwable runnerCause = (Throwable) value;
+                synchronized (recomposer.stateLock) {
+                    if (cause != null && runnerCause != null && !(runnerCause instanceof java.util.concurrent.CancellationException)) {
+                        cause.addSuppressed(runnerCause);
+                    }
+                    recomposer.closeCause = cause;
+                    recomposer.stateFlow.updateState(null, runtime.RecomposerState.ShutDown);
+                }
+                return t2.k_2.a;
+            }
             case 21:
                 ((SharedPreferences) this.first).edit().putInt("decoder_mode", ((Number) value).intValue()).apply();
                 ((kotlin.jvm.functions.Function0) this.second).invoke();

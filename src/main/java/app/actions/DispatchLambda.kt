@@ -59,7 +59,7 @@ import textfield.DragMode
 import textfield.TextFieldState
 import ui.LayoutElementNode
 import ui.AncestorNode
-import app.ui.UiHelpersKt
+import app.ui.rectOf
 import units.PixelSize
 import util.StringUtils
 
@@ -92,7 +92,7 @@ class DispatchLambda(
                 return (receiver as ColorValue?) ?: (argument as PointerContext).coordinates
                     ?.takeIf { it.isAttached() }
                     ?.let {
-                        UiHelpersKt.rectOf(
+                        rectOf(
                             Offset.ZERO,
                             StringUtils.toSize(it.size())
                         )

@@ -56,3 +56,15 @@ val playArrowIcon: androidx.compose.ui.graphics.vector.ImageVector
  * key they are made with isn't in the sources, so no signature header is sent.
  */
 fun buildSignatureHeaders(method: String, path: String): Map<String, String> = emptyMap()
+
+/** Library code the build placed here: IntOffset(x, y) packed (x in the high 32 bits, y in the low). */
+fun packIntPair(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
+/** Library code the build placed here: Rect(offset, size) from a packed Offset and a packed Size. */
+fun rectOf(offset: Long, size: Long): androidx.compose.ui.geometry.Rect {
+    val left = Float.fromBits((offset shr 32).toInt())
+    val top = Float.fromBits(offset.toInt())
+    return androidx.compose.ui.geometry.Rect(
+        left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt())
+    )
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.platform.SoftwareKeyboardController.
+package androidx.compose.ui.platform;
+
+public interface E0_2 extends SoftwareKeyboardController {
+}

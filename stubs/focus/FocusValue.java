@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.focus.FocusState.
+package focus;
+
+public interface FocusValue extends androidx.compose.ui.focus.FocusState {
+}

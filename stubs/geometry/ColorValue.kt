@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.geometry.Rect.
+package geometry
+
+typealias ColorValue = androidx.compose.ui.geometry.Rect

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.graphics.Canvas (what a coordinator draws into).
+package graphics
+
+typealias Paint = androidx.compose.ui.graphics.Canvas

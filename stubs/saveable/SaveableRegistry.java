@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.saveable.SaveableStateRegistry.
+package saveable;
+
+public interface SaveableRegistry extends androidx.compose.runtime.saveable.SaveableStateRegistry {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.unit.Density.
+package units;
+
+public interface ScreenDensity extends androidx.compose.ui.unit.Density {
+}
