@@ -45,4 +45,11 @@ public final class b_2 {
     public static boolean P(Object applier) {
         return applier instanceof androidx.compose.runtime.Applier;
     }
+
+    /** sb.append(n).append(ch).toString() (a data class's toString tail). */
+    public static String D(StringBuilder sb, int n, char ch) {
+        sb.append(n);
+        sb.append(ch);
+        return sb.toString();
+    }
 }
