@@ -84,4 +84,11 @@ object l_2 {
     @JvmStatic
     fun U(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): L.X_2 =
         composeWith(composer) { L.e0_2.wrap((flow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()) }
+
+    /**
+     * The app's decoding of a channel server's answer (ChannelRequestCallback): its scheme and key aren't in the
+     * sources (as with buildSignatureHeaders), so the body is handed on as it came.
+     */
+    @JvmStatic
+    fun m(body: String): String = body
 }

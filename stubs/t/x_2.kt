@@ -3,4 +3,7 @@ package t
 
 import androidx.compose.animation.core.Easing
 
-interface x_2 : Easing
+interface x_2 : Easing {
+    /** transform */
+    fun a(fraction: Float): Float = transform(fraction)
+}

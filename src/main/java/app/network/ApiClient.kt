@@ -4,7 +4,7 @@ import app.ui.buildSignatureHeaders
 import android.app.Activity
 import android.content.Context
 import com.google.gson.Gson
-import common.IndexedTask
+import channels.ChannelLoader
 import java.net.URI
 import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
@@ -22,7 +22,7 @@ import okhttp3.RequestBody
 class ApiClient {
     companion object {
         @JvmField
-        val lock = IndexedTask(17)
+        val lock = ChannelLoader(17)
 
         @Volatile
         @JvmField

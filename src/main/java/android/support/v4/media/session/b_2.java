@@ -94,4 +94,9 @@ public final class b_2 {
             kotlin.jvm.functions.Function0<?> onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         DashboardUiKt.PinDialog(pin, color, onUnlock, onDismiss, composer, changed);
     }
+
+    /** value.coerceIn(min, max) for longs. */
+    public static long D(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
