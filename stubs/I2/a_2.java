@@ -73,4 +73,16 @@ public final class a_2 {
     public static i0.Modifier z() {
         return new i0.Modifier(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** IntSize.toSize(): the packed Size of a packed IntSize (width in the high 32 bits, height in the low). */
+    public static long Q(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** RoundRect.isSimple. */
+    public static boolean C(d0.e_2 roundRect) {
+        return androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect.rect);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands for fixed call sequences of compiled Compose code: closing a layout's groups (l), a remembered new
 // MutableInteractionSource (j), LazyListScope.items (g), RowScope.weight on the empty modifier (n) and
-// ColumnScope.weight(1f) (o).
+// ColumnScope.weight(1f) (o); ModifierLocalModifierNode.current (a).
 package s0;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -52,5 +52,11 @@ public final class d_2 {
     /** modifier.weight(1f) in a column (fill = true). */
     public static Y.l_2 o(Modifier modifier) {
         return Y.l_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Y.l_2.unwrap(modifier), 1.0f, true));
+    }
+
+    /** ModifierLocalModifierNode.current(local): the value the nearest ancestor provides for it. */
+    public static <T> T a(androidx.compose.ui.modifier.ModifierLocalModifierNode node,
+            androidx.compose.ui.modifier.ModifierLocal<T> local) {
+        return node.getCurrent(local);
     }
 }

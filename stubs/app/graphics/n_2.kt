@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics helpers: w Color.toArgb, y BlendMode.toPorterDuffMode, g Path(), a Color(x, y, z, alpha, colorSpace).
+// Stands for androidx.compose.ui.graphics helpers: w Color.toArgb, y BlendMode.toPorterDuffMode, g Path() (as h_2, an AndroidPath), a Color(x, y, z, alpha, colorSpace).
 package app.graphics
 
 import J.bits
@@ -14,7 +14,7 @@ object n_2 {
 
     @JvmStatic fun y(blendMode: Int): PorterDuff.Mode = graphics.GraphicsUtils.toPorterDuffMode(blendMode)
 
-    @JvmStatic fun g(): Path = Path()
+    @JvmStatic fun g(): h_2 = h_2()
 
     @JvmStatic fun a(x: Float, y: Float, z: Float, alpha: Float, colorSpace: ColorSpace): Long =
         Color(x, y, z, alpha, colorSpace).bits()

@@ -3,7 +3,7 @@ package app.ui.waiting;
 import A.u_2;
 import A.w;
 
-import B.F_2;
+import androidx.compose.ui.draw.DrawResult;
 import B.q;
 
 import E.K_2;
@@ -40,15 +40,15 @@ import java.util.Set;
 
 import me.oneplus.features.waiting.presentation.view.WaitingActivity;
 
-import s.l_2;
+import androidx.compose.animation.EnterExitState;
 import s.o_2;
 
 import t.a0_2;
-import t.e0_2;
+import androidx.compose.animation.core.Transition;
 import t.g0_2;
 import t.h0_2;
-import t.j_2;
-import t.m_2;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationVector1D;
 import t.p_2;
 
 import t0.A_2;
@@ -126,8 +126,8 @@ public final class WaitingActivityLambda extends k_2 implements F2.c_2 {
             case 2: {
                 a0_2 transitionState = (a0_2) p1;
                 s.r_2 enterExit = (s.r_2) obj;
-                l_2 preEnter = l_2.PreEnter;
-                l_2 visible = l_2.Visible;
+                EnterExitState preEnter = EnterExitState.PreEnter;
+                EnterExitState visible = EnterExitState.Visible;
                 Object spec = null;
                 // Entering uses the enter transition's spec and exiting uses the exit one. A
                 // missing transition or any other state pair falls back to o_2.c.
@@ -136,7 +136,7 @@ public final class WaitingActivityLambda extends k_2 implements F2.c_2 {
                     if (transition != null) {
                         spec = transition.c;
                     }
-                } else if (transitionState.a(visible, l_2.PostExit)) {
+                } else if (transitionState.a(visible, EnterExitState.PostExit)) {
                     s.k_2 transition = enterExit.v.a.b;
                     if (transition != null) {
                         spec = transition.c;
@@ -153,16 +153,16 @@ public final class WaitingActivityLambda extends k_2 implements F2.c_2 {
                 return unit;
             }
             case 4: {
-                j_2 item = (j_2) p1;
+                AnimationScope<?, ?> item = (AnimationScope<?, ?>) p1;
                 q callback = (q) obj;
-                Object value = item.e.getValue();
+                Object value = item.getValue();
                 g0_2 defaults = h0_2.a;
-                callback.invoke(value, ((m_2) item.f).a);
+                callback.invoke(value, ((AnimationVector1D) item.getVelocityVector()).getValue());
                 return unit;
             }
             case 5: {
                 E_2 graphicsLayer = (E_2) p1;
-                e0_2 owner = (e0_2) obj;
+                Transition<?> owner = (Transition<?>) obj;
                 // The graphics layer argument is not used; the result depends only on the captured
                 // owner.
                 return new B.p_2(owner, 7);
@@ -179,7 +179,7 @@ public final class WaitingActivityLambda extends k_2 implements F2.c_2 {
                     // Records this node's own alignment lines first, then those of each
                     // coordinator below it.
                     for (Map.Entry entry : (Set<Map.Entry>) layoutModifierNode.a().g.entrySet()) {
-                        A_2.a(intrinsicsPolicy, (r0.m_2) entry.getKey(),
+                        A_2.a(intrinsicsPolicy, (androidx.compose.ui.layout.AlignmentLine) entry.getKey(),
                                 ((Number) entry.getValue()).intValue(),
                                 layoutModifierNode.d());
                     }
@@ -188,7 +188,7 @@ public final class WaitingActivityLambda extends k_2 implements F2.c_2 {
 
                     // Follows the o links until it reaches the coordinator of intrinsicsPolicy.a.
                     while (!placeable4.equals(((t0.a_2) intrinsicsPolicy.a).d())) {
-                        for (r0.m_2 alignmentLine3 : (Set<r0.m_2>) intrinsicsPolicy.b(placeable4).keySet()) {
+                        for (androidx.compose.ui.layout.AlignmentLine alignmentLine3 : (Set<androidx.compose.ui.layout.AlignmentLine>) intrinsicsPolicy.b(placeable4).keySet()) {
                             A_2.a(intrinsicsPolicy, alignmentLine3,
                                     intrinsicsPolicy.c(placeable4, alignmentLine3),
                                     placeable4);
@@ -201,14 +201,14 @@ public final class WaitingActivityLambda extends k_2 implements F2.c_2 {
                 return unit;
             }
             case 7: {
-                Y.j_2 value = (Y.j_2) p1;
+                androidx.compose.ui.Modifier.Element value = (androidx.compose.ui.Modifier.Element) p1;
                 ((f_2) obj).b(value);
                 return Boolean.TRUE;
             }
             case 8: {
-                e0.p_2 canvas = (e0.p_2) p1;
+                androidx.compose.ui.graphics.Canvas canvas = (androidx.compose.ui.graphics.Canvas) p1;
                 V_2 coordinator = (V_2) obj;
-                androidx.compose.ui.node.a_2 layoutNode = coordinator.m;
+                V_2.LayoutNode layoutNode = coordinator.m;
                 // When D() is false nothing is drawn, and D is set to true instead.
                 if (layoutNode.D()) {
                     c0_2 snapshotObserver = C_2.z(layoutNode).getSnapshotObserver();
@@ -267,7 +267,7 @@ public final class WaitingActivityLambda extends k_2 implements F2.c_2 {
                 float widthDp = border.u;
                 float strokeWidthPx = 1.0F;
                 boolean fillsArea = true;
-                F_2 result;
+                DrawResult result;
                 // Draws nothing unless the stroke width is non-negative and the draw area is wider
                 // than zero.
                 if (drawScope.getDensity() * widthDp >= 0.0F && d0.f_2.c(drawScope.e.f()) > 0.0F) {
@@ -292,9 +292,9 @@ public final class WaitingActivityLambda extends k_2 implements F2.c_2 {
                     if (!(divisor * strokeWidth > d0.f_2.c(drawScope.e.f()))) {
                         fillsArea = false;
                     }
-                    n_2 outline = border.w.b(drawScope.e.f(), drawScope.e.getLayoutDirection(), drawScope);
+                    Object outline = border.w.b(drawScope.e.f(), drawScope.e.getLayoutDirection(), drawScope);
                     if (outline instanceof B_2) {
-                        n_2 brush = border.v;
+                        Object brush = border.v;
                         d0.e_2 roundRect = ((B_2) outline).e;
                         if (I2.a_2.C(roundRect)) {
                             long cornerRadius = roundRect.e;
@@ -339,7 +339,7 @@ public final class WaitingActivityLambda extends k_2 implements F2.c_2 {
                             // Any other outline type throws.
                             throw new I1.c_2();
                         }
-                        n_2 brush = border.v;
+                        Object brush = border.v;
                         // A filling border covers the whole area from the origin. Otherwise the
                         // stroke is drawn at the inset position and size.
                         long origin = fillsArea ? d0.c_2.b : topLeft;
@@ -362,7 +362,7 @@ public final class WaitingActivityLambda extends k_2 implements F2.c_2 {
                 return unit;
             }
             case 12: {
-                r0.q onGloballyPositionedCallback = (r0.q) p1;
+                androidx.compose.ui.layout.LayoutCoordinates onGloballyPositionedCallback = (androidx.compose.ui.layout.LayoutCoordinates) p1;
                 U_2 nodeAdapter = (U_2) obj;
                 if (nodeAdapter.q_2) {
                     nodeAdapter.r.invoke(onGloballyPositionedCallback);
@@ -423,7 +423,7 @@ public final class WaitingActivityLambda extends k_2 implements F2.c_2 {
                 return unit;
             }
             case 17: {
-                r0.q pointerEvent = (r0.q) p1;
+                androidx.compose.ui.layout.LayoutCoordinates pointerEvent = (androidx.compose.ui.layout.LayoutCoordinates) p1;
                 w0_2 pointerInputFilter = (w0_2) obj;
                 pointerInputFilter.E.x = pointerEvent;
                 return unit;
@@ -459,9 +459,9 @@ public final class WaitingActivityLambda extends k_2 implements F2.c_2 {
                             state.v.setValue(unit);
                             state.g(pending - state.f, layoutInfo);
                         } else {
-                            androidx.compose.ui.node.a_2 remeasurement = state.m;
+                            androidx.compose.ui.layout.Remeasurement remeasurement = state.m;
                             if (remeasurement != null) {
-                                remeasurement.j();
+                                remeasurement.forceRemeasure();
                             }
                             state.g(pending - state.f, (z.l_2) layoutInfoState.getValue());
                         }
