@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.layout.IntervalList.Interval (the real one is field real):
-// a = startIndex.
+// a = startIndex, c = value.
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package B
@@ -7,5 +7,9 @@ package B
 import androidx.compose.foundation.lazy.layout.IntervalList
 
 class f_2(@JvmField val real: IntervalList.Interval<*>) {
-    val a: Int get() = real.startIndex
+    @JvmField
+    val a: Int = real.startIndex
+
+    @JvmField
+    val c: Any? = real.value
 }

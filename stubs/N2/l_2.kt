@@ -2,7 +2,7 @@
 // initial value, U without), replayed from its runtime calls (a remembered state fed by an observer while the
 // value is in the composition); T for a Flow and U for a StateFlow = collectAsState; u, H, I = the material icons
 // Icons.Filled.ArrowBack, PlayArrow, DateRange (as i0.f_2); v = FontWeight.ExtraBold; f = TextRange(start, end)
-// packed and d = Rect(offset, size).
+// packed and d = Rect(offset, size); b = LazyLayoutPinnableItem(key, index, pinnedItemList, content).
 package N2
 
 import J.composeWith
@@ -84,4 +84,16 @@ object l_2 {
     @JvmStatic
     fun U(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): L.X_2 =
         composeWith(composer) { L.e0_2.wrap((flow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()) }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) (foundation). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    fun b(key: Any?, index: Int, pinnedItemList: androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList,
+          content: Any, composer: Composer, changed: Int) {
+        composeWith(composer) {
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem(key, index, pinnedItemList,
+                content as @androidx.compose.runtime.Composable () -> Unit)
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.coroutines.Continuation (every Continuation name is this interface chain).
 package coroutines;
 
-public interface Continuation extends continuations.Continuation {
+public interface Continuation extends continuations.Continuation, B.O_2, B.M_2 {
 }

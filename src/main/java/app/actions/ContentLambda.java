@@ -32,7 +32,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             // The stored index is global, and the listener gets index - interval.a. For example,
             // index 7 with interval.a 5 passes 2.
             f_2 interval = ((LazyItemProvider) this.owner).holder.state.h(this.index);
-            ((TypedKey) interval.c).listener.e(SaveSyncResultJob.a, Integer.valueOf(this.index - interval.a), composable, 6);
+            ((TypedKey) interval.c).content.invoke(SaveSyncResultJob.a, Integer.valueOf(this.index - interval.a), composable, 6);
         }
         return t2.k_2.a;
     }

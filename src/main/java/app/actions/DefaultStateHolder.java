@@ -1,6 +1,6 @@
 package app.actions;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class DefaultStateHolder {
     /**

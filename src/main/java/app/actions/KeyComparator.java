@@ -3,7 +3,7 @@ package app.actions;
 import java.util.Comparator;
 
 import B.x_2;
-import z.m_2;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 public final class KeyComparator implements Comparator {
     public final int kind;
@@ -24,9 +24,9 @@ public final class KeyComparator implements Comparator {
             case 1:
                 return h.a_2.U(this.keySelector.a(((KeyedEntry) obj2).b), this.keySelector.a(((KeyedEntry) obj).b));
             case 2:
-                return h.a_2.U(this.keySelector.a(((m_2) obj).g), this.keySelector.a(((m_2) obj2).g));
+                return h.a_2.U(this.keySelector.a(((LazyListItemInfo) obj).getKey()), this.keySelector.a(((LazyListItemInfo) obj2).getKey()));
             default:
-                return h.a_2.U(this.keySelector.a(((m_2) obj2).g), this.keySelector.a(((m_2) obj).g));
+                return h.a_2.U(this.keySelector.a(((LazyListItemInfo) obj2).getKey()), this.keySelector.a(((LazyListItemInfo) obj).getKey()));
         }
     }
 }

@@ -24,10 +24,10 @@ public final class ListStateAdapter implements B.n_2 {
 
     @Override
     public final void d() {
-        androidx.compose.ui.node.a_2 layoutNode = state.layoutNode;
+        androidx.compose.ui.layout.Remeasurement layoutNode = state.layoutNode;
         // Nothing happens while layoutNode is null.
         if (layoutNode != null) {
-            layoutNode.j();
+            layoutNode.forceRemeasure();
         }
     }
 

@@ -52,13 +52,13 @@ public final class ScreenContentLambda extends G2.k_2 implements F2.e_2 {
                     ItemContext itemState = (ItemContext) state;
                     y.e_2 vertical = (y.e_2) verticalArrangement;
                     y.c_2 horizontal = (y.c_2) horizontalArrangement;
-                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.contentPadding;
+                    androidx.compose.foundation.gestures.FlingBehavior padding = (androidx.compose.foundation.gestures.FlingBehavior) this.contentPadding;
                     F2.c_2 callback = (F2.c_2) this.onPositioned;
                     // changed | 1 sets the lowest bit before L.p_2.T; for example, 6 becomes 7. In
                     // this variant changed1 is passed through unchanged.
                     int updatedChanged = L.p_2.T(changed | 1);
                     int defaults = this.changed1;
-                    I2.a_2.d(gridCount, modifier, itemState, scrollState, vertical, horizontal, padding,
+                    I2.a_2.d(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(gridCount.count), modifier, itemState.real, scrollState, vertical, horizontal, padding,
                             autoFocusAlpha, callback, composer, updatedChanged, defaults);
                     return t2.k_2.a;
                 }

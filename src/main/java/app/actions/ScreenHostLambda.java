@@ -5,7 +5,7 @@ import E.X_2;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.e0_2;
 
 import app.channel.ui.MovieMapListToken;
@@ -29,7 +29,7 @@ import app.movies.loader.MoviesViewModel;
 
 import r0.W_2;
 
-import t0.a0_2;
+
 
 /**
  * Two-argument callback selected by variant. Variant 0 computes grid column sizes and positions,
@@ -116,7 +116,7 @@ public final class ScreenHostLambda extends G2.k_2 implements F2.e_2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.E()) {
                         composer.R();
                     } else {
-                        e0_2.a((AndroidComposeView) this.first, (androidx.compose.ui.platform.U_2) this.second,
+                        e0_2.a((Owner) this.first, (androidx.compose.ui.platform.UriHandler) this.second,
                                 (F2.e_2) third, composer, 72);
                     }
                     return t2.k_2.a;
@@ -125,7 +125,7 @@ public final class ScreenHostLambda extends G2.k_2 implements F2.e_2 {
                 {
                     L.o_2 composer = (L.o_2) o;
                     ((Number) o1).intValue();
-                    e0_2.a((a0_2) this.first, (androidx.compose.ui.platform.U_2) this.second, (F2.e_2) third,
+                    e0_2.a((Owner) this.first, (androidx.compose.ui.platform.UriHandler) this.second, (F2.e_2) third,
                             composer, L.p_2.T(73));
                     return t2.k_2.a;
                 }

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation (every Continuation name is one interface chain; coroutines.Continuation is one).
+package B;
+
+public interface O_2 extends x2.d_2 {
+}

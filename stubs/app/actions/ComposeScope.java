@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.
+package app.actions;
+
+public interface ComposeScope extends androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope {
+}
