@@ -1,4 +1,4 @@
-// Stands for several static Compose helpers: TextUnit/sp (N, G, E, F), IntSize/Size (f), CornerRadius (a), Modifier.clip (j), Dialog (c), rememberSaveable (S), the icons Icons.Filled.Delete (x) and Lock (A).
+// Stands for several static Compose helpers: TextUnit/sp (N, G, E, F), IntSize/Size (f), CornerRadius (a), Modifier.clip (j), Dialog (c), rememberSaveable (S), the icons Icons.Filled.Delete (x) and Lock (A), foundation's internal LazyGrid for a vertical grid (d).
 package M1
 
 import J.appComposer
@@ -78,4 +78,12 @@ object b_2 {
     /** The material icon Icons.Filled.Lock (as i0.Modifier; the blocked-content card's shield). */
     @JvmStatic
     fun A(): i0.Modifier = i0.Modifier(androidx.compose.material.icons.Icons.Filled.Lock)
+
+    /** LazyGrid(modifier, state, slots, contentPadding, false, true, flingBehavior, userScrollEnabled, arrangements, content). */
+    @JvmStatic
+    fun d(modifier: Modifier, state: app.actions.ItemContext, slots: app.actions.LayoutState,
+          contentPadding: androidx.compose.foundation.layout.PaddingValues, flingBehavior: Any?, userScrollEnabled: Boolean,
+          verticalArrangement: Any, horizontalArrangement: Any, content: Any, composer: Composer, changed: Int, changed1: Int) =
+        app.actions.lazyVerticalGrid(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled,
+            verticalArrangement, horizontalArrangement, content, composer, changed, changed1)
 }
