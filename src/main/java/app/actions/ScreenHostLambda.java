@@ -339,7 +339,7 @@ public final class ScreenHostLambda extends G2.k_2 implements F2.e_2 {
                 {
                     L.o_2 composer = (L.o_2) o;
                     ((Number) o1).intValue();
-                    g1.i.g((n3.c_2) this.first, (F2.a_2) this.second, (F2.a_2) third, composer, L.p_2.T(9));
+                    app.ui2.UiHelpers.SplashScreen((n3.c_2) this.first, (F2.a_2) this.second, (F2.a_2) third, composer, L.p_2.T(9));
                     return t2.k_2.a;
                 }
             default:
