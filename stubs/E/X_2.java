@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.text.BasicTextFieldKt: b = BasicTextField(String value, ...)
-// (the caller leaves out one of enabled/readOnly, both defaulted by its mask).
+// (the caller leaves out one of enabled/readOnly, both defaulted by its mask); d = CoreTextFieldKt's private
+// CoreTextFieldRootBox(modifier, manager, content), reached through its compiled accessor.
 package E;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -36,5 +37,20 @@ public final class X_2 {
                 singleLine, maxLines, minLines, Real.of(visualTransformation, VisualTransformation.class), onTextLayout,
                 Real.of(interactionSource, MutableInteractionSource.class), Real.of(cursorBrush, Brush.class),
                 decorationBox, composer, 0, 0, defaults);
+    }
+
+    /** CoreTextFieldRootBox(modifier, manager, content): private in CoreTextFieldKt, so called through its accessor. */
+    public static void d(Modifier modifier, G.O_2 manager, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        try {
+            java.lang.reflect.Method m = Class.forName("androidx.compose.foundation.text.CoreTextFieldKt").getMethod(
+                    "access$CoreTextFieldRootBox", Modifier.class,
+                    androidx.compose.foundation.text.selection.TextFieldSelectionManager.class,
+                    kotlin.jvm.functions.Function2.class, Composer.class, int.class);
+            m.invoke(null, Y.l_2.unwrap(modifier), manager.real, content, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException(e.getTargetException());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
