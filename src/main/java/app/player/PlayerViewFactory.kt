@@ -124,7 +124,7 @@ internal class PlayerViewFactory(
                 // placeableInfos is read in step with p and must have at least p.size entries.
                 var i = 0
                 for (measurable in p) {
-                    y.k_2.b(measureScope, measurable, placeableInfos[i], density.getLayoutDirection(), scaleA.e, scaleB.e, xA.a)
+                    y.k_2.b(measureScope, measurable, placeableInfos[i], density.layoutDirection, scaleA.e, scaleB.e, xA.a)
                     i++
                 }
                 Unit
