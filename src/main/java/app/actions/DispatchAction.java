@@ -33,7 +33,7 @@ import ui.touch.ValueHolder;
 
 import traversal.TraversalResult;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 // One-argument callback whose behaviour is selected by kind; target is the captured object.
 public class DispatchAction extends internal.Lambda implements functions.Function1 {

@@ -4,14 +4,14 @@ import semantics.SemanticsContext;
 
 import android.view.autofill.AutofillManager;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
 
 public final class AutofillBridge implements AutofillHost {
-    public final AndroidComposeView view;
+    public final View view;
     public final AutofillCallback listener;
     public final AutofillManager autofillManager;
 
-    public AutofillBridge(AndroidComposeView view, AutofillCallback listener) {
+    public AutofillBridge(View view, AutofillCallback listener) {
         this.view = view;
         this.listener = listener;
         // getSystemService returns null when the device offers no autofill service; construction
