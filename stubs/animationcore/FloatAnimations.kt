@@ -9,5 +9,5 @@ object FloatAnimations {
     @JvmStatic
     fun animateFloat(
         targetValue: Float, animationSpec: AnimationSpec<Float>, label: String?, composer: Composer, changed: Int, default: Int,
-    ): State<Float> = t.g_2.a(targetValue, animationSpec, label, composer, changed, default) as State<Float>
+    ): L.e0_2 = L.e0_2.wrap(t.g_2.a(targetValue, animationSpec, label, composer, changed, default) as State<*>)
 }

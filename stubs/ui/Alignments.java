@@ -27,4 +27,16 @@ public final class Alignments {
     public static final Y.d_2 CLEAR_BUTTON = Y.a_2.i;
     /** CenterVertically (a row's items). */
     public static final Y.c_2 ROW_VERTICAL = Y.a_2.m;
+    /** CenterVertically (the search field's row: icon and text). */
+    public static final Y.c_2 rowAlignment = Y.a_2.m;
+    /** CenterStart (the search field's text box). */
+    public static final Y.d_2 fieldAlignment = Y.a_2.h;
+    /** Start (a column with the default alignment). */
+    public static final Y.b_2 columnAlignment = Y.a_2.o;
+    /** TopStart (a box with the default alignment). */
+    public static final Y.d_2 boxAlignment = Y.a_2.e;
+    /** Center (the label band and the focus overlay's icon). */
+    public static final Y.d_2 overlayAlignment = Y.a_2.i;
+    /** Center (the login screen's boxes: wallpaper and the centred card). */
+    public static final Y.d_2 defaultAlignment = Y.a_2.i;
 }

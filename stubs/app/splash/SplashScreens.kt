@@ -1,4 +1,4 @@
-// Stands for foundation's Spacer under the app's name SplashScreens (spacer, see f1.a_2.h).
+// Stands for foundation's Spacer under the app's name SplashScreens (spacer, showSpacer; see f1.a_2.h).
 package app.splash
 
 import androidx.compose.runtime.Composer
@@ -8,4 +8,8 @@ object SplashScreens {
     /** Spacer(modifier). */
     @JvmStatic
     fun spacer(composer: Composer, modifier: Modifier?) = f1.a_2.h(composer, modifier)
+
+    /** Spacer(modifier), under the name showSpacer. */
+    @JvmStatic
+    fun showSpacer(composer: Composer, modifier: Modifier?) = f1.a_2.h(composer, modifier)
 }

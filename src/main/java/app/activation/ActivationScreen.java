@@ -18,7 +18,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewtree.ComposableScope;
 
 import r0.G_2;
 import r0.T_2;
@@ -29,7 +28,6 @@ import app.channel.ui.TagBadgeRestart;
 import app.favorites.model.ChannelItem;
 
 import android.graphics.PorterDuffColorFilter;
-import androidx.compose.foundation.layout.FillElement;
 import animation.ColorAnimations;
 import animationcore.AnimationSpecs;
 import app.actions.LayoutUtilsKt;
@@ -61,7 +59,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import androidx.compose.ui.graphics.painter.Painter;
-import platform.ViewBinder;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerState;
@@ -135,7 +132,6 @@ import app.xtream.login.AppThemeLambda;
 import app.xtream.login.LoginAction;
 import app.xtream.login.SessionCloseCoroutine;
 import android.graphics.Color;
-import viewtree.f0_2;
 import t0.N_2;
 import app.actions.ComposeHelpers;
 import runtime.LocalValueMap;
@@ -230,7 +226,6 @@ import androidx.compose.ui.platform.E0_2;
 import androidx.compose.ui.platform.e0_2;
 import java.util.Iterator;
 import java.util.Locale;
-import views.ViewHook;
 import browser.CategoryClickAction;
 import browser.CategoryFocusEffect;
 import browser.ChannelGridContent;
@@ -249,7 +244,7 @@ import browser.VodGridContent;
 import measuring.MeasureRule;
 import measuring.Materializer;
 
-public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHook, ViewBinder {
+public abstract class ActivationScreen {
     /**
      * These accessors cast without checking, so a state that holds another type throws
      * ClassCastException.
@@ -921,7 +916,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                 // The fill uses the animated value held in cursorColor$delegate, and the border
                 // uses containerColor$delegate. The border is 2 wide when focused, else 1. The
                 // same radius of 14 is used for the clip and the border so their outlines line up.
-                Modifier ___Modifier_focus_border = app.ui2.UiHelpers.withBorder(androidx.compose.foundation.a_2.b(UnitUtils.clip(modifier, RoundedShapes.rounded(cornerRadius)), ((ColorValue) cursorColor$delegate.getValue()).value, GraphicsUtils.rectangleShape), ((Boolean) focused$delegate.getValue()).booleanValue() ? (float) 2 : 1, ((ColorValue) containerColor$delegate.getValue()).value, RoundedShapes.rounded(cornerRadius));
+                Modifier ___Modifier_focus_border = app.ui2.UiHelpers.border(androidx.compose.foundation.a_2.b(UnitUtils.clip(modifier, RoundedShapes.rounded(cornerRadius)), ((ColorValue) cursorColor$delegate.getValue()).value, GraphicsUtils.rectangleShape), ((Boolean) focused$delegate.getValue()).booleanValue() ? (float) 2 : 1, ((ColorValue) containerColor$delegate.getValue()).value, RoundedShapes.rounded(cornerRadius));
                 composer.startReplaceableGroup(-1246398219);
                 // The remembered click handler is rebuilt only when focusRequester's slot, masked
                 // by 7 shifted 23 bits, reads "changed". It is also built when the slot is still
@@ -1136,7 +1131,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                 com.google.android.material.datepicker.c_2 rectangleShape = GraphicsUtils.rectangleShape;
                 // The border is 2 wide in activeBorderColor while focused, else 1 in a fixed
                 // colour.
-                Modifier ___Modifier_focus_border = app.ui2.UiHelpers.withBorder(androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangleShape),
+                Modifier ___Modifier_focus_border = app.ui2.UiHelpers.border(androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangleShape),
                         ((Boolean) focused$delegate.getValue()).booleanValue() ? (float) 2 : 1, activeBorderColor, RoundedShapes.rounded(cornerRadius));
                 composer.startReplaceableGroup(733328855);
                 layout.MeasurePolicy boxMeasurePolicy$iv = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false, composer);
@@ -1178,7 +1173,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                             composer, 25016, 104);
                     composer.endGroup(false);
                 }
-                FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                Y.l_2 fillSize = androidx.compose.foundation.layout.c_2.c;
                 // The label band is laid out after the image, so it draws on top of it.
                 Modifier ___Modifier_label_background = androidx.compose.foundation.a_2.b(fillSize, GraphicsUtils.color(1929379840), rectangleShape);
                 Alignment overlayAlignment = Alignments.overlayAlignment;
@@ -1241,7 +1236,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             ScopeUpdate composerUpdateScope = composer.endRestartGroup();
             if (composerUpdateScope != null) {
                 // re-run with the same arguments when the scope is invalidated
-                composerUpdateScope.block = new PosterCardContent(title, screenshotUrl, fallbackUrl, activeColor, scale, focusRequester, onClick, $changed);
+                composerUpdateScope.block = new PosterCardContent(title, screenshotUrl, fallbackUrl, activeColor, scale, (c0.k_2) focusRequester, onClick, $changed);
             }
         }
 
@@ -1271,7 +1266,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
         // The darkness alpha is read from preferences only when this slot is empty, so a value
         // saved later is not picked up until the slot is created again. If the key is missing,
         // 0.66f is used.
-        Object rememberedValue = AppHelpers.rememberedValue(composer, false, 1783158713);
+        Object rememberedValue = LayoutUtilsKt.nextRemembered((L.o_2) composer, false, 1783158713);
         if (rememberedValue == emptyMarker) {
             rememberedValue = Float.valueOf(sharedPreferences.getFloat("glass_darkness_alpha", 0.66f));
             composer.updateValue(rememberedValue);
@@ -1284,20 +1279,20 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
         // A single holder is remembered here and passed to both CacheClearTask and
         // GridContentBuilder, so the effect and the grid cells act on the same instance across
         // recompositions.
-        StoppableTask stoppableTask = (StoppableTask) (nextSlot2 == emptyMarker ? AppHelpers.createHolder(composer) : nextSlot2);
+        StoppableTask stoppableTask = (StoppableTask) (nextSlot2 == emptyMarker ? LayoutUtilsKt.createHolder(composer) : nextSlot2);
         composer.endGroup(false);
         // The effect is keyed on episodes.size() alone. It relaunches when the count changes, for
         // example from 10 to 12, but not when the list is replaced by a different list of the same
         // length.
-        RuntimeHelpers.launchedEffect(new CacheClearTask(episodes, stoppableTask, null), composer, Integer.valueOf(episodes.size()));
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        RuntimeHelpers.launchedEffect(new CacheClearTask(episodes, (c0.k_2) stoppableTask, null), composer, Integer.valueOf(episodes.size()));
+        Y.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         float outerSpacing = 24;
         Modifier modifierPadding = SizeUtils.padding(androidx.compose.foundation.layout.b_2.b(fillMaxSize, outerSpacing),
                 Padding.all(outerSpacing));
         com.google.android.material.datepicker.c_2 roundedShape = app.graphics.Palette.roundedShape;
         Modifier glassBackground = androidx.compose.foundation.a_2.b(modifierPadding, glassColor, roundedShape);
         float borderWidth = 1;
-        Modifier modifierPadding2 = androidx.compose.foundation.layout.b_2.b(app.ui2.UiHelpers.withBorder(glassBackground,
+        Modifier modifierPadding2 = androidx.compose.foundation.layout.b_2.b(app.ui2.UiHelpers.border((Y.l_2) glassBackground,
                 borderWidth, app.graphics.Palette.colorFromInt(687865855), Padding.all(outerSpacing)), outerSpacing);
 
         // Outer glass box
@@ -1325,7 +1320,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
         if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(outerKeyHash))) {
             androidx.activity.b_2.K(outerKeyHash, composer, outerKeyHash, nodeSetter3);
         }
-        AppHelpers.invokeWithSlot(composer, outerContent, composer, zero, 2058660585);
+        LayoutUtilsKt.invokeWithSlot(composer, outerContent, composer, zero, 2058660585);
 
         // Main column
         composer.startReplaceableGroup(-483455358);
@@ -1347,7 +1342,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
         if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
             androidx.activity.b_2.K(columnKeyHash, composer, columnKeyHash, nodeSetter3);
         }
-        AppHelpers.invokeWithSlot(composer, columnContent, composer, zero, 2058660585);
+        LayoutUtilsKt.invokeWithSlot(composer, columnContent, composer, zero, 2058660585);
 
         // Header row: titles and back button
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1371,7 +1366,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
         if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowKeyHash))) {
             androidx.activity.b_2.K(rowKeyHash, composer, rowKeyHash, nodeSetter3);
         }
-        AppHelpers.invokeWithSlot(composer, rowContent, composer, zero, 2058660585);
+        LayoutUtilsKt.invokeWithSlot(composer, rowContent, composer, zero, 2058660585);
 
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy titleColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer);
@@ -1399,7 +1394,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                 composer, changed & 0xe | 0x30000 | changed >> 6 & 0x380, 0, 131026);
         // Builds the label from seasonNumber and the episode count, placed between the given
         // prefix, separator and suffix.
-        String seasonLabel = AppHelpers.joinWithIntsAndSuffix(seasonNumber, episodes.size(), "الموسم ",
+        String seasonLabel = LayoutUtilsKt.joinIntsWithSuffix(seasonNumber, episodes.size(), "الموسم ",
                 " - الحلقات (", " حلقة)");
         long primary = ThemeColors.primary;
         TextRenderer.render(seasonLabel, null, primary, SizeUtils.textSize(18.0F * fontScale, 4294967296L), fontStyle,
@@ -1424,7 +1419,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                 ((Number) AnimateUtils.animateFloat(((Boolean) pressedState.getValue()).booleanValue() ? 1.08F : 1.0F,
                         animation.AnimationSpecs.tween(150, 6, null), null, composer, 48, 28).getValue()).floatValue());
         float buttonCorner = 22;
-        Modifier buttonModifier = androidx.compose.foundation.c_2.a(app.ui2.UiHelpers.withBorder(
+        Modifier buttonModifier = androidx.compose.foundation.c_2.a(app.ui2.UiHelpers.border(
                 androidx.compose.foundation.a_2.b(SizeUtils.padding(scaledModifier, Padding.all(buttonCorner)),
                         ((Boolean) pressedState.getValue()).booleanValue() ? primary : app.graphics.Palette.colorFromInt(301989887),
                         roundedShape),
@@ -1463,7 +1458,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
         if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(buttonKeyHash))) {
             androidx.activity.b_2.K(buttonKeyHash, composer, buttonKeyHash, nodeSetter3);
         }
-        AppHelpers.invokeWithSlot(composer, buttonContent, composer, zero, 2058660585);
+        LayoutUtilsKt.invokeWithSlot(composer, buttonContent, composer, zero, 2058660585);
         TextRenderer.render("رجوع للتفاصيل", null,
                 ((Boolean) pressedState.getValue()).booleanValue() ? ThemeColors.secondary : primary,
                 SizeUtils.textSize(11.0F * fontScale, 4294967296L), fontStyle, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1492,7 +1487,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
         if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(listKeyHash))) {
             androidx.activity.b_2.K(listKeyHash, composer, listKeyHash, nodeSetter3);
         }
-        AppHelpers.invokeWithSlot(composer, listContent, composer, zero, 2058660585);
+        LayoutUtilsKt.invokeWithSlot(composer, listContent, composer, zero, 2058660585);
         // An empty list shows a centered message instead of the grid. The two branches use
         // different group keys, so switching between empty and non-empty replaces the content
         // rather than reusing it.
@@ -1516,7 +1511,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(emptyKeyHash))) {
                 androidx.activity.b_2.K(emptyKeyHash, composer, emptyKeyHash, nodeSetter3);
             }
-            AppHelpers.invokeWithSlot(composer, emptyContent, composer, zero, 2058660585);
+            LayoutUtilsKt.invokeWithSlot(composer, emptyContent, composer, zero, 2058660585);
             TextRenderer.render("لا توجد حلقات متاحة", null, app.graphics.Palette.colorFromInt(1157627903),
                     SizeUtils.textSizeInt(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             Groups.endLayout(composer, false, true, false, false);
@@ -1528,7 +1523,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             float gridSpacing = 10;
             SpacedBy verticalSpacing = Arrangement.spacedBy(gridSpacing);
             LazyGrids.lazyVerticalGrid(columns, fillMaxSize, null, null, Arrangement.spacedBy(gridSpacing),
-                    verticalSpacing, null, false, new GridContentBuilder(episodes, seasonNumber, stoppableTask,
+                    verticalSpacing, null, false, new GridContentBuilder(episodes, seasonNumber, (c0.k_2) stoppableTask,
                             seriesCover, titleColor, fontScale, activityCallback), composer, 1769520, 412);
             composer.endGroup(false);
         }
@@ -1597,13 +1592,13 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             }
             Function1 viewFactory = (Function1) nextSlot;
             composer.endGroup(false);
-            ImageContent.showImage(CenterCropImageFactory.factory, modifier, viewFactory, composer, 54);
+            ImageContent.showImage(CenterCropImageFactory.INSTANCE, modifier, viewFactory, composer, 54);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts with the caller's original changed and defaults, so the default placeholder
             // is applied again on the next pass.
-            scopeUpdate.block = new TitleContent(url, modifier, placeholderResId, changed, defaults);
+            scopeUpdate.block = new TitleContent(url, (Y.l_2) modifier, placeholderResId, changed, defaults);
         }
     }
 
@@ -1714,7 +1709,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             ActivationResult currentResult = (ActivationResult) uiState.getValue();
             // A new collector is built on every pass. It is handed the current result together
             // with the context, dispatchAction and playlistName state.
-            ActivationResultCollector collector = new ActivationResultCollector(uiState, context, dispatchAction,
+            ActivationResultCollector collector = new ActivationResultCollector((MutableState2) uiState, context, dispatchAction,
                     playlistName, null);
             P0_2 resultState = uiState;
             L.p_2.e(collector, composer, currentResult);
@@ -1848,7 +1843,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             long codeTabTextColor = !((Boolean) codeMode.getValue()).booleanValue()
                     && !((Boolean) codeTabFocused.getValue()).booleanValue() ? e0.n_2.c(2298478591L) : white;
             Y.l_2 weighted = s0.d_2.n(1.0F);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            Y.l_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             Y.l_2 codeTabFill = ((N_2) weighted).i(fillElement);
             float tabRadius = 19;
             Y.l_2 codeTabStyled = g1.i.k(androidx.compose.foundation.a_2.b(M1.b_2.j(codeTabFill, D.e_2.a(tabRadius)),
@@ -2071,7 +2066,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             Y.l_2 buttonModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.a_2.e(g1.i.k(androidx.compose.foundation.a_2.c(M1.b_2.j(a.a_2.e0(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
                     48), ((Number) buttonScale.getValue()).floatValue()), D.e_2.a(cardRadius)), buttonBackground),
                     ((Boolean) buttonFocused.getValue()).booleanValue() ? 2 : thinBorder, buttonBorder, D.e_2.a(cardRadius)), buttonSource, null, false,
-                    new LoginAction(context, activationViewModel, themeColor, codeMode, activationCode, playlistName, username, password), 28),
+                    new LoginAction(context, activationViewModel, themeColor, (MutableState2) codeMode, (MutableState2) activationCode, (MutableState2) playlistName, (MutableState2) username, (MutableState2) password), 28),
                     buttonSource);
             composer.W(733328855);
             G_2 buttonPolicy = y.k_2.c(centerAlignment, false, composer);
@@ -2176,7 +2171,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             Bitmap m_bgBitmap = (Bitmap) m_bgFile;
             composer.endReplaceGroup(false);
 
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            Y.l_2 fillMax = androidx.compose.foundation.layout.c_2.c;
 
             BoxAlignment alignment = Alignments.defaultAlignment;
             composer.startReplaceGroup(733328855);
@@ -2249,7 +2244,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             // This forwards the change bits for itemSize and themeColor unchanged. The onIntent
             // bits move down three places, from 0xE000 to 0x1C00, to match the child's parameter
             // slots.
-            ActivationScreen.ActivationContent(viewModel, itemSize, themeColor, onIntent, composer, 8 | $composed & 0x70 | $composed & 0x380 | $composed >> 3 & 0x1c00);
+            ActivationScreen.ActivationContent(viewModel, itemSize, themeColor, onIntent, (L.o_2) composer, 8 | $composed & 0x70 | $composed & 0x380 | $composed >> 3 & 0x1c00);
             // The first call closes the inner content box and the second closes the full-screen
             // box. They must stay in the reverse order of opening.
             GroupHelpers.endNodeGroups(composer, false, true, false, false);
@@ -2531,7 +2526,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             }
             String castNames = (String) castNamesSlot;
             composer.endReplaceableGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Y.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             modifier.Modifier rootModifier = androidx.compose.foundation.a_2.c(fillMaxSize,
                     color.Palette.colorOf(3859221268L));
             composer.startReplaceableGroup(733328855);
@@ -3566,7 +3561,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             }
             String castText = (String) castLineSlot;
             composer.endReplaceableGroup();
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            Y.l_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             // The root fills the screen with the same base colour that the backdrop gradient fades
             // into.
             UiModifier screenModifier = androidx.compose.foundation.a_2.c(fillMax, Palette.fromArgb(3859221268L));
@@ -3855,7 +3850,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                         ? ColorValue.withAlpha(0.2F, Palette.white()) : Palette.transparent();
                 long backBorder = ((Boolean) backFocused.getValue()).booleanValue()
                         ? Palette.white() : Palette.fromInt(1006632959);
-                UiModifier scaledBack = AppHelpers.scale(base, ((Number) backScale.getValue()).floatValue());
+                UiModifier scaledBack = AppHelpers.applyScale(base, ((Number) backScale.getValue()).floatValue());
                 float backCorner = 22;
                 UiModifier backModifier = androidx.compose.foundation.c_2.b(UiHelpers.border(
                         androidx.compose.foundation.a_2.c(UnitKit.clip(scaledBack, Shapes.rounded(backCorner)),
@@ -4129,7 +4124,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                             UiModifier seasonModifier = androidx.compose.foundation.c_2.b(
                                     androidx.compose.ui.focus.a_2.a(UiHelpers.border(
                                             androidx.compose.foundation.a_2.c(UnitKit.clip(
-                                                    androidx.compose.foundation.layout.c_2.i(AppHelpers.scale(base,
+                                                    androidx.compose.foundation.layout.c_2.i(AppHelpers.applyScale(base,
                                                             ((Number) seasonScale.getValue()).floatValue()), 44),
                                                     Shapes.circle()), seasonFill),
                                             ((Boolean) seasonFocused.getValue()).booleanValue() ? 2 : thinBorder,
@@ -5354,7 +5349,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
             }
             List vodList = (List) vodSlot;
             composer.endReplaceableGroup();
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            Y.l_2 fill = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceableGroup(733328855);
             ui.Align2D rootAlignHeld = rootAlignRef;
             MeasureRule rootPolicy = layouts.Boxes.measurePolicy(rootAlignHeld, false, composer);
@@ -6823,7 +6818,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                                             // node.
                                             if (movieListRef.isEmpty()) {
                                                 composer.startReplaceableGroup(1659285607);
-                                                FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
+                                                Y.l_2 fillAll = androidx.compose.foundation.layout.c_2.c;
                                                 composer.startReplaceableGroup(733328855);
                                                 MeasureRule emptyPolicy = layouts.Boxes.measurePolicy(centerAlignFinal, false, composer);
                                                 composer.startReplaceableGroup(-1323940314);
@@ -6864,7 +6859,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                                                 androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(5);
                                                 layouts.SpacedArrangement rowSpacing = layouts.Arrangements.spacedBy(barPadding);
                                                 layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(barPadding);
-                                                FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
+                                                Y.l_2 fillAll = androidx.compose.foundation.layout.c_2.c;
                                                 FavoriteToggleAction toggle = movieToggle;
                                                 MutableValue movieTmp = movieState;
                                                 seriesDetails = seriesState;
@@ -6886,7 +6881,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                                             composer.startReplaceableGroup(1659287454);
                                             if (seriesListRef.isEmpty()) {
                                                 composer.startReplaceableGroup(1659287518);
-                                                FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
+                                                Y.l_2 fillAll = androidx.compose.foundation.layout.c_2.c;
                                                 composer.startReplaceableGroup(733328855);
                                                 MeasureRule emptyPolicy = layouts.Boxes.measurePolicy(centerAlignFinal, false, composer);
                                                 composer.startReplaceableGroup(-1323940314);
@@ -6923,7 +6918,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                                                 androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(5);
                                                 layouts.SpacedArrangement rowSpacing = layouts.Arrangements.spacedBy(barPadding);
                                                 layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(barPadding);
-                                                FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
+                                                Y.l_2 fillAll = androidx.compose.foundation.layout.c_2.c;
                                                 FavoriteToggleAction toggle = seriesToggle;
                                                 // Series reuse MoviesGridContent with the series
                                                 // toggle and series detail state. The last argument
@@ -6944,7 +6939,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                                             composer.startReplaceableGroup(1659291325);
                                             if (sportsListRef.isEmpty()) {
                                                 composer.startReplaceableGroup(1659291389);
-                                                FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
+                                                Y.l_2 fillAll = androidx.compose.foundation.layout.c_2.c;
                                                 composer.startReplaceableGroup(733328855);
                                                 MeasureRule emptyPolicy = layouts.Boxes.measurePolicy(centerAlignFinal, false, composer);
                                                 composer.startReplaceableGroup(-1323940314);
@@ -7004,7 +6999,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                                                 composer.startReplaceableGroup(1659293260);
                                                 if (onePlusListRef.isEmpty()) {
                                                     composer.startReplaceableGroup(1659293325);
-                                                    FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
+                                                    Y.l_2 fillAll = androidx.compose.foundation.layout.c_2.c;
                                                     composer.startReplaceableGroup(733328855);
                                                     MeasureRule emptyPolicy = layouts.Boxes.measurePolicy(centerAlignFinal, false, composer);
                                                     composer.startReplaceableGroup(-1323940314);
@@ -7057,7 +7052,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                                             composer.startReplaceableGroup(1659289390);
                                             if (liveListRef.isEmpty()) {
                                                 composer.startReplaceableGroup(1659289452);
-                                                FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
+                                                Y.l_2 fillAll = androidx.compose.foundation.layout.c_2.c;
                                                 composer.startReplaceableGroup(733328855);
                                                 MeasureRule emptyPolicy = layouts.Boxes.measurePolicy(centerAlignFinal, false, composer);
                                                 composer.startReplaceableGroup(-1323940314);
@@ -7112,7 +7107,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                                             // no-results message.
                                             if (isVodLoading(vodLoadingRef)) {
                                                 composer.startReplaceableGroup(1659295268);
-                                                FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
+                                                Y.l_2 fillAll = androidx.compose.foundation.layout.c_2.c;
                                                 composer.startReplaceableGroup(733328855);
                                                 MeasureRule emptyPolicy = layouts.Boxes.measurePolicy(centerAlignFinal, false, composer);
                                                 composer.startReplaceableGroup(-1323940314);
@@ -7143,7 +7138,7 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
                                                 composer.endReplaceableGroup();
                                             } else if (vodListRef.isEmpty()) {
                                                 composer.startReplaceableGroup(1659295581);
-                                                FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
+                                                Y.l_2 fillAll = androidx.compose.foundation.layout.c_2.c;
                                                 composer.startReplaceableGroup(733328855);
                                                 MeasureRule emptyPolicy = layouts.Boxes.measurePolicy(centerAlignFinal, false, composer);
                                                 composer.startReplaceableGroup(-1323940314);
@@ -7383,11 +7378,9 @@ public abstract class ActivationScreen implements ComposableScope, f0_2, ViewHoo
         return (String) state.getValue();
     }
 
-    @Override
     public void onViewAttached(View view) {}
 
-    @Override
     public void onDispose() {}
 
-    public abstract int measureColumns(int value, measure.MeasureInput input);
+    public abstract int measureColumns(int value, Object input);
 }

@@ -40,7 +40,7 @@ public final class AppThemeLambda extends Lambda implements ArityTwoFunction {
         ((Number)o).intValue();
         // Bit 1 is set on the captured change flags before the call, and the int passed in by the
         // composer is read but not used.
-        ActivationScreen.ActivationContent(this.state, this.width, this.text, this.onAction, (Composer)obj, Compositions.updateChangedFlags(this.$changed | 0x1));
+        ActivationScreen.ActivationContent(this.state, this.width, this.text, this.onAction, (L.o_2) obj, Compositions.updateChangedFlags(this.$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

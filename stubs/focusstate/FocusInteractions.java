@@ -1,0 +1,14 @@
+// Stands for androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState (twin of e2.e_2.e).
+package focusstate;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+
+public final class FocusInteractions {
+    private FocusInteractions() { }
+
+    /** interactionSource.collectIsFocusedAsState(). */
+    public static L.e0_2 collectIsFocused(InteractionSource source, Composer composer, int changed) {
+        return e2.e_2.e(source, composer, changed);
+    }
+}
