@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.toArgb
 object GraphicsUtils {
     @JvmStatic fun color(argb: Int): Long = Color(argb).bits()
 
-    @JvmField val rectangleShape: Shape = RectangleShape
+    @JvmField val rectangleShape: com.google.android.material.datepicker.c_2 = e0.n_2.a
 
     @JvmStatic fun toArgb(color: Long): Int = color(color).toArgb()
 

@@ -127,7 +127,7 @@ internal fun TextForegroundStyle.e(): Brush? = brush
 internal fun TextForegroundStyle.a(): Float = alpha
 
 /** TextForegroundStyle.color, packed */
-internal fun TextForegroundStyle.b(): Long = color.value.toLong()
+internal fun TextForegroundStyle.b(): Long = this.color.value.toLong()
 
 /** Shadow.None */
 internal val Shadow.Companion.d: Shadow get() = None

@@ -7378,6 +7378,39 @@ public abstract class ActivationScreen {
         return (String) state.getValue();
     }
 
+    // The browser's typed getters for its other state holders.
+    public static final String getSelectedTab(MutableValue state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getMovieCategory(MutableValue state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getSeriesCategory(MutableValue state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getLiveCategory(MutableValue state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getSportsCategory(MutableValue state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getOnePlusCategory(MutableValue state) {
+        return (String) state.getValue();
+    }
+
+    public static final List getVodCategories(MutableValue state) {
+        return (List) state.getValue();
+    }
+
+    public static final boolean isVodLoading(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
     public void onViewAttached(View view) {}
 
     public void onDispose() {}
