@@ -52,4 +52,14 @@ public final class b_2 {
         sb.append(ch);
         return sb.toString();
     }
+
+    /** s + n (a string template's concatenation). */
+    public static String z(int n, String s) {
+        return s + n;
+    }
+
+    /** x is a Collection (the is-Collection check before isEmpty). */
+    public static boolean R(Object x) {
+        return x instanceof java.util.Collection;
+    }
 }

@@ -312,6 +312,16 @@ public abstract class ActivationScreen {
         }
     }
 
+    /** Rethrows any throwable unchecked (javac's erasure of the generic throw lets checked ones through). */
+    private static RuntimeException sneakyRethrow(Throwable thrown) {
+        throw ActivationScreen.<RuntimeException>sneakyThrow(thrown);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     /**
      * Builds a message and does not throw, except when size is negative and the index is not.
      */
@@ -4671,12 +4681,12 @@ public abstract class ActivationScreen {
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 coroutines.Scope scope = runtime.StateKit.coroutineScope(composer);
-                runtime.ScopeHolder holder = new runtime.ScopeHolder(scope);
+                L.w holder = new L.w(scope);
                 composer.updateRememberedValue(holder);
                 scopeSlot = holder;
             }
             composer.endReplaceableGroup();
-            ((runtime.ScopeHolder) scopeSlot).getClass();
+            ((L.w) scopeSlot).getClass();
             composer.endReplaceableGroup();
             Boolean searchKey = isSearchOpen(searchOpen);
             composer.startReplaceableGroup(-1291249955);
