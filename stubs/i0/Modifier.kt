@@ -2,4 +2,4 @@
 // vectors under it); the leaf of the i0.f_2 chain, so one value is all three names.
 package i0
 
-class Modifier(real: androidx.compose.ui.graphics.vector.ImageVector) : vectors.VectorIcon(real)
+class Modifier(real: androidx.compose.ui.graphics.vector.ImageVector) : vectors.VectorImage(real)

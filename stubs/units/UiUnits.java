@@ -1,4 +1,5 @@
-// Stands for Compose unit and modifier helpers under the name units.UiUnits: Modifier.clip, Float.sp and Int.sp.
+// Stands for Compose unit and modifier helpers under the name units.UiUnits: Modifier.clip, Float.sp and Int.sp; and
+// material-icons' Icons.Filled.Search (searchIcon).
 package units;
 
 public final class UiUnits {
@@ -18,5 +19,10 @@ public final class UiUnits {
     /** value.sp (a packed TextUnit). */
     public static long spInt(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp((float) value);
+    }
+
+    /** Icons.Filled.Search. */
+    public static vectors.VectorImage searchIcon() {
+        return new i0.Modifier(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
