@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.core.animateFloatAsState (a twin of t.g_2.a).
+// Stands for androidx.compose.animation.core.animateFloatAsState (a twin of t.g_2.a; the state as L.e0_2).
 package animation
 
 import androidx.compose.animation.core.AnimationSpec
@@ -9,10 +9,10 @@ object FloatAnimations {
     @JvmStatic
     fun animateFloat(
         targetValue: Float, animationSpec: AnimationSpec<Float>, label: String?, composer: Composer, changed: Int, default: Int,
-    ): State<Float> = t.g_2.a(targetValue, animationSpec, label, composer, changed, default) as State<Float>
+    ): L.e0_2 = L.e0_2.wrap(t.g_2.a(targetValue, animationSpec, label, composer, changed, default) as State<*>)
 
     @JvmStatic
     fun animate(
         targetValue: Float, animationSpec: AnimationSpec<Float>, label: String?, composer: Composer, changed: Int, default: Int,
-    ): State<Float> = t.g_2.a(targetValue, animationSpec, label, composer, changed, default) as State<Float>
+    ): L.e0_2 = L.e0_2.wrap(t.g_2.a(targetValue, animationSpec, label, composer, changed, default) as State<*>)
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.core.animateFloatAsState (a twin of t.g_2.a).
+// Stands for androidx.compose.animation.core.animateFloatAsState (a twin of t.g_2.a; the state as L.e0_2).
 package animationcore
 
 import androidx.compose.animation.core.AnimationSpec

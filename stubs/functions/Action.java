@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function0.
+// Stands for kotlin.jvm.functions.Function0 (also a functions.Function0, which the app hands it on as).
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0 {
+public interface Action extends functions.Function0 {
 }

@@ -1,4 +1,5 @@
-// Stands for foundation's Spacer under the app's name SplashScreens (spacer, showSpacer; see f1.a_2.h).
+// Stands for foundation's Spacer, painterResource and Image under the app's name SplashScreens (spacer, showSpacer,
+// painter, image; see f1.a_2 h, z, b).
 package app.splash
 
 import androidx.compose.runtime.Composer
@@ -12,4 +13,16 @@ object SplashScreens {
     /** Spacer(modifier), under the name showSpacer. */
     @JvmStatic
     fun showSpacer(composer: Composer, modifier: Modifier?) = f1.a_2.h(composer, modifier)
+
+    /** painterResource(id). */
+    @JvmStatic
+    fun painter(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter = f1.a_2.z(id, composer)
+
+    /** Image(painter, ...). */
+    @JvmStatic
+    fun image(
+        painter: androidx.compose.ui.graphics.painter.Painter, modifier: Modifier?, alignment: androidx.compose.ui.Alignment?,
+        contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+        composer: Composer, changed: Int, default: Int,
+    ) = f1.a_2.b(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default)
 }

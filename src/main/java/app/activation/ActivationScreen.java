@@ -1720,7 +1720,7 @@ public abstract class ActivationScreen {
             // A new collector is built on every pass. It is handed the current result together
             // with the context, dispatchAction and playlistName state.
             ActivationResultCollector collector = new ActivationResultCollector((MutableState2) uiState, context, dispatchAction,
-                    playlistName, null);
+                    (MutableState2) playlistName, null);
             P0_2 resultState = uiState;
             L.p_2.e(collector, composer, currentResult);
             composer.W(-2011385224);
@@ -3632,7 +3632,7 @@ public abstract class ActivationScreen {
                 int colorMarker = ColorValue.marker;
                 showPosterImage(backdropValue,
                         androidx.compose.foundation.a_2.c(fillMax, ColorValue.withAlpha(0.82F, Palette.black())),
-                        android.R.color.transparent, composer, 432, 0);
+                        android.R.color.transparent, (Composer) composer, 432, 0);
             }
             composer.endReplaceableGroup();
             int colorMarker = ColorValue.marker;
@@ -3691,7 +3691,7 @@ public abstract class ActivationScreen {
                         androidx.compose.foundation.layout.b_2.b(fillMax, outerPad), Shapes.rounded(outerPad)),
                         glassColor);
                 float thinBorder = 1;
-                UiModifier cardModifier = androidx.compose.foundation.layout.b_2.b(UiHelpers.border(glassModifier,
+                UiModifier cardModifier = androidx.compose.foundation.layout.b_2.b(UiHelpers.border((Y.l_2) glassModifier,
                         thinBorder, Palette.fromInt(687865855), Shapes.rounded(outerPad)), outerPad);
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy cardPolicy = BoxLayout.measurePolicy(topStart, false, composer);
@@ -3772,7 +3772,7 @@ public abstract class ActivationScreen {
                 if (((String) posterUrl.getValue()).length() > 0
                         && StringChecks.startsWith((String) posterUrl.getValue(), "http")) {
                     composer.startReplaceableGroup(-1834326531);
-                    showPosterImage((String) posterUrl.getValue(), fillMax, 0, composer, 48, 4);
+                    showPosterImage((String) posterUrl.getValue(), fillMax, 0, (Composer) composer, 48, 4);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1834326411);
