@@ -153,7 +153,6 @@ import insets.InsetsKit;
 import interactionstate.InteractionStates;
 import lambdas.ComposableLambdas;
 import restart.RestartLambda;
-import telegram.PromptCallback;
 import telegram.PromptContent;
 import telegram.PromptDismiss;
 import telegram.PromptStartEffect;
@@ -213,7 +212,6 @@ import ui.BaseModifier;
 import ui.UiModifier;
 import units.UnitKit;
 import common.ArgLambda;
-import text.ItemHandler;
 import text.KeyboardActionsSpec;
 import text.KeyboardOptionsSpec;
 import runtime.StateValue;
@@ -2270,7 +2268,7 @@ public abstract class ActivationScreen {
         }
     }
 
-    public static final void TelegramPrompt(long onSubscribe, SharedPreferences onDismiss, PromptCallback onSkip, Composer composer, int $changed) {
+    public static final void TelegramPrompt(long onSubscribe, SharedPreferences onDismiss, kotlin.jvm.functions.Function0 onSkip, Composer composer, int $changed) {
         composer.startRestartGroup(1010192131);
 
         composer.startReplaceGroup(-120732812);
@@ -2378,11 +2376,11 @@ public abstract class ActivationScreen {
      * back buttons. Detail texts start empty and are filled by the loader launched below.
      */
     public static final void showArticleDetail(app.favorites.model.MovieItem item, boolean flag, long accentColor, String themeStyle,
-            float textScale, actions.ActivityCallback activityCallback, functions.Function0 onAction, functions.Function0 onBack,
+            float textScale, callbacks.SelectionCallback activityCallback, functions.Function0 onAction, functions.Function0 onBack,
             runtime.Composer composer, int changedFlags) {
         // item is dereferenced before any other step, so a null item throws NullPointerException
         // here.
-        String posterUrl = item.posterUrl;
+        String posterUrl = item.logo;
         Integer zero = 0;
         // themeStyle and onBack are checked before any group is started. item gets no such check.
         jvm.Intrinsics.checkNotNullParameter(themeStyle, "themeStyle");
@@ -2708,7 +2706,7 @@ public abstract class ActivationScreen {
             // "http", a bundled drawable resource is shown instead.
             if (posterUrl.length() > 0 && strings.StringChecks.startsWith(posterUrl, "http")) {
                 composer.startReplaceableGroup(-1931063592);
-                String imageUrl = item.posterUrl;
+                String imageUrl = item.logo;
                 itemChangedBit = 1;
                 showPosterImage(imageUrl, fillMaxSize, 0, composer, 48, 4);
                 composer.endReplaceableGroup();
@@ -2753,7 +2751,7 @@ public abstract class ActivationScreen {
                 androidx.activity.b_2.K(infoHash, composer, infoHash, infoSetter);
             }
             androidx.activity.b_2.M(composer, infoContent, composer, zero, 2058660585);
-            String title = item.title;
+            String title = item.name;
             long white = color.Palette.white();
             // Text sizes scale linearly with textScale. At 1.5 the title is 33sp, the description
             // 18sp and the cast and director lines 16.5sp.
@@ -4230,7 +4228,7 @@ public abstract class ActivationScreen {
             F2.Function0 onClick, F2.Function0 onLongClick, L.o_2 composer, int changed) {
         Integer zero = 0;
         G2.Intrinsics.checkNotNullParameter(series, "series");
-        String imageUrl = series.imageUrl;
+        String imageUrl = series.cover;
         G2.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1064091514);
         // Each parameter has a 3-bit slot starting at bit 1, and bit 0 is the caller's force flag.
@@ -4344,7 +4342,7 @@ public abstract class ActivationScreen {
             // Remote poster when the series has a web URL, bundled placeholder otherwise
             if (imageUrl.length() > 0 && O2.m_2.y0(imageUrl, "http", false)) {
                 composer.W(1199826042);
-                showPosterImage(series.imageUrl, androidx.compose.foundation.layout.c_2.c, 0, composer, 48, 4);
+                showPosterImage(series.cover, androidx.compose.foundation.layout.c_2.c, 0, composer, 48, 4);
                 composer.r(false);
             } else {
                 composer.W(1199826145);
@@ -4417,7 +4415,7 @@ public abstract class ActivationScreen {
     public static final void showBrowser(data.ChannelsData channelsData, data.MoviesData moviesData,
             data.SeriesData seriesData, data.OnePlusData onePlusData, model.FavoritesRecents favoritesRecents,
             String profileKey, appstate.AppStore store, boolean showLive, boolean showMovies, boolean showSeries,
-            boolean showSports, long accentColor, String themeStyle, float fontScale, ItemHandler itemHandler,
+            boolean showSports, long accentColor, String themeStyle, float fontScale, callbacks.SelectionCallback itemHandler,
             ExitAction exitAction, runtime.ComposeContext composer, int changedFlags) {
         ui.Align2D topStart = ui.Alignments.TOP_START;
         ui.Align2D center = ui.Alignments.CENTER;
