@@ -179,7 +179,6 @@ import containers.RowLayout;
 import containers.SpacedArrangement;
 import containers.StartArrangement;
 import app.ui2.UiHelpers;
-import focus.FocusTarget;
 import app.ui.UiHelpersKt;
 import functions.Action;
 import functions.ArityTwoFunction;
@@ -3488,7 +3487,7 @@ public abstract class ActivationScreen {
             }
             MutableValue selectedSeasonNumber = (MutableValue) selectedNumberSlot;
             Object focusSlot = androidx.activity.b_2.x(482623508, composer);
-            FocusTarget firstSeasonFocus = (FocusTarget) (focusSlot == empty ? LayoutUtilsKt.createHolder(composer)
+            c0.k_2 firstSeasonFocus = (c0.k_2) (focusSlot == empty ? LayoutUtilsKt.createHolder(composer)
                     : focusSlot);
             composer.endReplaceableGroup();
             // The focus effect below is keyed on the current loading flag and the season count.
@@ -4111,7 +4110,7 @@ public abstract class ActivationScreen {
                             }
                             composer.startReplaceableGroup(466540711);
                             // the first season reuses the screen's focus target
-                            FocusTarget seasonFocus;
+                            c0.k_2 seasonFocus;
                             // Only the first season reuses firstSeasonFocus, which is the target
                             // the launched focus effect was given. Every other season gets its own
                             // target.
@@ -4121,7 +4120,7 @@ public abstract class ActivationScreen {
                                 if (focusTargetSlot == empty) {
                                     focusTargetSlot = LayoutUtilsKt.createHolder(composer);
                                 }
-                                seasonFocus = (FocusTarget) focusTargetSlot;
+                                seasonFocus = (c0.k_2) focusTargetSlot;
                                 composer.endReplaceableGroup();
                             } else {
                                 seasonFocus = firstSeasonFocus;

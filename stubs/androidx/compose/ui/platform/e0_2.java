@@ -1,4 +1,5 @@
-// Stands for CompositionLocalsKt's locals: e LocalDensity, k LocalLayoutDirection (as the app's local handles, L.l0_2).
+// Stands for CompositionLocalsKt's locals: e LocalDensity, k LocalLayoutDirection, c() LocalSoftwareKeyboardController (as
+// the app's local handles, L.l0_2).
 package androidx.compose.ui.platform;
 
 public final class e0_2 {
@@ -8,5 +9,10 @@ public final class e0_2 {
     public static final L.l0_2 k = L.l0_2.of(CompositionLocalsKt.getLocalLayoutDirection());
 
     private e0_2() {
+    }
+
+    /** LocalSoftwareKeyboardController. */
+    public static L.l0_2 c() {
+        return L.l0_2.of(CompositionLocalsKt.getLocalSoftwareKeyboardController());
     }
 }
