@@ -1,3 +1,4 @@
+// Stand-in for the activation server (a licence check): it refuses every code; see the class comment.
 package activationserver;
 
 import com.sun.net.httpserver.HttpExchange;
