@@ -27,7 +27,7 @@ internal class PlayerViewFactory(
     private val scaleA: Any?,
     private val scaleB: Any?,
     private val mode: Int
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, F2.Function1 {
 
     /** User agent picker mode overload */
     @Suppress("UNCHECKED_CAST")

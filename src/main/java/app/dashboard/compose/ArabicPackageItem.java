@@ -99,7 +99,7 @@ public final class ArabicPackageItem extends Lambda implements ArityThreeFunctio
                 else {
                     ActionLambda action = (ActionLambda) this.content;
                     // Passing 0 leaves the state of every argument unknown to the button.
-                    AppHelpers.AddPlaylistCard(this.itemId, this.title, this.elevation, action, composer, 0);
+                    AppHelpers.AddPlaylistCard(this.itemId, this.title, this.elevation, action, L.o_2.wrap(composer), 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -64,7 +64,7 @@ public final class Ot1Content extends Lambda implements ArityTwoFunction {
                 final DispatchAction onContinue = new DispatchAction(this.activity, 16);
                 // fontScale and accentColor are read from the activity each time this runs,
                 // not remembered.
-                AppHelpers.PlaylistsScreen(this.activity.fontScale, this.activity.accentColor, onClick, onContinue, composer, 0);
+                AppHelpers.PlaylistsScreen(this.activity.fontScale, this.activity.accentColor, onClick, onContinue, L.o_2.wrap(composer), 0);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -32,7 +32,7 @@ class BranchLambda(
     @JvmField val captured2: Any?,
     @JvmField val captured3: Any?,
     @JvmField val selector: Int,
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?>, F2.Function1 {
 
     /**
      * Each branch casts the captured fields to the types it expects. A selector that does not
