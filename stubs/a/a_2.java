@@ -1,6 +1,7 @@
 // Stands for several static Compose/AndroidX helpers merged under one name: Modifier.scale (e0),
 // Constraints(...) with defaults (c), DrawableCompat.wrap (k0), MultiParagraph's findParagraphsByRange (L), and the cached material icon vectors
-// (a Filled.Favorite, b Filled.Notifications, c Filled.Send) that icon getters build once.
+// (a Filled.Favorite, b Filled.Notifications, c Filled.Send) that icon getters build once; d(color, modifier) =
+// CircularProgressIndicator(modifier, color) (the loading screen's spinner).
 package a;
 
 import android.graphics.drawable.Drawable;
@@ -55,5 +56,10 @@ public final class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** CircularProgressIndicator(modifier, color), the other arguments at their defaults (mask 28). */
+    public static void d(long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        J.C_2.a(modifier, color, 0.0f, 0L, 0, composer, (changed & 0xe) << 3 | (changed & 0x70) >> 3, 28);
     }
 }
