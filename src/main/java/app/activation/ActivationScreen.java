@@ -227,7 +227,6 @@ import browser.CategoryClickAction;
 import browser.CategoryFocusEffect;
 import browser.ChannelGridContent;
 import app.channel.ui.DelayedRefresh;
-import browser.ExitAction;
 import app.channel.ui.FavoriteToggleAction;
 import app.channel.ui.HandleBackPress;
 import app.channel.ui.MoviesGridContent;
@@ -4415,7 +4414,7 @@ public abstract class ActivationScreen {
             data.SeriesData seriesData, data.OnePlusData onePlusData, model.FavoritesRecents favoritesRecents,
             String profileKey, appstate.AppStore store, boolean showLive, boolean showMovies, boolean showSeries,
             boolean showSports, long accentColor, String themeStyle, float fontScale, callbacks.SelectionCallback itemHandler,
-            ExitAction exitAction, runtime.ComposeContext composer, int changedFlags) {
+            kotlin.jvm.functions.Function0 exitAction, runtime.ComposeContext composer, int changedFlags) {
         ui.Align2D topStart = ui.Alignments.TOP_START;
         ui.Align2D center = ui.Alignments.CENTER;
         Integer zero = 0;
