@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.text.font.FontWeight.Companion under the name weights.Weights: Bold and SemiBold (the
-// F0.k_2 values k and j).
+// Stands for androidx.compose.ui.text.font.FontWeight.Companion under the name weights.Weights: Bold, SemiBold and Medium
+// (the F0.k_2 values k, j and i).
 package weights;
 
 public final class Weights {
@@ -12,5 +12,9 @@ public final class Weights {
 
     public static F0.k_2 semiBold() {
         return F0.k_2.j;
+    }
+
+    public static F0.k_2 medium() {
+        return F0.k_2.i;
     }
 }

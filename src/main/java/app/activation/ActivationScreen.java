@@ -140,7 +140,6 @@ import runtime.SlotMarkers;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import java.io.File;
-import app.channel.ui.DelayedInvokeJob;
 import app.dashboard.compose.ActionLambda;
 import animation.FloatAnimations;
 import dialog.DialogKit;
@@ -179,7 +178,6 @@ import containers.RowLayout;
 import containers.SpacedArrangement;
 import containers.StartArrangement;
 import app.ui2.UiHelpers;
-import app.ui.UiHelpersKt;
 import functions.Action;
 import functions.ArityTwoFunction;
 import gestures.ScrollElement;
@@ -2314,7 +2312,7 @@ public abstract class ActivationScreen {
             if (coroutineScope == empty) {
                 coroutineScope = ComposeHelpers.rememberJob(composer);
             }
-            DelayedInvokeJob coroutineScope2 = (DelayedInvokeJob) coroutineScope;
+            L.w coroutineScope2 = (L.w) coroutineScope;
 
             Object activation = ComposeHelpers.nextGroup(composer, false, -120732315);
             if (activation == empty) {
@@ -3673,7 +3671,7 @@ public abstract class ActivationScreen {
                 // slot. For example, 256 (changed) becomes 16384. So the episodes screen sees the
                 // same change state for colour, scale and click handler.
                 showSeasonDetails(seriesName, seasonNumber, episodes, posterValue, textColor, scale, onItemClick,
-                        closeSeason, composer, dirty << 6 & 0xe000 | 0xc00200 | 0x70000 & shifted | shifted & 0x380000);
+                        closeSeason, (Composer) composer, dirty << 6 & 0xe000 | 0xc00200 | 0x70000 & shifted | shifted & 0x380000);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(519828141);
@@ -3834,7 +3832,7 @@ public abstract class ActivationScreen {
                 long titleColor = Palette.white();
                 long titleSize = UnitKit.sp(22.0F * scale);
                 FontWeights titleWeight = FontWeights.BOLD;
-                TextKit.text(title, null, titleColor, titleSize, UiHelpersKt.bold(), null, 0L, null, 0L, 0, false, 0, 0,
+                TextKit.text(title, null, titleColor, titleSize, weights.Weights.bold(), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 196992, 0, 131026);
                 composer.startReplaceableGroup(466534014);
                 // One interaction source is shared by the focus observer and the clickable. The
@@ -3904,7 +3902,7 @@ public abstract class ActivationScreen {
                 backContent.invoke(ContentSlot.of(composer), composer, zero);
                 composer.startReplaceableGroup(2058660585);
                 TextKit.text("\u0631\u062c\u0648\u0639", null, Palette.white(), UnitKit.sp(11.0F * scale),
-                        UiHelpersKt.medium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131026);
+                        weights.Weights.medium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131026);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -4000,7 +3998,7 @@ public abstract class ActivationScreen {
                 composer.endReplaceableGroup();
                 SplashScreens.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, largeGap));
                 TextKit.text("\u0627\u062e\u062a\u0631 \u0627\u0644\u0645\u0648\u0633\u0645 \u0644\u0639\u0631\u0636 \u0627\u0644\u062d\u0644\u0642\u0627\u062a",
-                        null, ColorValue.withAlpha(0.5F, Palette.white()), UnitKit.spInt(11), UiHelpersKt.bold(), null,
+                        null, ColorValue.withAlpha(0.5F, Palette.white()), UnitKit.spInt(11), weights.Weights.bold(), null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 SplashScreens.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, smallGap));
                 // While loading, a 44-high full-width box holds a centred progress indicator
@@ -4177,7 +4175,7 @@ public abstract class ActivationScreen {
                             long labelColor = Palette.white();
                             long labelSize = UnitKit.spInt(14);
                             FontWeights labelWeight = FontWeights.BOLD;
-                            TextKit.text(seasonLabel, null, labelColor, labelSize, UiHelpersKt.bold(), null, 0L, null,
+                            TextKit.text(seasonLabel, null, labelColor, labelSize, weights.Weights.bold(), null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                             composer.endReplaceableGroup();
                             composer.endNode();
@@ -4414,7 +4412,7 @@ public abstract class ActivationScreen {
             data.SeriesData seriesData, data.OnePlusData onePlusData, model.FavoritesRecents favoritesRecents,
             String profileKey, appstate.AppStore store, boolean showLive, boolean showMovies, boolean showSeries,
             boolean showSports, long accentColor, String themeStyle, float fontScale, callbacks.SelectionCallback itemHandler,
-            kotlin.jvm.functions.Function0 exitAction, runtime.ComposeContext composer, int changedFlags) {
+            app.channel.ui.ScopeFactory exitAction, runtime.ComposeContext composer, int changedFlags) {
         ui.Align2D topStart = ui.Alignments.TOP_START;
         ui.Align2D center = ui.Alignments.CENTER;
         Integer zero = 0;
