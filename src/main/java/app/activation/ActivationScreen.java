@@ -4408,9 +4408,9 @@ public abstract class ActivationScreen {
      * overlays are layered above it. All selection, search and category state is remembered in
      * this composition, and each tab keeps its own query and category.
      */
-    public static final void showBrowser(data.ChannelsData channelsData, data.MoviesData moviesData,
-            data.SeriesData seriesData, data.OnePlusData onePlusData, model.FavoritesRecents favoritesRecents,
-            String profileKey, appstate.AppStore store, boolean showLive, boolean showMovies, boolean showSeries,
+    public static final void showBrowser(app.favorites.ChannelSection channelsData, app.favorites.ChannelGroup moviesData,
+            app.favorites.HomeContent seriesData, app.favorites.ChannelsResult onePlusData, app.favorites.model.FavoritesRecentsData favoritesRecents,
+            String profileKey, app.movies.loader.MoviesViewModel store, boolean showLive, boolean showMovies, boolean showSeries,
             boolean showSports, long accentColor, String themeStyle, float fontScale, callbacks.SelectionCallback itemHandler,
             app.channel.ui.ScopeFactory exitAction, runtime.ComposeContext composer, int changedFlags) {
         ui.Align2D topStart = ui.Alignments.TOP_START;
@@ -4730,7 +4730,7 @@ public abstract class ActivationScreen {
             // The key is a constant, so the VOD category loader is launched once for the lifetime
             // of this composition and not on later passes.
             runtime.StateKit.launchedEffect(loadEffect, composer, core.UnitValue.INSTANCE);
-            vod.VodCategory currentVodCategory = (vod.VodCategory) selectedVodCategory.getValue();
+            verification.VodItem currentVodCategory = (verification.VodItem) selectedVodCategory.getValue();
             composer.startReplaceableGroup(-1291249179);
             Object itemsLoaderSlot = composer.rememberedValue();
             MutableValue vodCategoriesRef;
@@ -4869,7 +4869,7 @@ public abstract class ActivationScreen {
                         Iterator cursor = iterator;
                         Object element = cursor.next();
                         MutableValue searchHeld = searchState;
-                        model.Movie movie = (model.Movie) element;
+                        app.favorites.model.MovieItem movie = (app.favorites.model.MovieItem) element;
                         focus.FocusHandle focusHeld = focusHandle;
                         int inCategory;
                         // ALL keeps every movie. Any other key must equal movie.category()
@@ -4924,7 +4924,7 @@ public abstract class ActivationScreen {
                     for (Iterator cursor = favorites.iterator(); cursor.hasNext(); cursor = nextCursor) {
                         Object element;
                         Object kept = element = cursor.next();
-                        model.Movie movie = (model.Movie) element;
+                        app.favorites.model.MovieItem movie = (app.favorites.model.MovieItem) element;
                         // In favorites mode an empty query keeps every favorite. A non-empty query
                         // drops favorites whose lower-cased name fails containsText.
                         if (getMoviesQuery(moviesQueryState).length() == 0) {
@@ -4971,7 +4971,7 @@ public abstract class ActivationScreen {
                     for (Iterator cursor = source.iterator(); cursor.hasNext(); cursor = nextCursor) {
                         Object element;
                         Object kept = element = cursor.next();
-                        model.Series series = (model.Series) element;
+                        app.favorites.model.SeriesItem series = (app.favorites.model.SeriesItem) element;
                         nextCursor = cursor;
                         int inCategory;
                         // A series stays in the list when the key is ALL or equals
@@ -5013,7 +5013,7 @@ public abstract class ActivationScreen {
                     for (Iterator cursor = favorites.iterator(); cursor.hasNext(); cursor = nextCursor) {
                         Object element;
                         Object kept = element = cursor.next();
-                        model.Series series = (model.Series) element;
+                        app.favorites.model.SeriesItem series = (app.favorites.model.SeriesItem) element;
                         if (getSeriesQuery(seriesQueryState).length() == 0) {
                             nextCursor = cursor;
                         } else {
@@ -5063,7 +5063,7 @@ public abstract class ActivationScreen {
                     while (iterator.hasNext()) {
                         Object element;
                         Object kept = element = iterator.next();
-                        model.Channel channel = (model.Channel) element;
+                        app.favorites.model.ChannelItem channel = (app.favorites.model.ChannelItem) element;
                         Iterator cursor = iterator;
                         String categoryKey = getLiveCategory(liveCategory);
                         List seriesHeld = seriesList;
@@ -5122,7 +5122,7 @@ public abstract class ActivationScreen {
                     for (Iterator cursor = favorites.iterator(); cursor.hasNext(); cursor = nextCursor) {
                         Object element;
                         Object kept = element = cursor.next();
-                        model.Channel channel = (model.Channel) element;
+                        app.favorites.model.ChannelItem channel = (app.favorites.model.ChannelItem) element;
                         // In favorites mode only the query filters; the category key does not
                         // apply.
                         if (getLiveQuery(liveQueryState).length() == 0) {
@@ -5169,7 +5169,7 @@ public abstract class ActivationScreen {
                     while (index < size) {
                         Object element = source.get(index);
                         index++;
-                        model.Channel channel = (model.Channel) element;
+                        app.favorites.model.ChannelItem channel = (app.favorites.model.ChannelItem) element;
                         ArrayList sourceHeld;
                         int inCategory;
                         if (!checks.Nulls.areEqual(getSportsCategory(sportsCategory), "ALL")) {
@@ -5214,7 +5214,7 @@ public abstract class ActivationScreen {
                     for (Object entry : favorites) {
                         Object current;
                         Object kept = current = entry;
-                        model.Channel channel = (model.Channel) current;
+                        app.favorites.model.ChannelItem channel = (app.favorites.model.ChannelItem) current;
                         if (getSportsQuery(sportsQueryState).length() != 0) {
                             String name = channel.name();
                             Locale locale = Locale.ROOT;
@@ -5258,7 +5258,7 @@ public abstract class ActivationScreen {
                 for (Object element : source) {
                     Object current;
                     Object kept = current = element;
-                    model.Channel channel = (model.Channel) current;
+                    app.favorites.model.ChannelItem channel = (app.favorites.model.ChannelItem) current;
                     int inCategory;
                     if (!checks.Nulls.areEqual(getOnePlusCategory(onePlusCategory), "ALL")
                             && !checks.Nulls.areEqual(channel.category, getOnePlusCategory(onePlusCategory))) {
@@ -5313,7 +5313,7 @@ public abstract class ActivationScreen {
                 while (iterator.hasNext()) {
                     Object element;
                     Object kept = element = iterator.next();
-                    vod.VodItem item = (vod.VodItem) element;
+                    verification.DetailsData item = (verification.DetailsData) element;
                     Iterator cursor;
                     List sportsHeld;
                     if (((String) vodQueryState.getValue()).length() == 0) {
@@ -5553,7 +5553,7 @@ public abstract class ActivationScreen {
                                 while (position < size) {
                                     Object entry = liveArray.get(position);
                                     position++;
-                                    names.add(((model.Category) entry).name);
+                                    names.add(((app.favorites.model.CategoryItem) entry).name);
                                 }
                                 itemsList = names;
                                 break pickItemsInner;
@@ -5571,7 +5571,7 @@ public abstract class ActivationScreen {
                                 // VOD chips list the categories the loader placed in
                                 // vodCategories. Before that load completes the list is empty and
                                 // no chips are shown.
-                                for (vod.VodCategory category : (Iterable<vod.VodCategory>) categories) {
+                                for (verification.VodItem category : (Iterable<verification.VodItem>) categories) {
                                     names.add(category.name);
                                 }
                                 itemsList = names;
@@ -5645,7 +5645,7 @@ public abstract class ActivationScreen {
                                 if (!tabName.equals("ONEPLUS_VOD")) {
                                     break;
                                 }
-                                vod.VodCategory vodCategory = (vod.VodCategory) selectedVodRef.getValue();
+                                verification.VodItem vodCategory = (verification.VodItem) selectedVodRef.getValue();
                                 // With no VOD category chosen, the compared name is null, so no
                                 // VOD chip is marked selected.
                                 selected = checks.Nulls.areEqual(vodCategory != null ? vodCategory.name : null, chipLabel);
@@ -6159,7 +6159,7 @@ public abstract class ActivationScreen {
                             centerAlignHeld = centerAlignRef;
                             break;
                         }
-                        vod.VodCategory vodCategory = (vod.VodCategory) selectedVodAfter.getValue();
+                        verification.VodItem vodCategory = (verification.VodItem) selectedVodAfter.getValue();
                         String vodName;
                         // A null VOD category, or one with a null name, shows the escaped
                         // match-all literal instead.
@@ -7228,8 +7228,8 @@ public abstract class ActivationScreen {
             composer.startReplaceableGroup(169019177);
             // The overlay is drawn whenever a movie is selected, whatever tab is current. Closing
             // it clears movieDetails through the close action.
-            if ((model.Movie) movieDetails.getValue() != null) {
-                model.Movie movie = (model.Movie) movieDetails.getValue();
+            if ((app.favorites.model.MovieItem) movieDetails.getValue() != null) {
+                app.favorites.model.MovieItem movie = (app.favorites.model.MovieItem) movieDetails.getValue();
                 checks.Nulls.notNull(movie);
                 List favoriteMovies = favoritesRecents.favoriteMovies;
                 boolean isFavorite;
@@ -7239,16 +7239,16 @@ public abstract class ActivationScreen {
                     // have streamId "42" count as a favorite, while a favorite with an empty
                     // streamId and a different name never does.
                     if (!androidx.activity.b_2.R(favoriteMovies) || !favoriteMovies.isEmpty()) {
-                        for (model.Movie favorite : (List<model.Movie>) favoriteMovies) {
+                        for (app.favorites.model.MovieItem favorite : (List<app.favorites.model.MovieItem>) favoriteMovies) {
                             String favName = favorite.name;
-                            model.Movie current = (model.Movie) movieDetails.getValue();
+                            app.favorites.model.MovieItem current = (app.favorites.model.MovieItem) movieDetails.getValue();
                             checks.Nulls.notNull(current);
                             if (!checks.Nulls.areEqual(favName, current.name)) {
                                 if (favorite.streamId.length() <= 0) {
                                     continue;
                                 }
                                 String favId = favorite.streamId;
-                                model.Movie currentAgain = (model.Movie) movieDetails.getValue();
+                                app.favorites.model.MovieItem currentAgain = (app.favorites.model.MovieItem) movieDetails.getValue();
                                 checks.Nulls.notNull(currentAgain);
                                 if (!checks.Nulls.areEqual(favId, currentAgain.streamId)) {
                                     continue;
@@ -7287,8 +7287,8 @@ public abstract class ActivationScreen {
             // Series details overlay
             composer.startReplaceableGroup(-1291206311);
             // Same as the movie overlay: it is drawn whenever a series is selected, on any tab.
-            if ((model.Series) seriesDetails.getValue() != null) {
-                model.Series series = (model.Series) seriesDetails.getValue();
+            if ((app.favorites.model.SeriesItem) seriesDetails.getValue() != null) {
+                app.favorites.model.SeriesItem series = (app.favorites.model.SeriesItem) seriesDetails.getValue();
                 checks.Nulls.notNull(series);
                 List favoriteSeries = favoritesRecents.favoriteSeries;
                 boolean isFavorite;
@@ -7296,16 +7296,16 @@ public abstract class ActivationScreen {
                     // A series counts as a favorite by equal name, or by equal non-empty seriesId
                     // when the names differ.
                     if (!androidx.activity.b_2.R(favoriteSeries) || !favoriteSeries.isEmpty()) {
-                        for (model.Series favorite : (List<model.Series>) favoriteSeries) {
+                        for (app.favorites.model.SeriesItem favorite : (List<app.favorites.model.SeriesItem>) favoriteSeries) {
                             String favName = favorite.name();
-                            model.Series current = (model.Series) seriesDetails.getValue();
+                            app.favorites.model.SeriesItem current = (app.favorites.model.SeriesItem) seriesDetails.getValue();
                             checks.Nulls.notNull(current);
                             if (!checks.Nulls.areEqual(favName, current.name())) {
                                 if (favorite.seriesId().length() <= 0) {
                                     continue;
                                 }
                                 String favId = favorite.seriesId();
-                                model.Series currentAgain = (model.Series) seriesDetails.getValue();
+                                app.favorites.model.SeriesItem currentAgain = (app.favorites.model.SeriesItem) seriesDetails.getValue();
                                 checks.Nulls.notNull(currentAgain);
                                 if (!checks.Nulls.areEqual(favId, currentAgain.seriesId())) {
                                     continue;
