@@ -4875,7 +4875,7 @@ public abstract class ActivationScreen {
                         // ALL keeps every movie. Any other key must equal movie.category()
                         // exactly, so case and spacing matter.
                         if (!checks.Nulls.areEqual(getMovieCategory(movieCategory), "ALL")
-                                && !checks.Nulls.areEqual(movie.category(), getMovieCategory(movieCategory))) {
+                                && !checks.Nulls.areEqual(movie.category, getMovieCategory(movieCategory))) {
                             inCategory = 0;
                         } else {
                             inCategory = 1;
@@ -4978,7 +4978,7 @@ public abstract class ActivationScreen {
                         // series.category() exactly, and its lower-cased name passes the query
                         // test.
                         if (!checks.Nulls.areEqual(getSeriesCategory(seriesCategory), "ALL")
-                                && !checks.Nulls.areEqual(series.category(), getSeriesCategory(seriesCategory))) {
+                                && !checks.Nulls.areEqual(series.category, getSeriesCategory(seriesCategory))) {
                             inCategory = 0;
                         } else {
                             inCategory = 1;
@@ -4989,7 +4989,7 @@ public abstract class ActivationScreen {
                             categoryMatch = inCategory;
                             nameMatch = 1;
                         } else {
-                            String name = series.name();
+                            String name = series.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
@@ -5017,7 +5017,7 @@ public abstract class ActivationScreen {
                         if (getSeriesQuery(seriesQueryState).length() == 0) {
                             nextCursor = cursor;
                         } else {
-                            String name = series.name();
+                            String name = series.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
@@ -5090,7 +5090,7 @@ public abstract class ActivationScreen {
                             categoryMatch = inCategory;
                             nameMatch = 1;
                         } else {
-                            String name = channel.name();
+                            String name = channel.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
@@ -5115,7 +5115,7 @@ public abstract class ActivationScreen {
                 } else {
                     seriesListRef = seriesList;
                     movieListRef = movieList;
-                    Iterable favorites = favoritesRecents.favoriteLive();
+                    Iterable favorites = favoritesRecents.favoriteChannels;
                     matches = new ArrayList<>();
                     liveSlot = matches;
                     Iterator nextCursor;
@@ -5128,7 +5128,7 @@ public abstract class ActivationScreen {
                         if (getLiveQuery(liveQueryState).length() == 0) {
                             nextCursor = cursor;
                         } else {
-                            String name = channel.name();
+                            String name = channel.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
@@ -5190,7 +5190,7 @@ public abstract class ActivationScreen {
                             categoryMatch = inCategory;
                             nameMatch = 1;
                         } else {
-                            String name = channel.name();
+                            String name = channel.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
@@ -5209,14 +5209,14 @@ public abstract class ActivationScreen {
                         source = sourceHeld;
                     }
                 } else {
-                    Iterable favorites = favoritesRecents.favoriteSports();
+                    Iterable favorites = favoritesRecents.favoriteSports;
                     ArrayList matches = new ArrayList<>();
                     for (Object entry : favorites) {
                         Object current;
                         Object kept = current = entry;
                         app.favorites.model.ChannelItem channel = (app.favorites.model.ChannelItem) current;
                         if (getSportsQuery(sportsQueryState).length() != 0) {
-                            String name = channel.name();
+                            String name = channel.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
@@ -5272,7 +5272,7 @@ public abstract class ActivationScreen {
                         categoryMatch = inCategory;
                         nameMatch = 1;
                     } else {
-                        String name = channel.name();
+                        String name = channel.name;
                         Locale locale = Locale.ROOT;
                         String lowerName = name.toLowerCase(locale);
                         checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
@@ -5334,7 +5334,7 @@ public abstract class ActivationScreen {
                         // name does. Each item is added at most once, in vodItems order, and an
                         // empty query keeps every item.
                         if (!textutil.Strings.containsText(lowerQuery, lowerTitle)) {
-                            String lowerName = item.name().toLowerCase(locale);
+                            String lowerName = item.name.toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
                             String lowerQueryAgain = ((String) vodQueryState.getValue()).toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerQueryAgain, "toLowerCase(...)");
@@ -7297,10 +7297,10 @@ public abstract class ActivationScreen {
                     // when the names differ.
                     if (!androidx.activity.b_2.R(favoriteSeries) || !favoriteSeries.isEmpty()) {
                         for (app.favorites.model.SeriesItem favorite : (List<app.favorites.model.SeriesItem>) favoriteSeries) {
-                            String favName = favorite.name();
+                            String favName = favorite.name;
                             app.favorites.model.SeriesItem current = (app.favorites.model.SeriesItem) seriesDetails.getValue();
                             checks.Nulls.notNull(current);
-                            if (!checks.Nulls.areEqual(favName, current.name())) {
+                            if (!checks.Nulls.areEqual(favName, current.name)) {
                                 if (favorite.seriesId().length() <= 0) {
                                     continue;
                                 }
