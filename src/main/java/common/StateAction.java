@@ -7,7 +7,7 @@ import app.channel.ui.FavoriteToggleAction;
  * tab (the tab state takes the tab's name); kinds 16 and 17 toggle the favourite mark of the movie or series whose
  * details are open (the toggle gets the state's item).
  */
-public final class StateAction extends G2.k_2 implements functions.Func0 {
+public final class StateAction extends G2.k_2 implements functions.Func0, functions.Function0 {
     public final Object value;
     public final runtime.MutableValue state;
     public final int kind;

@@ -4,7 +4,7 @@ package common;
  * The browser's toggles on a state (app code the release build named common.StateToggle): kind 8 opens or closes the
  * search field; kinds 9 and 10 close the movie or series details (the state is emptied).
  */
-public final class StateToggle extends G2.k_2 implements functions.Func0 {
+public final class StateToggle extends G2.k_2 implements functions.Func0, functions.Function0 {
     public final int kind;
     public final runtime.MutableValue state;
 

@@ -7280,7 +7280,7 @@ public abstract class ActivationScreen {
                 composer.endReplaceableGroup();
                 // Only selected bits of flags are forwarded, with fixed bits or'd in; they must
                 // stay in step with the parameter order of showMovieDetails.
-                showArticleDetail(movie, isFavorite, accentColor, themeStyle, fontScale, itemHandler, onToggle, onClose,
+                showArticleDetail(movie, isFavorite, accentColor, themeStyle, fontScale, itemHandler, (functions.Function0) onToggle, (functions.Function0) onClose,
                         (runtime.Composer) composer, flags & 0x380 | 0xc00000 | flags & 0x1c00 | 0xe000 & flags | 0x70000 & flags);
             }
             composer.endReplaceableGroup();
@@ -7301,13 +7301,13 @@ public abstract class ActivationScreen {
                             app.favorites.model.SeriesItem current = (app.favorites.model.SeriesItem) seriesDetails.getValue();
                             checks.Nulls.notNull(current);
                             if (!checks.Nulls.areEqual(favName, current.name)) {
-                                if (favorite.seriesId().length() <= 0) {
+                                if (favorite.seriesId.length() <= 0) {
                                     continue;
                                 }
-                                String favId = favorite.seriesId();
+                                String favId = favorite.seriesId;
                                 app.favorites.model.SeriesItem currentAgain = (app.favorites.model.SeriesItem) seriesDetails.getValue();
                                 checks.Nulls.notNull(currentAgain);
-                                if (!checks.Nulls.areEqual(favId, currentAgain.seriesId())) {
+                                if (!checks.Nulls.areEqual(favId, currentAgain.seriesId)) {
                                     continue;
                                 }
                             }
