@@ -140,7 +140,6 @@ import runtime.SlotMarkers;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import java.io.File;
-import app.channel.ui.DelayedInvokeJob;
 import app.dashboard.compose.ActionLambda;
 import animation.FloatAnimations;
 import dialog.DialogKit;
@@ -179,7 +178,6 @@ import containers.RowLayout;
 import containers.SpacedArrangement;
 import containers.StartArrangement;
 import app.ui2.UiHelpers;
-import app.ui.UiHelpersKt;
 import functions.Action;
 import functions.ArityTwoFunction;
 import gestures.ScrollElement;
@@ -227,7 +225,6 @@ import browser.CategoryClickAction;
 import browser.CategoryFocusEffect;
 import browser.ChannelGridContent;
 import app.channel.ui.DelayedRefresh;
-import browser.ExitAction;
 import app.channel.ui.FavoriteToggleAction;
 import app.channel.ui.HandleBackPress;
 import app.channel.ui.MoviesGridContent;
@@ -2315,7 +2312,7 @@ public abstract class ActivationScreen {
             if (coroutineScope == empty) {
                 coroutineScope = ComposeHelpers.rememberJob(composer);
             }
-            DelayedInvokeJob coroutineScope2 = (DelayedInvokeJob) coroutineScope;
+            L.w coroutineScope2 = (L.w) coroutineScope;
 
             Object activation = ComposeHelpers.nextGroup(composer, false, -120732315);
             if (activation == empty) {
@@ -3674,7 +3671,7 @@ public abstract class ActivationScreen {
                 // slot. For example, 256 (changed) becomes 16384. So the episodes screen sees the
                 // same change state for colour, scale and click handler.
                 showSeasonDetails(seriesName, seasonNumber, episodes, posterValue, textColor, scale, onItemClick,
-                        closeSeason, composer, dirty << 6 & 0xe000 | 0xc00200 | 0x70000 & shifted | shifted & 0x380000);
+                        closeSeason, (Composer) composer, dirty << 6 & 0xe000 | 0xc00200 | 0x70000 & shifted | shifted & 0x380000);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(519828141);
@@ -3835,7 +3832,7 @@ public abstract class ActivationScreen {
                 long titleColor = Palette.white();
                 long titleSize = UnitKit.sp(22.0F * scale);
                 FontWeights titleWeight = FontWeights.BOLD;
-                TextKit.text(title, null, titleColor, titleSize, UiHelpersKt.bold(), null, 0L, null, 0L, 0, false, 0, 0,
+                TextKit.text(title, null, titleColor, titleSize, weights.Weights.bold(), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 196992, 0, 131026);
                 composer.startReplaceableGroup(466534014);
                 // One interaction source is shared by the focus observer and the clickable. The
@@ -3905,7 +3902,7 @@ public abstract class ActivationScreen {
                 backContent.invoke(ContentSlot.of(composer), composer, zero);
                 composer.startReplaceableGroup(2058660585);
                 TextKit.text("\u0631\u062c\u0648\u0639", null, Palette.white(), UnitKit.sp(11.0F * scale),
-                        UiHelpersKt.medium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131026);
+                        weights.Weights.medium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131026);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -4001,7 +3998,7 @@ public abstract class ActivationScreen {
                 composer.endReplaceableGroup();
                 SplashScreens.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, largeGap));
                 TextKit.text("\u0627\u062e\u062a\u0631 \u0627\u0644\u0645\u0648\u0633\u0645 \u0644\u0639\u0631\u0636 \u0627\u0644\u062d\u0644\u0642\u0627\u062a",
-                        null, ColorValue.withAlpha(0.5F, Palette.white()), UnitKit.spInt(11), UiHelpersKt.bold(), null,
+                        null, ColorValue.withAlpha(0.5F, Palette.white()), UnitKit.spInt(11), weights.Weights.bold(), null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 SplashScreens.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, smallGap));
                 // While loading, a 44-high full-width box holds a centred progress indicator
@@ -4178,7 +4175,7 @@ public abstract class ActivationScreen {
                             long labelColor = Palette.white();
                             long labelSize = UnitKit.spInt(14);
                             FontWeights labelWeight = FontWeights.BOLD;
-                            TextKit.text(seasonLabel, null, labelColor, labelSize, UiHelpersKt.bold(), null, 0L, null,
+                            TextKit.text(seasonLabel, null, labelColor, labelSize, weights.Weights.bold(), null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                             composer.endReplaceableGroup();
                             composer.endNode();
@@ -4411,11 +4408,11 @@ public abstract class ActivationScreen {
      * overlays are layered above it. All selection, search and category state is remembered in
      * this composition, and each tab keeps its own query and category.
      */
-    public static final void showBrowser(data.ChannelsData channelsData, data.MoviesData moviesData,
-            data.SeriesData seriesData, data.OnePlusData onePlusData, model.FavoritesRecents favoritesRecents,
-            String profileKey, appstate.AppStore store, boolean showLive, boolean showMovies, boolean showSeries,
+    public static final void showBrowser(app.favorites.ChannelSection channelsData, app.favorites.ChannelGroup moviesData,
+            app.favorites.HomeContent seriesData, app.favorites.ChannelsResult onePlusData, app.favorites.model.FavoritesRecentsData favoritesRecents,
+            String profileKey, app.movies.loader.MoviesViewModel store, boolean showLive, boolean showMovies, boolean showSeries,
             boolean showSports, long accentColor, String themeStyle, float fontScale, callbacks.SelectionCallback itemHandler,
-            ExitAction exitAction, runtime.ComposeContext composer, int changedFlags) {
+            app.channel.ui.ScopeFactory exitAction, runtime.ComposeContext composer, int changedFlags) {
         ui.Align2D topStart = ui.Alignments.TOP_START;
         ui.Align2D center = ui.Alignments.CENTER;
         Integer zero = 0;
@@ -4733,7 +4730,7 @@ public abstract class ActivationScreen {
             // The key is a constant, so the VOD category loader is launched once for the lifetime
             // of this composition and not on later passes.
             runtime.StateKit.launchedEffect(loadEffect, composer, core.UnitValue.INSTANCE);
-            vod.VodCategory currentVodCategory = (vod.VodCategory) selectedVodCategory.getValue();
+            verification.VodItem currentVodCategory = (verification.VodItem) selectedVodCategory.getValue();
             composer.startReplaceableGroup(-1291249179);
             Object itemsLoaderSlot = composer.rememberedValue();
             MutableValue vodCategoriesRef;
@@ -4872,13 +4869,13 @@ public abstract class ActivationScreen {
                         Iterator cursor = iterator;
                         Object element = cursor.next();
                         MutableValue searchHeld = searchState;
-                        model.Movie movie = (model.Movie) element;
+                        app.favorites.model.MovieItem movie = (app.favorites.model.MovieItem) element;
                         focus.FocusHandle focusHeld = focusHandle;
                         int inCategory;
                         // ALL keeps every movie. Any other key must equal movie.category()
                         // exactly, so case and spacing matter.
                         if (!checks.Nulls.areEqual(getMovieCategory(movieCategory), "ALL")
-                                && !checks.Nulls.areEqual(movie.category(), getMovieCategory(movieCategory))) {
+                                && !checks.Nulls.areEqual(movie.category, getMovieCategory(movieCategory))) {
                             inCategory = 0;
                         } else {
                             inCategory = 1;
@@ -4927,7 +4924,7 @@ public abstract class ActivationScreen {
                     for (Iterator cursor = favorites.iterator(); cursor.hasNext(); cursor = nextCursor) {
                         Object element;
                         Object kept = element = cursor.next();
-                        model.Movie movie = (model.Movie) element;
+                        app.favorites.model.MovieItem movie = (app.favorites.model.MovieItem) element;
                         // In favorites mode an empty query keeps every favorite. A non-empty query
                         // drops favorites whose lower-cased name fails containsText.
                         if (getMoviesQuery(moviesQueryState).length() == 0) {
@@ -4974,14 +4971,14 @@ public abstract class ActivationScreen {
                     for (Iterator cursor = source.iterator(); cursor.hasNext(); cursor = nextCursor) {
                         Object element;
                         Object kept = element = cursor.next();
-                        model.Series series = (model.Series) element;
+                        app.favorites.model.SeriesItem series = (app.favorites.model.SeriesItem) element;
                         nextCursor = cursor;
                         int inCategory;
                         // A series stays in the list when the key is ALL or equals
                         // series.category() exactly, and its lower-cased name passes the query
                         // test.
                         if (!checks.Nulls.areEqual(getSeriesCategory(seriesCategory), "ALL")
-                                && !checks.Nulls.areEqual(series.category(), getSeriesCategory(seriesCategory))) {
+                                && !checks.Nulls.areEqual(series.category, getSeriesCategory(seriesCategory))) {
                             inCategory = 0;
                         } else {
                             inCategory = 1;
@@ -4992,7 +4989,7 @@ public abstract class ActivationScreen {
                             categoryMatch = inCategory;
                             nameMatch = 1;
                         } else {
-                            String name = series.name();
+                            String name = series.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
@@ -5016,11 +5013,11 @@ public abstract class ActivationScreen {
                     for (Iterator cursor = favorites.iterator(); cursor.hasNext(); cursor = nextCursor) {
                         Object element;
                         Object kept = element = cursor.next();
-                        model.Series series = (model.Series) element;
+                        app.favorites.model.SeriesItem series = (app.favorites.model.SeriesItem) element;
                         if (getSeriesQuery(seriesQueryState).length() == 0) {
                             nextCursor = cursor;
                         } else {
-                            String name = series.name();
+                            String name = series.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
@@ -5066,7 +5063,7 @@ public abstract class ActivationScreen {
                     while (iterator.hasNext()) {
                         Object element;
                         Object kept = element = iterator.next();
-                        model.Channel channel = (model.Channel) element;
+                        app.favorites.model.ChannelItem channel = (app.favorites.model.ChannelItem) element;
                         Iterator cursor = iterator;
                         String categoryKey = getLiveCategory(liveCategory);
                         List seriesHeld = seriesList;
@@ -5093,7 +5090,7 @@ public abstract class ActivationScreen {
                             categoryMatch = inCategory;
                             nameMatch = 1;
                         } else {
-                            String name = channel.name();
+                            String name = channel.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
@@ -5118,20 +5115,20 @@ public abstract class ActivationScreen {
                 } else {
                     seriesListRef = seriesList;
                     movieListRef = movieList;
-                    Iterable favorites = favoritesRecents.favoriteLive();
+                    Iterable favorites = favoritesRecents.favoriteChannels;
                     matches = new ArrayList<>();
                     liveSlot = matches;
                     Iterator nextCursor;
                     for (Iterator cursor = favorites.iterator(); cursor.hasNext(); cursor = nextCursor) {
                         Object element;
                         Object kept = element = cursor.next();
-                        model.Channel channel = (model.Channel) element;
+                        app.favorites.model.ChannelItem channel = (app.favorites.model.ChannelItem) element;
                         // In favorites mode only the query filters; the category key does not
                         // apply.
                         if (getLiveQuery(liveQueryState).length() == 0) {
                             nextCursor = cursor;
                         } else {
-                            String name = channel.name();
+                            String name = channel.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
@@ -5172,7 +5169,7 @@ public abstract class ActivationScreen {
                     while (index < size) {
                         Object element = source.get(index);
                         index++;
-                        model.Channel channel = (model.Channel) element;
+                        app.favorites.model.ChannelItem channel = (app.favorites.model.ChannelItem) element;
                         ArrayList sourceHeld;
                         int inCategory;
                         if (!checks.Nulls.areEqual(getSportsCategory(sportsCategory), "ALL")) {
@@ -5193,7 +5190,7 @@ public abstract class ActivationScreen {
                             categoryMatch = inCategory;
                             nameMatch = 1;
                         } else {
-                            String name = channel.name();
+                            String name = channel.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
@@ -5212,14 +5209,14 @@ public abstract class ActivationScreen {
                         source = sourceHeld;
                     }
                 } else {
-                    Iterable favorites = favoritesRecents.favoriteSports();
+                    Iterable favorites = favoritesRecents.favoriteSports;
                     ArrayList matches = new ArrayList<>();
                     for (Object entry : favorites) {
                         Object current;
                         Object kept = current = entry;
-                        model.Channel channel = (model.Channel) current;
+                        app.favorites.model.ChannelItem channel = (app.favorites.model.ChannelItem) current;
                         if (getSportsQuery(sportsQueryState).length() != 0) {
-                            String name = channel.name();
+                            String name = channel.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
@@ -5261,7 +5258,7 @@ public abstract class ActivationScreen {
                 for (Object element : source) {
                     Object current;
                     Object kept = current = element;
-                    model.Channel channel = (model.Channel) current;
+                    app.favorites.model.ChannelItem channel = (app.favorites.model.ChannelItem) current;
                     int inCategory;
                     if (!checks.Nulls.areEqual(getOnePlusCategory(onePlusCategory), "ALL")
                             && !checks.Nulls.areEqual(channel.category, getOnePlusCategory(onePlusCategory))) {
@@ -5275,7 +5272,7 @@ public abstract class ActivationScreen {
                         categoryMatch = inCategory;
                         nameMatch = 1;
                     } else {
-                        String name = channel.name();
+                        String name = channel.name;
                         Locale locale = Locale.ROOT;
                         String lowerName = name.toLowerCase(locale);
                         checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
@@ -5316,7 +5313,7 @@ public abstract class ActivationScreen {
                 while (iterator.hasNext()) {
                     Object element;
                     Object kept = element = iterator.next();
-                    vod.VodItem item = (vod.VodItem) element;
+                    verification.DetailsData item = (verification.DetailsData) element;
                     Iterator cursor;
                     List sportsHeld;
                     if (((String) vodQueryState.getValue()).length() == 0) {
@@ -5337,7 +5334,7 @@ public abstract class ActivationScreen {
                         // name does. Each item is added at most once, in vodItems order, and an
                         // empty query keeps every item.
                         if (!textutil.Strings.containsText(lowerQuery, lowerTitle)) {
-                            String lowerName = item.name().toLowerCase(locale);
+                            String lowerName = item.name.toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
                             String lowerQueryAgain = ((String) vodQueryState.getValue()).toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerQueryAgain, "toLowerCase(...)");
@@ -5556,7 +5553,7 @@ public abstract class ActivationScreen {
                                 while (position < size) {
                                     Object entry = liveArray.get(position);
                                     position++;
-                                    names.add(((model.Category) entry).name);
+                                    names.add(((app.favorites.model.CategoryItem) entry).name);
                                 }
                                 itemsList = names;
                                 break pickItemsInner;
@@ -5574,7 +5571,7 @@ public abstract class ActivationScreen {
                                 // VOD chips list the categories the loader placed in
                                 // vodCategories. Before that load completes the list is empty and
                                 // no chips are shown.
-                                for (vod.VodCategory category : (Iterable<vod.VodCategory>) categories) {
+                                for (verification.VodItem category : (Iterable<verification.VodItem>) categories) {
                                     names.add(category.name);
                                 }
                                 itemsList = names;
@@ -5648,7 +5645,7 @@ public abstract class ActivationScreen {
                                 if (!tabName.equals("ONEPLUS_VOD")) {
                                     break;
                                 }
-                                vod.VodCategory vodCategory = (vod.VodCategory) selectedVodRef.getValue();
+                                verification.VodItem vodCategory = (verification.VodItem) selectedVodRef.getValue();
                                 // With no VOD category chosen, the compared name is null, so no
                                 // VOD chip is marked selected.
                                 selected = checks.Nulls.areEqual(vodCategory != null ? vodCategory.name : null, chipLabel);
@@ -6162,7 +6159,7 @@ public abstract class ActivationScreen {
                             centerAlignHeld = centerAlignRef;
                             break;
                         }
-                        vod.VodCategory vodCategory = (vod.VodCategory) selectedVodAfter.getValue();
+                        verification.VodItem vodCategory = (verification.VodItem) selectedVodAfter.getValue();
                         String vodName;
                         // A null VOD category, or one with a null name, shows the escaped
                         // match-all literal instead.
@@ -7231,8 +7228,8 @@ public abstract class ActivationScreen {
             composer.startReplaceableGroup(169019177);
             // The overlay is drawn whenever a movie is selected, whatever tab is current. Closing
             // it clears movieDetails through the close action.
-            if ((model.Movie) movieDetails.getValue() != null) {
-                model.Movie movie = (model.Movie) movieDetails.getValue();
+            if ((app.favorites.model.MovieItem) movieDetails.getValue() != null) {
+                app.favorites.model.MovieItem movie = (app.favorites.model.MovieItem) movieDetails.getValue();
                 checks.Nulls.notNull(movie);
                 List favoriteMovies = favoritesRecents.favoriteMovies;
                 boolean isFavorite;
@@ -7242,16 +7239,16 @@ public abstract class ActivationScreen {
                     // have streamId "42" count as a favorite, while a favorite with an empty
                     // streamId and a different name never does.
                     if (!androidx.activity.b_2.R(favoriteMovies) || !favoriteMovies.isEmpty()) {
-                        for (model.Movie favorite : (List<model.Movie>) favoriteMovies) {
+                        for (app.favorites.model.MovieItem favorite : (List<app.favorites.model.MovieItem>) favoriteMovies) {
                             String favName = favorite.name;
-                            model.Movie current = (model.Movie) movieDetails.getValue();
+                            app.favorites.model.MovieItem current = (app.favorites.model.MovieItem) movieDetails.getValue();
                             checks.Nulls.notNull(current);
                             if (!checks.Nulls.areEqual(favName, current.name)) {
                                 if (favorite.streamId.length() <= 0) {
                                     continue;
                                 }
                                 String favId = favorite.streamId;
-                                model.Movie currentAgain = (model.Movie) movieDetails.getValue();
+                                app.favorites.model.MovieItem currentAgain = (app.favorites.model.MovieItem) movieDetails.getValue();
                                 checks.Nulls.notNull(currentAgain);
                                 if (!checks.Nulls.areEqual(favId, currentAgain.streamId)) {
                                     continue;
@@ -7283,15 +7280,15 @@ public abstract class ActivationScreen {
                 composer.endReplaceableGroup();
                 // Only selected bits of flags are forwarded, with fixed bits or'd in; they must
                 // stay in step with the parameter order of showMovieDetails.
-                showArticleDetail(movie, isFavorite, accentColor, themeStyle, fontScale, itemHandler, onToggle, onClose,
+                showArticleDetail(movie, isFavorite, accentColor, themeStyle, fontScale, itemHandler, (functions.Function0) onToggle, (functions.Function0) onClose,
                         (runtime.Composer) composer, flags & 0x380 | 0xc00000 | flags & 0x1c00 | 0xe000 & flags | 0x70000 & flags);
             }
             composer.endReplaceableGroup();
             // Series details overlay
             composer.startReplaceableGroup(-1291206311);
             // Same as the movie overlay: it is drawn whenever a series is selected, on any tab.
-            if ((model.Series) seriesDetails.getValue() != null) {
-                model.Series series = (model.Series) seriesDetails.getValue();
+            if ((app.favorites.model.SeriesItem) seriesDetails.getValue() != null) {
+                app.favorites.model.SeriesItem series = (app.favorites.model.SeriesItem) seriesDetails.getValue();
                 checks.Nulls.notNull(series);
                 List favoriteSeries = favoritesRecents.favoriteSeries;
                 boolean isFavorite;
@@ -7299,18 +7296,18 @@ public abstract class ActivationScreen {
                     // A series counts as a favorite by equal name, or by equal non-empty seriesId
                     // when the names differ.
                     if (!androidx.activity.b_2.R(favoriteSeries) || !favoriteSeries.isEmpty()) {
-                        for (model.Series favorite : (List<model.Series>) favoriteSeries) {
-                            String favName = favorite.name();
-                            model.Series current = (model.Series) seriesDetails.getValue();
+                        for (app.favorites.model.SeriesItem favorite : (List<app.favorites.model.SeriesItem>) favoriteSeries) {
+                            String favName = favorite.name;
+                            app.favorites.model.SeriesItem current = (app.favorites.model.SeriesItem) seriesDetails.getValue();
                             checks.Nulls.notNull(current);
-                            if (!checks.Nulls.areEqual(favName, current.name())) {
-                                if (favorite.seriesId().length() <= 0) {
+                            if (!checks.Nulls.areEqual(favName, current.name)) {
+                                if (favorite.seriesId.length() <= 0) {
                                     continue;
                                 }
-                                String favId = favorite.seriesId();
-                                model.Series currentAgain = (model.Series) seriesDetails.getValue();
+                                String favId = favorite.seriesId;
+                                app.favorites.model.SeriesItem currentAgain = (app.favorites.model.SeriesItem) seriesDetails.getValue();
                                 checks.Nulls.notNull(currentAgain);
-                                if (!checks.Nulls.areEqual(favId, currentAgain.seriesId())) {
+                                if (!checks.Nulls.areEqual(favId, currentAgain.seriesId)) {
                                     continue;
                                 }
                             }
