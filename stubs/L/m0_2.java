@@ -3,7 +3,7 @@ package L;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public final class m0_2 implements runtime.ProvidedValue, app.runtime.ProvidedLocal {
+public final class m0_2 implements runtime.ProvidedValue, app.runtime.ProvidedLocal, runtime.PlayerMediaFactory {
 
     /** The real provided value. */
     public final ProvidedValue<?> value;

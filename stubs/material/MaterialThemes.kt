@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 object MaterialThemes {
     @JvmStatic
     fun materialTheme(
-        colorScheme: ColorScheme?, shapes: Shapes?, typography: Typography?, content: Function2<Composer, Int, Unit>,
+        colorScheme: ColorScheme?, shapes: Shapes?, typography: Typography?, content: Function2<Composer, Int, Any?>,
         composer: Composer, changed: Int,
     ) = J.p_2.c(colorScheme, shapes, typography, content, composer, changed)
 }

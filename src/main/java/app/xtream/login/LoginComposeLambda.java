@@ -6,12 +6,13 @@ import internal.Lambda;
 
 import runtime.Composer;
 import runtime.Compositions;
+import runtime.PlayerMediaFactory;
 
 import androidx.compose.ui.unit.Density;
 import metrics.DensityImpl;
 import metrics.LayoutDirection;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 
 import activation.ActivationViewModel;
 
@@ -71,7 +72,7 @@ public final class LoginComposeLambda extends Lambda implements ArityTwoFunction
                     Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
                     // Only the density's font scale is replaced. The pixel density is copied from
                     // the current value, so sizes in dp still match the screen.
-                    androidx.compose.runtime.ProvidedValue[] playerMediaFactoryArr = new androidx.compose.runtime.ProvidedValue[]{CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl), CompositionLocalsKt.LocalDensity.provides(new DensityImpl(density.getDensity(), 1.0f))};
+                    PlayerMediaFactory[] playerMediaFactoryArr = new PlayerMediaFactory[]{CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl), CompositionLocalsKt.LocalDensity.provides(new DensityImpl(density.getDensity(), 1.0f))};
                     ActivationViewModel activationViewModel = this.state;
                     LoginActivity loginActivity = this.activity;
                     // The numeric key identifies this lambda's group across recompositions and
