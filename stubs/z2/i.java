@@ -1,35 +1,16 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (built on its ContinuationImpl base, so the function types stay raw like every function name).
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda under the name z2.i (see z2.SuspendBase).
 package z2;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, coroutines.Continuation {
-    private final int arity;
-
+public abstract class i extends z2.SuspendBase {
     protected i(int arity, kotlin.coroutines.Continuation completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    public String toString() {
-        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
+        super(arity, completion);
     }
 
     /** create as the app's coroutine classes write it, with this continuation name. */
     public abstract x2.d_2 create(Object value, x2.d_2 completion);
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, (x2.d_2) x2.d_2.wrap(completion));
-    }
-
-    @Override
-    public x2.i getContext() {
-        return x2.i.of(super.getContext());
+    protected final kotlin.coroutines.Continuation createApp(Object value, x2.d_2 completion) {
+        return create(value, (x2.d_2) completion);
     }
 }
