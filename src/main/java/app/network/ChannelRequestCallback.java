@@ -47,7 +47,7 @@ public final class ChannelRequestCallback implements Callback {
     }
 
     @Override
-    public final void onResponse(Call call, Response response) {
+    public final void onResponse(Call call, Response response) throws IOException {
         j_2.e(call, "call");
         j_2.e(response, "response");
         t_2 body = new t_2(0);

@@ -16,7 +16,7 @@ public final class HeadersInterceptor implements Interceptor {
     }
 
     @Override // okhttp3.Interceptor
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request request = chain.request();
         Request.Builder newBuilder = request.newBuilder();
         if (request.header("User-Agent") == null) {

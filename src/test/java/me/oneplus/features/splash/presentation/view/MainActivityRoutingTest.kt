@@ -1,0 +1,69 @@
+package me.oneplus.features.splash.presentation.view
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import me.oneplus.data.AppDatabase
+import me.oneplus.data.LiveStream
+import me.oneplus.features.dashboard.presentation.view.Ot1Activity
+import me.oneplus.features.dashboard.presentation.view.Ot2Activity
+import me.oneplus.features.waiting.presentation.view.WaitingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The launcher's routing, with no configuration server answering (the defaults stay). */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityRoutingTest {
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    private fun launch(): Pair<MainActivity, Intent> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            app.nextStartedActivity?.let { return activity to it }
+            Thread.sleep(5)
+        }
+        throw AssertionError("MainActivity started nothing")
+    }
+
+    private fun storePlaylist() {
+        context.getSharedPreferences("Playlists", 0).edit().putString("list", """[{"name":"Home"}]""")
+            .putString("active_dns", " http://panel:8080 ").putString("active_username", " demo ")
+            .putString("active_password", "secret ").commit()
+    }
+
+    @Test
+    fun withoutAPlaylistItOpensThePlaylistScreen() {
+        val (activity, next) = launch()
+        assertEquals(Ot1Activity::class.java.name, next.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aPlaylistWithoutCatalogueOpensTheWaitingScreenWithTrimmedCredentials() {
+        storePlaylist()
+        val next = launch().second
+        assertEquals(WaitingActivity::class.java.name, next.component!!.className)
+        assertEquals(listOf("http://panel:8080", "demo", "secret"),
+            listOf("dns", "username", "password").map { next.getStringExtra(it) })
+    }
+
+    @Test
+    fun aPlaylistWithStoredChannelsOpensTheDashboard() {
+        storePlaylist()
+        runBlocking {
+            AppDatabase.getDatabase(context).channelDao()
+                .insertLiveStreams(listOf(LiveStream(name = "News 1", streamId = "1", categoryId = "1")))
+        }
+        assertEquals(Ot2Activity::class.java.name, launch().second.component!!.className)
+    }
+}
