@@ -13,4 +13,7 @@ public final class Arrangement {
     public static y.d_2 spacedBy(float space) {
         return y.g_2.g(space);
     }
+
+    /** Arrangement.Start under its real field name. */
+    public static final y.c_2 Start = y.g_2.a;
 }

@@ -8,4 +8,9 @@ public final class BoxKt {
     public static r0.G_2 measurePolicy(Object horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer) {
         return y.B_2.a(horizontalArrangement, verticalAlignment, composer);
     }
+
+    /** BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints), also under this name (see y.k_2). */
+    public static r0.G_2 rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return y.k_2.c(alignment, propagateMinConstraints, composer);
+    }
 }

@@ -13,4 +13,14 @@ public final class StringChecks {
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(s, prefix, ignoreCase);
     }
+
+    /** text.contains(other) (ignoreCase = false). */
+    public static boolean contains(String text, String other) {
+        return StringsKt.contains(text, other, false);
+    }
+
+    /** isNullOrEmpty() (inline in Kotlin, so written out). */
+    public static boolean isNullOrEmpty(String s) {
+        return s == null || s.length() == 0;
+    }
 }

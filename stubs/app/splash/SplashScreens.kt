@@ -25,4 +25,16 @@ object SplashScreens {
         contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?,
         composer: Composer, changed: Int, default: Int,
     ) = f1.a_2.b(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default)
+
+    /** painterResource(id), under the name loadPainterResource. */
+    @JvmStatic
+    fun loadPainterResource(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter = f1.a_2.z(id, composer)
+
+    /**
+     * The app's loading indicator (ScreenWrapper's other kind, called with InfoPanel's arguments): the spinner in the
+     * accent colour; the colour's hex text and the font scale draw nothing in it. Only the colour's change bits go on.
+     */
+    @JvmStatic
+    fun showLoadingIndicator(color: Long, colorHex: String, fontScale: Float, composer: Composer, changed: Int) =
+        app.helpers.AppHelpers.LoadingIndicator(color, Y.l_2.of(Modifier), L.o_2.wrap(composer), changed and 0xf)
 }

@@ -2809,4 +2809,11 @@ public abstract class UiHelpers {
     public abstract int clampViewPositionHorizontal(int left, View child);
 
     public abstract int clampViewPositionVertical(int top, View child);
+
+    /**
+     * Modifier.border(width, color, shape) under the name withBorder (the same as border, for any modifier), through g1.i.k.
+     */
+    public static final Y.l_2 withBorder(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return g1.i.k(modifier, width, color, shape);
+    }
 }

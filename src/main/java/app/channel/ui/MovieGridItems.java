@@ -3,16 +3,16 @@ package app.channel.ui;
 import android.content.Context;
 import android.support.v4.media.session.ComposeUiUtils;
 
-import androidx.activity.ComposeHelpers;
+import app.actions.ComposeHelpers;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteractionKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.PaddingKt;
+import layout.RowKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import runtime.ComposerImpl;
@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.activation.ActivationScreen;
@@ -199,7 +199,7 @@ public final class MovieGridItems extends Lambda implements Function4 {
                         composer.end(false);
                         // The card gets the lookup result and both remembered actions. It must
                         // stay inside the outer replaceable group ended just below.
-                        ActivationScreen.SeriesCard(seriesItem, isFavoriteSeries, this.accentColor, this.itemScale, onSeriesClick, onSeriesToggle, (L.o_2) composer, 0);
+                        app.cards.ItemCards.seriesCard(seriesItem, isFavoriteSeries, this.accentColor, this.itemScale, onSeriesClick, onSeriesToggle, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1641282319);
@@ -312,7 +312,7 @@ public final class MovieGridItems extends Lambda implements Function4 {
                     }
                     // Focusable and clickable share one interaction source with the pressed state
                     // above, so presses drive the scale, colors, border and font.
-                    Modifier bordered = FocusableKt.focusable(UiHelpers.withBorder(withBackground, borderWidth, color, RoundedCorners.roundedCornerShape(corner)), interactionSource, true);
+                    Modifier bordered = FocusableKt.focusable(UiHelpers.withBorder(withBackground, borderWidth, color, RoundedCorners.roundedCornerShape(corner)), true, interactionSource);
                     rowComposer.startReplaceableGroup(193446338);
                     boolean clickChanged = rowComposer.changedInstance(onChannelClick) | rowComposer.changed(channelItem);
                     Object rememberedClick = rowComposer.rememberedValue();
@@ -331,7 +331,7 @@ public final class MovieGridItems extends Lambda implements Function4 {
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(outerAlignment, false, rowComposer);
                     rowComposer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = rowComposer.compoundKeyHash;
-                    PersistentCompositionLocalMap boxLocals = rowComposer.currentCompositionLocalScope();
+                    L.i0_2 boxLocals = rowComposer.currentCompositionLocalScope();
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                     ComposableContent boxContent = LayoutKt.modifierMaterializerOf(padded);
@@ -360,7 +360,7 @@ public final class MovieGridItems extends Lambda implements Function4 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, rowComposer);
                     rowComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = rowComposer.compoundKeyHash;
-                    PersistentCompositionLocalMap rowLocals = rowComposer.currentCompositionLocalScope();
+                    L.i0_2 rowLocals = rowComposer.currentCompositionLocalScope();
                     ComposableContent rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     rowComposer.startReusableNode();
                     if (rowComposer.inserting) {
@@ -377,12 +377,12 @@ public final class MovieGridItems extends Lambda implements Function4 {
                     // A 24 by 24 tile with rounded corners that holds either the logo or the
                     // placeholder icon.
                     Modifier iconBoxModifier = FoundationModifiers.background(ModifierHelpers.clip(SizeKt.size(base, 24), RoundedCorners.roundedCornerShape(4)), ColorFactory.fromLong(4279179050L), ColorFactory.DEFAULT_SHAPE);
-                    BoxAlignment iconAlignment = AlignmentCompanion.CENTER_HORIZONTALLY;
+                    BoxAlignment iconAlignment = AlignmentCompanion.CENTER;
                     rowComposer.startReplaceableGroup(733328855);
                     MeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(iconAlignment, false, rowComposer);
                     rowComposer.startReplaceableGroup(-1323940314);
                     int iconKeyHash = rowComposer.compoundKeyHash;
-                    PersistentCompositionLocalMap iconLocals = rowComposer.currentCompositionLocalScope();
+                    L.i0_2 iconLocals = rowComposer.currentCompositionLocalScope();
                     ComposableContent iconBoxContent = LayoutKt.modifierMaterializerOf(iconBoxModifier);
                     rowComposer.startReusableNode();
                     if (rowComposer.inserting) {
@@ -405,7 +405,7 @@ public final class MovieGridItems extends Lambda implements Function4 {
                         rowComposer.end(false);
                     } else {
                         rowComposer.startReplaceableGroup(1635481719);
-                        PlayerScreenKt.UrlImage(logo, PaddingKt.padding(SizeKt.FillWholeMaxSize, 1), 0, rowComposer, 48);
+                        PlayerScreenKt.UrlImage(logo, PaddingKt.padding(SizeKt.FillWholeMaxSize, 1), 0, rowComposer, 48, 0);
                         rowComposer.end(false);
                     }
                     // Closes the icon box. The three endNode calls must mirror the order in which

@@ -18,7 +18,7 @@ import app.helpers.AppHelpers;
 import app.player.PlaylistListContent;
 import app.player.settings.SettingsItem;
 import app.player.settings.Selection;
-import app.selection.StateLambda;
+import app.player.settings.PlaybackModeSelector;
 import app.widgets.Widgets;
 
 import r0.T_2;
@@ -175,7 +175,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         // This is built once with no input checks, so the click keeps the state
                         // captured at first build even if handler later differs.
                         if (rememberedClick == empty) {
-                            rememberedClick = new StateLambda(4, state);
+                            rememberedClick = new PlaybackModeSelector(4, state);
                             composer.h0(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
 import app.actions.DispatchLambda;
 import callbacks.ActivityCallback;
 import app.cards.ItemCards;
-import app.channel.ui.AssignStateD;
-import app.channel.ui.AssignStateE;
+import app.channel.ui.AssignMovieState;
+import app.channel.ui.AssignSeriesState;
 import app.channel.ui.FavoriteToggleAction;
 import app.channel.ui.InvokeItemCallback;
-import app.channel.ui.InvokeItemCallbackD;
+import app.channel.ui.InvokeMovieCallback;
 import app.channel.ui.InvokeWithStrings;
 import app.favorites.model.ChannelItem;
 import app.favorites.model.FavoritesRecentsData;
@@ -125,7 +125,7 @@ public final class ListItemsLambda extends Lambda implements Function4 {
                         composer.R();
                     } else {
                         MovieItem movie = (MovieItem) ((List) this.content).get(position);
-                        List movies = ((FavoritesRecentsData) this.source).movies;
+                        List movies = ((FavoritesRecentsData) this.source).favoriteMovies;
                         boolean isFavorite;
                         // An item is a favorite when its id matches, or its non-empty url matches.
                         search: {
@@ -133,9 +133,9 @@ public final class ListItemsLambda extends Lambda implements Function4 {
                             // areEqual accepts nulls, so two null ids count as a match.
                             if (movies == null || !movies.isEmpty()) {
                                 for (MovieItem favorite : (List<MovieItem>) movies) {
-                                    String id = favorite.id;
+                                    String id = favorite.name;
                                     String url = favorite.url;
-                                    if (!Intrinsics.areEqual(id, movie.id) && (url.length() <= 0 || !url.equals(movie.url))) {
+                                    if (!Intrinsics.areEqual(id, movie.name) && (url.length() <= 0 || !url.equals(movie.url))) {
                                         continue;
                                     }
                                     isFavorite = true;
@@ -152,7 +152,7 @@ public final class ListItemsLambda extends Lambda implements Function4 {
                         // The click handler is keyed on the movie only, so a change to
                         // selectedState alone does not rebuild it.
                         if (movieChanged || remembered == empty) {
-                            remembered = new AssignStateD(movie, selectedState, 1);
+                            remembered = new AssignMovieState(movie, selectedState, 1);
                             composer.h0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -163,7 +163,7 @@ public final class ListItemsLambda extends Lambda implements Function4 {
                         boolean toggleChanged = composer.h(toggle) | composer.f(movie);
                         Object rememberedToggle = composer.M();
                         if (toggleChanged || rememberedToggle == empty) {
-                            rememberedToggle = new InvokeItemCallbackD(toggle, movie, 1);
+                            rememberedToggle = new InvokeMovieCallback(toggle, movie, 1);
                             composer.h0(rememberedToggle);
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
@@ -185,16 +185,16 @@ public final class ListItemsLambda extends Lambda implements Function4 {
                         composer.R();
                     } else {
                         SeriesItem series = (SeriesItem) ((List) this.content).get(position);
-                        List seriesList = ((FavoritesRecentsData) this.source).series;
+                        List seriesList = ((FavoritesRecentsData) this.source).favoriteSeries;
                         boolean isFavorite;
                         search: {
                             // Matching follows the same rule as for movies: equal ids, or an equal
                             // non-empty url.
                             if (seriesList == null || !seriesList.isEmpty()) {
                                 for (SeriesItem favorite : (List<SeriesItem>) seriesList) {
-                                    String id = favorite.id;
-                                    String url = favorite.url;
-                                    if (!Intrinsics.areEqual(id, series.id) && (url.length() <= 0 || !url.equals(series.url))) {
+                                    String id = favorite.name;
+                                    String url = favorite.seriesId;
+                                    if (!Intrinsics.areEqual(id, series.name) && (url.length() <= 0 || !url.equals(series.seriesId))) {
                                         continue;
                                     }
                                     isFavorite = true;
@@ -209,7 +209,7 @@ public final class ListItemsLambda extends Lambda implements Function4 {
                         Object remembered = composer.M();
                         Object empty = L.k_2.a;
                         if (seriesChanged || remembered == empty) {
-                            remembered = new AssignStateE(series, selectedState, 1);
+                            remembered = new AssignSeriesState(series, selectedState, 1);
                             composer.h0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -245,14 +245,14 @@ public final class ListItemsLambda extends Lambda implements Function4 {
                         ChannelItem channel = (ChannelItem) ((List) this.content).get(position);
                         // For index 3 the favorites data comes from holder, not from source as in
                         // the movie and series branches.
-                        List channels = ((FavoritesRecentsData) this.holder).channels;
+                        List channels = ((FavoritesRecentsData) this.holder).favoriteChannels;
                         boolean isFavorite;
                         search: {
                             if (channels == null || !channels.isEmpty()) {
                                 for (ChannelItem favorite : (List<ChannelItem>) channels) {
-                                    String id = favorite.id;
+                                    String id = favorite.name;
                                     String url = favorite.url;
-                                    if (!Intrinsics.areEqual(id, channel.id) && (url.length() <= 0 || !url.equals(channel.url))) {
+                                    if (!Intrinsics.areEqual(id, channel.name) && (url.length() <= 0 || !url.equals(channel.url))) {
                                         continue;
                                     }
                                     isFavorite = true;

@@ -259,7 +259,7 @@ public final class PlaylistDialogContent extends G2.k_2 implements F2.e_2 {
                 String label = (String) this.info;
                 String value = (String) this.state;
                 int flags = L.p_2.T(196609);
-                PlayerScreenKt.ChannelPicker(label, value, this.color, this.scale, this.onSelect, this.onClose, composer3, flags);
+                PlayerScreenKt.ChannelListOverlay(label, value, this.color, this.scale, this.onSelect, this.onClose, composer3, flags);
                 break;
         }
         return t2.k_2.a;

@@ -62,4 +62,18 @@ object ComposeUiUtils {
     /** value.coerceIn(min, max). */
     @JvmStatic
     fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /**
+     * Whether the remote-control (TV screen) mode is on: "remote_mode_select" in AppPrefs is "on", or "auto" (the
+     * default) on a television (UI mode type TV or the leanback feature); "off" turns it off.
+     */
+    @JvmStatic
+    fun isRemoteModeEnabled(context: Context): Boolean =
+        when (context.getSharedPreferences("AppPrefs", 0).getString("remote_mode_select", "auto")) {
+            "on" -> true
+            "off" -> false
+            else -> (context.getSystemService(Context.UI_MODE_SERVICE) as? android.app.UiModeManager)?.currentModeType ==
+                android.content.res.Configuration.UI_MODE_TYPE_TELEVISION ||
+                context.packageManager.hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK)
+        }
 }
