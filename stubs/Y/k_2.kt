@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.Modifier.Node as the node walks read it (the real node is field real): e = node,
 // q_2 = isAttached, g = kindSet, h = aggregateChildKindSet, j = child. The fields are read when the node is
-// wrapped (the walks read them straight away); `of` gives FocusTargetNode as c0.o_2, DelegatingNode as t0.j_2,
+// wrapped (the walks read them straight away); `of` gives FocusTargetNode as c0.o_2, DelegatingNode as t0.j_2, SemanticsModifierNode as t0.g0_2,
 // and within one wrap each real node gets one view (node and delegate point at each other).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -9,6 +9,7 @@ package Y
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.SemanticsModifierNode
 import java.util.IdentityHashMap
 
 open class k_2(@JvmField val real: Modifier.Node) {
@@ -39,7 +40,8 @@ open class k_2(@JvmField val real: Modifier.Node) {
             try {
                 return map[node] ?: when (node) {
                     is FocusTargetNode -> c0.o_2(node)
-                    is DelegatingNode -> t0.j_2(node)
+                    is DelegatingNode -> if (node is SemanticsModifierNode) t0.g0_2.Delegating(node) else t0.j_2(node)
+                    is SemanticsModifierNode -> t0.g0_2.Node(node)
                     else -> k_2(node)
                 }
             } finally {

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.geometry.Rect (the real rect is field rect); e = Rect.Zero; a_3 left, b top, c right, d bottom.
+// Stands for androidx.compose.ui.geometry.Rect (the real rect is field rect); e = Rect.Zero; a_3 left, b top, c right, d bottom;
+// a() center.
 package d0
 
 import androidx.compose.ui.geometry.Rect
@@ -13,4 +14,7 @@ class d_2(@JvmField val rect: Rect) {
     val b: Float get() = rect.top
     val c: Float get() = rect.right
     val d: Float get() = rect.bottom
+
+    /** center (a packed Offset) */
+    fun a(): Long = d0.c_2.of(rect.center).a_3
 }

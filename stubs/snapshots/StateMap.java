@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.snapshots.SnapshotStateMap (what mutableStateMapOf() returns):
-// every read and write goes to a real snapshot state map, so Compose observes it.
+// every read and write goes to a real snapshot state map, so Compose observes it. Its base is W.w.
 package snapshots;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -8,12 +8,13 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public final class StateMap implements Map<Object, Object> {
+public final class StateMap extends W.w {
 
     /** The real snapshot state map. */
     public final SnapshotStateMap<Object, Object> map;
 
     public StateMap(SnapshotStateMap<Object, Object> map) {
+        super(map);
         this.map = map;
     }
 

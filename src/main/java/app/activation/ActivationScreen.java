@@ -152,9 +152,9 @@ import insets.InsetsKit;
 import interactionstate.InteractionStates;
 import lambdas.ComposableLambdas;
 import restart.RestartLambda;
-import telegram.PromptContent;
-import telegram.PromptDismiss;
-import telegram.PromptStartEffect;
+import app.channel.ui.FontScaleProvider;
+import app.channel.ui.NoOpAction;
+import app.channel.ui.DelayedInvokeJob;
 import units.UnitValue;
 import window.DialogOptions;
 import window.SecurePolicy;
@@ -164,7 +164,7 @@ import app.favorites.model.MovieItem;
 import animation.Tweens;
 import app.channel.ui.ContentSheetLambda;
 import app.channel.ui.RetryIfIdle;
-import app.channel.ui.VodInfoRefresher;
+import app.channel.ui.VodInfoRefresherKt;
 import checks.Checks;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -490,8 +490,8 @@ public abstract class ActivationScreen {
      * Walks the node chain of the layout node, descending into delegating nodes,
      * and returns the first node of kind 8 whose b0() check holds.
      */
-    public static final g0_2 findSemanticsNode(androidx.compose.ui.node.a_2 layoutNode) {
-        Y.k_2 node = (Y.k_2) layoutNode.A_3.j;
+    public static final g0_2 findSemanticsNode(androidx.compose.ui.node.LayoutNode layoutNode) {
+        Y.k_2 node = Y.k_2.of(layoutNode.getNodes$ui_release().getHead$ui_release());
         int aggregateKinds = node.h & 8;
         Y.k_2 found = null;
         if (aggregateKinds != 0) {
@@ -2310,9 +2310,9 @@ public abstract class ActivationScreen {
             composer.startReplaceGroup(-120732380);
             Object coroutineScope = composer.nextSlot();
             if (coroutineScope == empty) {
-                coroutineScope = ComposeHelpers.rememberJob(composer);
+                coroutineScope = helpers.Helpers.newFocusRequester(composer);
             }
-            L.w coroutineScope2 = (L.w) coroutineScope;
+            c0.k_2 coroutineScope2 = (c0.k_2) coroutineScope;
 
             Object activation = ComposeHelpers.nextGroup(composer, false, -120732315);
             if (activation == empty) {
@@ -2344,7 +2344,7 @@ public abstract class ActivationScreen {
             // The effect block is created once so that launchEffect keyed on UnitValue.INSTANCE
             // keeps the same block across recompositions.
             if (duration == empty) {
-                duration = new PromptStartEffect(coroutineScope2, null);
+                duration = (SuspendBlock) (scope, completion) -> new DelayedInvokeJob(coroutineScope2).invoke((kotlin.coroutines.Continuation) completion);
                 composer.updateRememberedValue(duration);
             }
             SuspendBlock startEffect = (SuspendBlock) duration;
@@ -2356,9 +2356,9 @@ public abstract class ActivationScreen {
             DialogOptions dialogOptions = new DialogOptions(false, false, SecurePolicy.Inherit, false);
             // The content lambda receives the preferences, the time value, both interaction
             // sources and the visibility state, so it can record the choice and hide the dialog.
-            ComposableLambda target = ComposableLambdas.create(composer, -2001341167, new PromptContent(onDismiss, onSubscribe, coroutineScope2, toggle, disconnect2, yesScale, yesFocused_, onSkip, showState2, noScale, noFocused_));
+            ComposableLambda target = ComposableLambdas.create(composer, -2001341167, new FontScaleProvider(onDismiss, onSubscribe, coroutineScope2, (x.l_2) toggle, (x.l_2) disconnect2, yesScale, yesFocused_, (app.channel.ui.ScopeFactory) onSkip, showState2, noScale, noFocused_));
 
-            DialogKit.show(PromptDismiss.handler, dialogOptions, target, composer, 438, 0);
+            DialogKit.show(NoOpAction.INSTANCE, dialogOptions, target, composer, 438, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -2472,8 +2472,8 @@ public abstract class ActivationScreen {
             composer.endReplaceableGroup();
             // The loader takes every state holder it fills, so all of them must exist before it is
             // built.
-            app.channel.ui.VodInfoStarter loader = new app.channel.ui.VodInfoStarter(loadingState, descriptionState, yearState, ratingState,
-                    genreState, backdropState, castState, directorState, durationState, context, item, null);
+            SuspendBlock loader = (scope, completion) -> app.channel.ui.VodInfoStarterKt.startVodInfo(loadingState, item, context, genreState, descriptionState,
+                    castState, directorState, yearState, durationState, ratingState, backdropState, (kotlin.coroutines.Continuation) completion);
             // Keeps item's changed field (bits 1-3). It equals 4 only when item was reported
             // changed, and it is read by the play-click check.
             int itemBits = dirty & 0xe;
@@ -3296,8 +3296,8 @@ public abstract class ActivationScreen {
     }
 
     // Walks the layout node's modifier chain for the first matching node (kind bit 8) and wraps it.
-    public static final y0.l_2 findNodeCoordinator(androidx.compose.ui.node.a_2 layoutNode, boolean merged) {
-        Y.k_2 node = (Y.k_2) layoutNode.A_3.j;
+    public static final y0.l_2 findNodeCoordinator(androidx.compose.ui.node.LayoutNode layoutNode, boolean merged) {
+        Y.k_2 node = Y.k_2.of(layoutNode.getNodes$ui_release().getHead$ui_release());
         int aggregate = node.h & 8;
         Y.k_2 found = null;
         // If bit 8 is absent from the head's h mask, no node in the chain can match, and the
@@ -3355,7 +3355,7 @@ public abstract class ActivationScreen {
         // The coordinator wraps the found node's e field together with the layout node and its
         // config.
         Y.k_2 outerNode = ((Y.k_2) (g0_2) found).e;
-        y0.i config = layoutNode.o();
+        y0.i config = new y0.i(layoutNode.getCollapsedSemantics$ui_release());
         G2.j_2.b(config);
         return new y0.l_2(outerNode, merged, layoutNode, config);
     }
@@ -3365,7 +3365,7 @@ public abstract class ActivationScreen {
      * director, and the season picker; once a season is chosen, that season's episodes instead.
      */
     public static final void ShowDetailsScreen(SeriesItem series, boolean isLoading, long textColor, String themeStyle,
-            float scale, ActivityCallback onItemClick, Action onClick, Action onBack, ComposerHost composer,
+            float scale, ActivityCallback onItemClick, functions.Function0 onClick, functions.Function0 onBack, ComposerHost composer,
             int changed) {
         BoxAlignment contentAlignment = Alignments.center;
         Integer zero = 0;
@@ -3499,13 +3499,13 @@ public abstract class ActivationScreen {
                 focusEffectSlot = new RetryIfIdle(seasons, firstSeasonFocus, loading, null);
                 composer.updateRememberedValue(focusEffectSlot);
             }
-            ArityTwoFunction focusEffect = (ArityTwoFunction) focusEffectSlot;
+            F2.e_2 focusEffect = (F2.e_2) focusEffectSlot;
             composer.endReplaceableGroup();
             RuntimeKit.launchedEffect(loadingValue, seasonCount, focusEffect, composer);
             // A new refresher is built on every pass and handed every state holder above, plus the
             // context and the series.
-            VodInfoRefresher vodInfoRefresher = new VodInfoRefresher(loading, plot, genres, rating, seriesInfo,
-                    posterUrl, backdropUrl, selectedSeason, cast, director, seasons, context, series, null);
+            SuspendBlock vodInfoRefresher = (scope, completion) -> VodInfoRefresherKt.refreshVodInfo(loading, context, series, genres, plot,
+                    cast, director, seriesInfo, posterUrl, rating, backdropUrl, (java.util.Map) seasons, selectedSeason, (kotlin.coroutines.Continuation) completion);
             // This effect is keyed on series, so showing a different series is what restarts the
             // refresh.
             RuntimeKit.keyedEffect(vodInfoRefresher, composer, series);
@@ -4044,7 +4044,7 @@ public abstract class ActivationScreen {
                     composer.startReplaceableGroup(-1834319630);
                     if (!seasons.isEmpty()) {
                         UiModifier seasonsRowModifier = androidx.compose.foundation.layout.c_2.e(base);
-                        ScrollPosition scrollState = UiHelpers.rememberScrollState(composer);
+                        ScrollPosition scrollState = UiHelpers.rememberScrollState((L.o_2) composer);
                         // The season row scrolls horizontally, so any number of seasons fits on
                         // one line.
                         UiModifier scrollingRow = androidx.compose.foundation.layout.b_2.d(
@@ -7334,7 +7334,7 @@ public abstract class ActivationScreen {
                 composer.endReplaceableGroup();
                 // Passes the same flag bits as the movie overlay; they must match the parameter
                 // order of showSeriesDetails.
-                ShowDetailsScreen(series, isFavorite, accentColor, themeStyle, fontScale, itemHandler, onToggle, onClose,
+                ShowDetailsScreen(series, isFavorite, accentColor, themeStyle, fontScale, (ActivityCallback) itemHandler, (functions.Function0) onToggle, (functions.Function0) onClose,
                         composer, flags & 0x380 | 0xc00000 | flags & 0x1c00 | 0xe000 & flags | 0x70000 & flags);
             }
             composer.endReplaceableGroup();

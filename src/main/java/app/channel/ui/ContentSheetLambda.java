@@ -53,7 +53,7 @@ public final class ContentSheetLambda extends G2.k_2 implements F2.e_2 {
                 ((Number) changedArg).intValue();
                 SeriesItem seriesItem = (SeriesItem) this.$item;
                 int changed = L.p_2.T(12582913);
-                ActivationScreen.ShowDetailsScreen(seriesItem, this.$onWatch, this.$channelRuntimeToken, this.$displayLabel, this.$forceReloadKey, (callbacks.ActivityCallback) this.$initial, (functions.Action) this.$onDetected, (functions.Action) this.$onInit, composer, changed);
+                ActivationScreen.ShowDetailsScreen(seriesItem, this.$onWatch, this.$channelRuntimeToken, this.$displayLabel, this.$forceReloadKey, (callbacks.ActivityCallback) this.$initial, (functions.Function0) this.$onDetected, (functions.Function0) this.$onInit, composer, changed);
                 return t2.k_2.a;
             }
         }
