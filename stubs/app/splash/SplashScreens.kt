@@ -25,4 +25,8 @@ object SplashScreens {
         contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?,
         composer: Composer, changed: Int, default: Int,
     ) = f1.a_2.b(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default)
+
+    /** painterResource(id), under the name painterResource. */
+    @JvmStatic
+    fun painterResource(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter = f1.a_2.z(id, composer)
 }

@@ -1,7 +1,8 @@
 // A merged group of the app's Function0 lambdas over four captured values (the release build named it Q0.b_2),
 // kind picking the body: 2 deletes the playlist chosen in the playlist dialog (from the screen's list and from
 // the "list" JSON array in the "Playlists" preferences) and closes the dialog; 4 is the EPG card's sync button
-// (refreshing on, then EpgSyncAction in the card's scope).
+// (refreshing on, then EpgSyncAction in the card's scope); 3 ends a drag of the player overlay's seek slider (the player
+// seeks to the dragged position, seeking off, the interaction tick bumped).
 package Q0
 
 import android.content.Context
@@ -41,6 +42,16 @@ open class b_2(
             val status = fourth as L.X_2
             refreshing.value = true
             scope.launch { app.player.settings.EpgSyncAction(context, status, refreshing as L.X_2)() }
+            Unit
+        }
+        3 -> {
+            val player = first as androidx.media3.common.Player
+            val seeking = second as MutableState<Any?>
+            val position = third as MutableState<Any?>
+            val tick = fourth as MutableState<Any?>
+            player.seekTo((position.value as Number).toLong())
+            seeking.value = false
+            tick.value = (tick.value as Number).toInt() + 1
             Unit
         }
         else -> throw IllegalStateException("Q0.b_2: no body is known for kind $kind")

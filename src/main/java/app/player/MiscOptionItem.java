@@ -95,7 +95,7 @@ public final class MiscOptionItem extends Lambda implements Function3 {
                     // In this variant focusRequester holds a State of the text shown in the row,
                     // selectedState holds the view model, and context holds the Context.
                     String dburl = (String) ((State) this.focusRequester).getValue();
-                    UiHelpers.StatusRow(statusIcon, "مسح الذاكرة المؤقتة (Cache)", dburl, this.stamp, new DispatchLambda((SettingsViewModel) this.selectedState, (Context) this.context, 20), composer, 0x30);
+                    UiHelpers.StatusRow(statusIcon, "مسح الذاكرة المؤقتة (Cache)", dburl, this.stamp, (F2.a_2) new DispatchLambda((SettingsViewModel) this.selectedState, (Context) this.context, 20)::invoke, (L.o_2) composer, 0x30);
                 } else {
                     composer.skipToGroupEnd();
                 }

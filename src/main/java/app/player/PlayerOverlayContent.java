@@ -77,7 +77,7 @@ public final class PlayerOverlayContent extends lambdas.FunctionLambda implement
                     if ((changedFlags & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        decor.Decorations.accentBar(accentColor, composer, 0);
+                        app.ui2.UiHelpers.EpgCard(accentColor, (L.o_2) composer, 0);
                         spacing.Spacers.spacer(composer,
                                 androidx.compose.foundation.layout.c_2.f(modifier.EmptyModifier.INSTANCE, 10));
                     }

@@ -92,7 +92,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
                 } else {
                     // Lay the screen out right-to-left, keeping the density but with a font scale of 1
                     LocalKey densityLocal = androidx.compose.ui.platform.e0_2.e;
-                    ScreenDensity screenDensity = (ScreenDensity) composer.consume(densityLocal);
+                    ScreenDensity screenDensity = (ScreenDensity) composer.consume((L.l0_2) densityLocal);
                     ProvidedLocal layoutDirection = androidx.compose.ui.platform.e0_2.k.provides(Direction.Rtl);
                     float density = screenDensity.getDensity();
                     // Only the font scale is overridden. Density comes from the current value, so

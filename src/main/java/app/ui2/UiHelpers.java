@@ -2809,4 +2809,24 @@ public abstract class UiHelpers {
     public abstract int clampViewPositionHorizontal(int left, View child);
 
     public abstract int clampViewPositionVertical(int top, View child);
+
+    /** modifier.clip(shape) (library code the build placed here: ClipKt.clip). */
+    public static Y.l_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Y.l_2.of(androidx.compose.ui.draw.ClipKt.clip(Y.l_2.unwrap(modifier), shape));
+    }
+
+    /** value.sp, a packed TextUnit (library code: TextUnitKt.getSp). */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp((float) value);
+    }
+
+    /** TextUnit(value, unitType) packed, 4294967296L being Sp (library code: TextUnitKt.pack). */
+    public static long pack(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
+
+    /** Icons.Filled.Search (library code: material icons' cached getter). */
+    public static vectors.VectorIcon searchIcon() {
+        return new i0.Modifier(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
