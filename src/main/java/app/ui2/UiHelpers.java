@@ -2829,4 +2829,11 @@ public abstract class UiHelpers {
     public static vectors.VectorIcon searchIcon() {
         return new i0.Modifier(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * Modifier.border(width, color, shape) under the name withBorder (the same as border, for any modifier), through g1.i.k.
+     */
+    public static final Y.l_2 withBorder(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return g1.i.k(modifier, width, color, shape);
+    }
 }
