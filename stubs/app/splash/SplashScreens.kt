@@ -26,6 +26,10 @@ object SplashScreens {
         composer: Composer, changed: Int, default: Int,
     ) = f1.a_2.b(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default)
 
+    /** painterResource(id), under the name painterResource. */
+    @JvmStatic
+    fun painterResource(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter = f1.a_2.z(id, composer)
+
     /** painterResource(id), under the name loadPainterResource. */
     @JvmStatic
     fun loadPainterResource(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter = f1.a_2.z(id, composer)
