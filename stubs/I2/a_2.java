@@ -89,4 +89,25 @@ public final class a_2 {
     public static boolean C(d0.e_2 roundRect) {
         return androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect.rect);
     }
+
+    /**
+     * LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState) of the older LazyLayout. Compose 1.7
+     * does the same inside LazyLayout: while in the composition, the prefetch state prefetches through a
+     * PrefetchHandleProvider over this factory and subcompose state, on the state's scheduler or the default one.
+     */
+    public static void c(final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState,
+            final androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory itemContentFactory, final r0.W_2 subcomposeState,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.PrefetchScheduler scheduler = prefetchState.getPrefetchScheduler$foundation_release();
+        if (scheduler == null) {
+            scheduler = androidx.compose.foundation.lazy.layout.PrefetchScheduler_androidKt.rememberDefaultPrefetchScheduler(composer, 0);
+        }
+        final androidx.compose.foundation.lazy.layout.PrefetchScheduler executor = scheduler;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(new Object[] {prefetchState, itemContentFactory, subcomposeState.real, executor},
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+                    prefetchState.setPrefetchHandleProvider$foundation_release(
+                            new androidx.compose.foundation.lazy.layout.PrefetchHandleProvider(itemContentFactory, subcomposeState.real, executor));
+                    return () -> prefetchState.setPrefetchHandleProvider$foundation_release(null);
+                }, composer, 0);
+    }
 }

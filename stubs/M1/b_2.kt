@@ -1,4 +1,4 @@
-// Stands for several static Compose helpers: TextUnit/sp (N, G, E, F), IntSize/Size (f), CornerRadius (a), Modifier.clip (j), Dialog (c), rememberSaveable (S), the icons Icons.Filled.Delete (x) and Lock (A).
+// Stands for several static Compose helpers: TextUnit/sp (N, G, E, F), IntSize/Size (f), CornerRadius (a), Modifier.clip (j), Dialog (c), rememberSaveable (S), the icons Icons.Filled.Delete (x) and Lock (A), the popup's SimpleStack (g).
 package M1
 
 import J.appComposer
@@ -78,4 +78,20 @@ object b_2 {
     /** The material icon Icons.Filled.Lock (as i0.Modifier; the blocked-content card's shield). */
     @JvmStatic
     fun A(): i0.Modifier = i0.Modifier(androidx.compose.material.icons.Icons.Filled.Lock)
+
+    /** SimpleStack(modifier, content): the private layout Popup puts its content in (AndroidPopup.android.kt), reached by reflection. */
+    @JvmStatic
+    fun g(modifier: Modifier?, content: Function2<Composer, Int, *>, composer: Composer, changed: Int) {
+        try {
+            simpleStack.invoke(null, mod(modifier), content, composer, changed)
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.targetException
+        }
+    }
+
+    private val simpleStack: java.lang.reflect.Method by lazy {
+        Class.forName("androidx.compose.ui.window.AndroidPopup_androidKt").getDeclaredMethod(
+            "SimpleStack", Modifier::class.java, Function2::class.java, Composer::class.java, Int::class.javaPrimitiveType,
+        ).apply { isAccessible = true }
+    }
 }

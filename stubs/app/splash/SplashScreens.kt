@@ -1,5 +1,5 @@
 // Stands for foundation's Spacer, painterResource and Image under the app's name SplashScreens (spacer, showSpacer,
-// painter, image; see f1.a_2 h, z, b).
+// painter, image; see f1.a_2 h, z, b), and for the lazy grid's main-axis offset of a measured item (getPackedSizeAlong).
 package app.splash
 
 import androidx.compose.runtime.Composer
@@ -25,4 +25,10 @@ object SplashScreens {
         contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?,
         composer: Composer, changed: Int, default: Int,
     ) = f1.a_2.b(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default)
+
+    /** The item's offset along the main axis (LazyGridMeasuredItem's offset.y when vertical, offset.x when horizontal). */
+    @JvmStatic
+    fun getPackedSizeAlong(item: app.actions.VisibleItem, orientation: androidx.compose.foundation.gestures.Orientation): Int =
+        if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) item.packedOffset.toInt()
+        else (item.packedOffset shr 32).toInt()
 }

@@ -81,7 +81,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
     private final t2.k_2 invoke$6(o_2 composable, int i) {
         // Flags are fixed at 49, and index travels as a separate int, not as flags.
         int newFlags = p_2.T(49);
-        l3.m0_2.a((String) this.target, (l_2) this.argument, this.index, composable, newFlags);
+        app.player.PlayerScreenKt.UrlImage((String) this.target, (l_2) this.argument, this.index, composable, newFlags, 0);
         return t2.k_2.a;
     }
 

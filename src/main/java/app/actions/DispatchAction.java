@@ -185,9 +185,9 @@ public class DispatchAction extends internal.Lambda implements functions.Functio
                             // If the in-place shift was not possible, a full remeasure is
                             // requested and listeners get the result as it currently stands.
                             if (!handled) {
-                                androidx.compose.ui.node.a_2 remeasurement = itemContext.remeasurement;
+                                androidx.compose.ui.layout.Remeasurement remeasurement = itemContext.remeasurement;
                                 if (remeasurement != null) {
-                                    remeasurement.j();
+                                    remeasurement.forceRemeasure();
                                 }
                                 itemContext.notifyScrolled(pending - itemContext.pendingScroll, (ListMeasureResult) resultState.getValue());
                             }
@@ -342,7 +342,7 @@ public class DispatchAction extends internal.Lambda implements functions.Functio
             }
             case 11: {
                 units.ScreenDensity density = (units.ScreenDensity) obj;
-                ((androidx.compose.ui.node.a_2) this.target).T(density);
+                ((androidx.compose.ui.node.ComposeUiNode) this.target).setDensity(density);
                 return base.Unit.INSTANCE;
             }
             case 12: {
@@ -408,7 +408,7 @@ public class DispatchAction extends internal.Lambda implements functions.Functio
                 return base.Unit.INSTANCE;
             }
             case 17:
-                ((app.dragdrop.DragDropNode) obj).register((app.ui.dispatch.DropTarget) this.target);
+                ((app.dragdrop.DragDropNode) obj).endDragSession((B.F_2) this.target);
                 // Always returns true once the node has registered the target.
                 return Boolean.TRUE;
             case 18: {

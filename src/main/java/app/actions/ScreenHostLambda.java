@@ -98,7 +98,7 @@ public final class ScreenHostLambda extends G2.k_2 implements F2.e_2 {
                 {
                     L.o_2 composer = (L.o_2) o;
                     ((Number) o1).intValue();
-                    I2.a_2.c((B.F_2) this.first, (B.s_2) this.second, (W_2) third, composer, L.p_2.T(577));
+                    I2.a_2.c((androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.first, (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) this.second, (W_2) third, composer, L.p_2.T(577));
                     return t2.k_2.a;
                 }
             case 2:

@@ -10,10 +10,10 @@ public final class VisibleItem extends KeyedEntry {
     public long packedOffset;
     public final List placeables;
     /** The item animator's per-key animations (a holder whose value is the map). */
-    public final Object animationHolder;
+    public final ui.touch.ValueHolder animationHolder;
 
     public VisibleItem(int index, Object key, int mainAxisSizeWithSpacing, long packedOffset, List placeables,
-            Object animationHolder) {
+            ui.touch.ValueHolder animationHolder) {
         super(index, key);
         this.key = key;
         this.mainAxisSizeWithSpacing = mainAxisSizeWithSpacing;
