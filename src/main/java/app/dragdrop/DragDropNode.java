@@ -69,7 +69,7 @@ public final class DragDropNode extends k_2 implements j0_2, i {
         if (!this.e.q_2) {
             return;
         }
-        C_2.C(this, new A.P_2(event, 17));
+        C_2.C(this, new app.actions.DispatchAction(event, 17));
         this.currentTarget = null;
     }
 
