@@ -1,5 +1,5 @@
 // Stands for foundation's Spacer, painterResource and Image under the app's name SplashScreens (spacer, showSpacer,
-// painter, image; see f1.a_2 h, z, b).
+// painter, image; see f1.a_2 h, z, b), and for the lazy grid's main-axis offset of a measured item (getPackedSizeAlong).
 package app.splash
 
 import androidx.compose.runtime.Composer
@@ -41,4 +41,10 @@ object SplashScreens {
     @JvmStatic
     fun showLoadingIndicator(color: Long, colorHex: String, fontScale: Float, composer: Composer, changed: Int) =
         app.helpers.AppHelpers.LoadingIndicator(color, Y.l_2.of(Modifier), L.o_2.wrap(composer), changed and 0xf)
+
+    /** The item's offset along the main axis (LazyGridMeasuredItem's offset.y when vertical, offset.x when horizontal). */
+    @JvmStatic
+    fun getPackedSizeAlong(item: app.actions.VisibleItem, orientation: androidx.compose.foundation.gestures.Orientation): Int =
+        if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) item.packedOffset.toInt()
+        else (item.packedOffset shr 32).toInt()
 }

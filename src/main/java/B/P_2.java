@@ -1,67 +1,28 @@
 package B;
 
 /**
- * The PIN screen's field change (the app code the release build named B.P_2): only digits, at most
- * four, are taken; a fourth digit checks the PIN: the right one runs onSuccess, a wrong one is
- * refused and the field is emptied. The release build merged other Function1 lambdas into the
- * same class, a trailing kind picking the body: kind 11 is the player overlay's seek slider while
- * it is dragged (seeking on, the position follows the slider, the interaction tick is bumped so
- * the controls stay up).
+ * The merged one-argument lambda group the release build named B.P_2, which the project holds as
+ * app.ui.dispatch.BranchLambda (three captured objects, the kind picking the body: 7 and 8 are the
+ * drag-and-drop visitors, 11 the seek bar's position change, 13 the PIN screen's field change).
  */
 public final class P_2 extends G2.k_2 implements F2.c_2, F2.Function1 {
-    public final String correctPin;
-    public final kotlin.jvm.functions.Function0 onSuccess;
-    public final L.X_2 pinState;
-    public final L.X_2 seeking;
-    public final L.X_2 position;
-    public final L.X_2 tick;
-    public final int kind;
+    public final app.ui.dispatch.BranchLambda body;
 
-    public P_2(String correctPin, kotlin.jvm.functions.Function0 onSuccess, L.X_2 pinState) {
+    public P_2(Object captured1, Object captured2, Object captured3, int kind) {
         super(1);
-        this.correctPin = correctPin;
-        this.onSuccess = onSuccess;
-        this.pinState = pinState;
-        this.seeking = null;
-        this.position = null;
-        this.tick = null;
-        this.kind = -1;
+        this.body = new app.ui.dispatch.BranchLambda(captured1, captured2, captured3, kind);
     }
 
-    public P_2(L.X_2 seeking, L.X_2 position, L.X_2 tick, int kind) {
-        super(1);
-        this.correctPin = null;
-        this.onSuccess = null;
-        this.pinState = null;
-        this.seeking = seeking;
-        this.position = position;
-        this.tick = tick;
-        this.kind = kind;
+    /**
+     * Kind 13, the PIN screen's field change: only digits, at most four, are taken; a fourth digit
+     * checks the PIN: the right one runs onSuccess, a wrong one is refused and the field is emptied.
+     */
+    public P_2(String correctPin, kotlin.jvm.functions.Function0 onSuccess, L.X_2 pinState) {
+        this(onSuccess, correctPin, pinState, 13);
     }
 
     @Override
     public final Object invoke(Object value) {
-        if (this.kind == 11) {
-            this.seeking.setValue(Boolean.TRUE);
-            this.position.setValue((long) ((Number) value).floatValue());
-            this.tick.setValue(((Number) this.tick.getValue()).intValue() + 1);
-            return t2.k_2.a;
-        }
-        if (this.kind != -1) {
-            throw new IllegalStateException("B.P_2: no body is known for kind " + this.kind);
-        }
-        String text = (String) value;
-        if (text.length() > 4 || !text.chars().allMatch(Character::isDigit)) {
-            return t2.k_2.a;
-        }
-        this.pinState.setValue(text);
-        if (text.length() == 4) {
-            if (text.equals(this.correctPin)) {
-                this.onSuccess.invoke();
-            } else {
-                this.pinState.setValue("");
-            }
-        }
-        return t2.k_2.a;
+        return this.body.invoke(value);
     }
 }
