@@ -6,7 +6,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.MutableIntState
 
-class H0_2(@JvmField val real: ScrollState) : ScrollableState by real {
+class H0_2(@JvmField val real: ScrollState) : ScrollableState by real, scroll.ScrollPosition {
     /** The scroll position holder: g() = value (its private state, value$delegate, read by reflection). */
     inner class Position : L.b0_2, MutableIntState by heldState(real, "value\$delegate")
 

@@ -221,20 +221,20 @@ import androidx.compose.ui.platform.E0_2;
 import androidx.compose.ui.platform.e0_2;
 import java.util.Iterator;
 import java.util.Locale;
-import browser.CategoryClickAction;
-import browser.CategoryFocusEffect;
-import browser.ChannelGridContent;
+import app.channel.ui.ProcessSelection;
+import app.channel.ui.SelectCategoryItem;
+import app.channel.ui.GridItemsBuilder;
 import app.channel.ui.DelayedRefresh;
 import app.channel.ui.FavoriteToggleAction;
 import app.channel.ui.HandleBackPress;
 import app.channel.ui.MoviesGridContent;
 import app.channel.ui.PlaylistLoader;
-import browser.ScreenUpdate;
-import browser.SearchQueryUpdate;
+import app.channel.ui.MoviesScreenBody;
+import app.channel.ui.SetCategoryValue;
 import app.channel.ui.SelectedPlaylistLoader;
 import app.channel.ui.SetIfEnabled;
-import browser.TabScrollEffect;
-import browser.VodGridContent;
+import app.channel.ui.ItemScrollJob;
+import app.channel.ui.MoviesGridSections;
 import measuring.MeasureRule;
 import measuring.Materializer;
 
@@ -4044,7 +4044,7 @@ public abstract class ActivationScreen {
                     composer.startReplaceableGroup(-1834319630);
                     if (!seasons.isEmpty()) {
                         UiModifier seasonsRowModifier = androidx.compose.foundation.layout.c_2.e(base);
-                        ScrollPosition scrollState = UiHelpers.rememberScrollState(composer);
+                        ScrollPosition scrollState = UiHelpers.rememberScrollState((L.o_2) composer);
                         // The season row scrolls horizontally, so any number of seasons fits on
                         // one line.
                         UiModifier scrollingRow = androidx.compose.foundation.layout.b_2.d(
@@ -5708,7 +5708,7 @@ public abstract class ActivationScreen {
                     tabHeld = tabRef;
                 } else {
                     tabHeld = tabRef;
-                    chipEffectSlot = new CategoryFocusEffect(chipLabelRef, chipFocused, tabHeld, liveCategory,
+                    chipEffectSlot = new SelectCategoryItem(chipLabelRef, chipFocused, tabHeld, liveCategory,
                             movieCategory, seriesCategory, sportsCategory, onePlusCategory, vodCategoriesRef,
                             selectedVodRef, null);
                     chipLabelHeld = chipLabelRef;
@@ -5758,7 +5758,7 @@ public abstract class ActivationScreen {
                     MutableValue sportsTmp = sportsCategory;
                     MutableValue onePlusTmp = onePlusCategory;
                     MutableValue vodCategoriesTmp = vodCategoriesRef;
-                    CategoryClickAction clickAction = new CategoryClickAction(labelTmp, tabTmp, liveTmp, movieTmp,
+                    ProcessSelection clickAction = new ProcessSelection(labelTmp, tabTmp, liveTmp, movieTmp,
                             seriesTmp, sportsTmp, onePlusTmp, vodCategoriesTmp, selectedVodTmp, 0);
                     chipModifierRef = chipModifier;
                     chipLabelKey = labelTmp;
@@ -6214,7 +6214,7 @@ public abstract class ActivationScreen {
                 } else {
                     barBaseLocal = plain;
                     tabsLocal = tabsRef;
-                    scrollEffectSlot = new TabScrollEffect(tabsLocal, scrollState, tabLocal, null);
+                    scrollEffectSlot = new ItemScrollJob((List) tabsLocal, (u.H0_2) scrollState, tabLocal);
                     composer.updateRememberedValue(scrollEffectSlot);
                 }
                 functions.Func2 scrollEffect = (functions.Func2) scrollEffectSlot;
@@ -6670,7 +6670,7 @@ public abstract class ActivationScreen {
                 if (changeSlot == empty) {
                     // SearchQueryUpdate is created once. Every state it holds is remembered, so on
                     // later passes it writes to the current tab's query.
-                    changeSlot = new SearchQueryUpdate(tabAfter, liveQueryState, moviesQueryState, seriesQueryState,
+                    changeSlot = new SetCategoryValue(tabAfter, liveQueryState, moviesQueryState, seriesQueryState,
                             sportsQueryState, onePlusQueryState, vodQueryState);
                     composer.updateRememberedValue(changeSlot);
                 }
@@ -6715,7 +6715,7 @@ public abstract class ActivationScreen {
                     tabAfterCancel = tabAfter;
                 } else {
                     MutableValue tabTmp = tabAfter;
-                    cancelSlot = new CategoryClickAction(keyboardRef, searchRef, tabTmp, liveQueryState, moviesQueryState,
+                    cancelSlot = new ProcessSelection(keyboardRef, searchRef, tabTmp, liveQueryState, moviesQueryState,
                             seriesQueryState, sportsQueryState, onePlusQueryState, vodQueryState, 1);
                     tabAfterCancel = tabTmp;
                     composer.updateRememberedValue(cancelSlot);
@@ -6867,7 +6867,7 @@ public abstract class ActivationScreen {
                                                 FavoriteToggleAction toggle = movieToggle;
                                                 MutableValue movieTmp = movieState;
                                                 seriesDetails = seriesState;
-                                                MoviesGridContent gridContent = new MoviesGridContent(movieListRef, favoritesRecents,
+                                                MoviesGridSections gridContent = new MoviesGridSections(movieListRef, favoritesRecents,
                                                         accentColor, fontScale, toggle, movieTmp, 0);
                                                 movieToggleSel = toggle;
                                                 movieDetails = movieTmp;
@@ -6927,7 +6927,7 @@ public abstract class ActivationScreen {
                                                 // Series reuse MoviesGridContent with the series
                                                 // toggle and series detail state. The last argument
                                                 // selects the series mode.
-                                                MoviesGridContent gridContent = new MoviesGridContent(seriesListRef, favoritesRecents,
+                                                MoviesGridSections gridContent = new MoviesGridSections(seriesListRef, favoritesRecents,
                                                         accentColor, fontScale, toggle, seriesState, 1);
                                                 seriesToggleSel = toggle;
                                                 grids.LazyGrids.verticalGrid(columns, fillAll, null, null, columnSpacing, rowSpacing, null,
@@ -6987,8 +6987,8 @@ public abstract class ActivationScreen {
                                                 // mode.
                                                 grids.LazyGrids.verticalGrid(columns, androidx.compose.foundation.layout.c_2.c, null, null,
                                                         columnSpacing, rowSpacing, null, false,
-                                                        new MoviesGridContent(sportsListRef, favoritesRecents, accentColor, fontScale,
-                                                                itemHandler, sportsToggleRef, 2),
+                                                        new MoviesGridSections(sportsListRef, favoritesRecents, accentColor, fontScale,
+                                                                (ActivityCallback) itemHandler, sportsToggleRef, 2),
                                                         composer, 1769520, 412);
                                                 composer.endReplaceableGroup();
                                             }
@@ -7042,7 +7042,7 @@ public abstract class ActivationScreen {
                                                     layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(channelGap);
                                                     grids.LazyGrids.verticalGrid(columns, androidx.compose.foundation.layout.c_2.c, null, null,
                                                             columnSpacing, rowSpacing, null, false,
-                                                            new ChannelGridContent(onePlusListRef, favoritesRecents, accentColor, fontScale,
+                                                            new GridItemsBuilder(onePlusListRef, favoritesRecents, accentColor, fontScale,
                                                                     itemHandler, toggle, 0), composer, 1769520, 412);
                                                     composer.endReplaceableGroup();
                                                 }
@@ -7095,7 +7095,7 @@ public abstract class ActivationScreen {
                                                 layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(channelGap);
                                                 grids.LazyGrids.verticalGrid(columns, androidx.compose.foundation.layout.c_2.c, null, null,
                                                         columnSpacing, rowSpacing, null, false,
-                                                        new ChannelGridContent(liveListRef, favoritesRecents, accentColor, fontScale,
+                                                        new GridItemsBuilder(liveListRef, favoritesRecents, accentColor, fontScale,
                                                                 itemHandler, channelToggle, 1), composer, 1769520, 412);
                                                 composer.endReplaceableGroup();
                                             }
@@ -7182,7 +7182,7 @@ public abstract class ActivationScreen {
                                                 // so a VOD item can open either overlay.
                                                 grids.LazyGrids.verticalGrid(columns, androidx.compose.foundation.layout.c_2.c, null, null,
                                                         columnSpacing, rowSpacing, null, false,
-                                                        new VodGridContent(vodListRef, favoritesRecents, accentColor, fontScale, seriesToggle,
+                                                        new MoviesGridContent(vodListRef, favoritesRecents, accentColor, fontScale, seriesToggle,
                                                                 movieToggle, seriesState, movieState), composer,
                                                         1769520, 412);
                                                 composer.endReplaceableGroup();
@@ -7244,13 +7244,13 @@ public abstract class ActivationScreen {
                             app.favorites.model.MovieItem current = (app.favorites.model.MovieItem) movieDetails.getValue();
                             checks.Nulls.notNull(current);
                             if (!checks.Nulls.areEqual(favName, current.name)) {
-                                if (favorite.streamId.length() <= 0) {
+                                if (favorite.url.length() <= 0) {
                                     continue;
                                 }
-                                String favId = favorite.streamId;
+                                String favId = favorite.url;
                                 app.favorites.model.MovieItem currentAgain = (app.favorites.model.MovieItem) movieDetails.getValue();
                                 checks.Nulls.notNull(currentAgain);
-                                if (!checks.Nulls.areEqual(favId, currentAgain.streamId)) {
+                                if (!checks.Nulls.areEqual(favId, currentAgain.url)) {
                                     continue;
                                 }
                             }
@@ -7349,9 +7349,9 @@ public abstract class ActivationScreen {
         // same arguments and the original changedFlags.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenUpdate(channelsData, moviesData, seriesData, onePlusData, favoritesRecents,
+            restartScope.updateScope(new MoviesScreenBody(channelsData, moviesData, seriesData, onePlusData, favoritesRecents,
                     profileKey, store, showLive, showMovies, showSeries, showSports, accentColor, themeStyle, fontScale,
-                    itemHandler, exitAction, changedFlags));
+                    (ActivityCallback) itemHandler, exitAction, changedFlags));
         }
     }
 

@@ -446,8 +446,8 @@ abstract class AppHelpers {
         * same amount.
         */
        @JvmStatic
-       fun applyScale(m: Y.l_2, scale: Float): Y.l_2 =
-           if(scale == 1f && scale == 1f) m
+       fun applyScale(m: androidx.compose.ui.Modifier, scale: Float): Y.l_2 =
+           if(scale == 1f && scale == 1f) Y.l_2.of(m)
            else androidx.compose.ui.graphics.a_2.b(m, scale, scale, 0.0f, 0.0f, 0.0f, null, false, 131068)
 
         /**

@@ -1,7 +1,9 @@
 package app.channel.ui
 
 import androidx.compose.runtime.MutableState
+import focus.FocusHandle
 import focus.StoppableTask
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
@@ -15,4 +17,16 @@ suspend fun delayedRefresh(
         delay(100)
         task.stop()
     }
+}
+
+/**
+ * delayedRefresh as the effect ActivationScreen launches (the completion is the launch's own); the
+ * screen holds its requester as a focus.FocusHandle, and every requester (c0.k_2) is also a StoppableTask.
+ */
+class DelayedRefresh(
+    private val task: FocusHandle,
+    private val isFetchingInfo: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendFunction {
+    override suspend fun invoke() = delayedRefresh(task as StoppableTask, isFetchingInfo)
 }
