@@ -47,4 +47,12 @@ open class k_2(@JvmField val real: Modifier.Node) {
             }
         }
     }
+
+    /** A node of its own, new and detached (for the app's copies of library node classes, which extend this). */
+    constructor() : this(object : Modifier.Node() {})
+
+    /** onDetach */
+    open fun j0() {
+        real.onDetach()
+    }
 }

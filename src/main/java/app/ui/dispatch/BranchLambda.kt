@@ -213,7 +213,7 @@ class BranchLambda(
                 true
             }
             8 -> {
-                val possibleTarget = p1 as t0.j0_2
+                val possibleTarget: Any = p1 as t0.j0_2
                 if (possibleTarget is a0.c_2) {
                     if ((t0.C_2.A(captured2 as a0.c_2).dragAndDropManager as j0_2).b.contains(possibleTarget)) {
                         val dragEvent = (captured3 as F_2).f as DragEvent
