@@ -10,6 +10,7 @@ import me.oneplus.data.LiveStream
 import me.oneplus.features.dashboard.presentation.view.Ot1Activity
 import me.oneplus.features.dashboard.presentation.view.Ot2Activity
 import me.oneplus.features.waiting.presentation.view.WaitingActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainActivityRoutingTest {
     private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    /** The database instance outlives a test; its rows must not. */
+    @After
+    fun clearDatabase() = runBlocking { AppDatabase.getDatabase(context).channelDao().clearAll() }
 
     private fun launch(): Pair<MainActivity, Intent> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
