@@ -15,7 +15,7 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun y(composer: Composer, content: Any, contentComposer: Composer, changed: Int, key: Int) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<Any?>(composer), contentComposer,
+        T.fn<Function3<Any?, Any?, Any?, Any?>>(content).invoke(SkippableUpdater<Any?>(composer), contentComposer,
             changed)
         composer.startReplaceableGroup(key)
     }
@@ -36,7 +36,7 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun i(scope: LazyGridScope, count: Int, content: Any) {
-        val item = content as Function4<Any?, Any?, Composer, Int, Any?>
+        val item = T.fn<Function4<Any?, Any?, Composer, Int, Any?>>(content)
         // The app's item lambdas take the item scope as A.v_2.
         scope.items(count, null, null, { null }) { index ->
             item(remember(this) { v_2(this) }, index, currentComposer, 0)

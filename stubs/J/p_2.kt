@@ -46,15 +46,14 @@ object p_2 {
         modifier: Modifier?, shape: Shape?, colors: i?, elevation: CardElevation?, border: u.s_2?,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int,
     ) = composeWith(composer) {
-        @Suppress("UNCHECKED_CAST")
-        content as Function3<ColumnScope, Composer, Int, Unit>
+        val block = T.fn<Function3<ColumnScope, Composer, Int, Unit>>(content)
         Card(
             mod(modifier),
             shape ?: CardDefaults.shape,
             colors?.colors() ?: CardDefaults.cardColors(),
             elevation ?: CardDefaults.cardElevation(),
             border?.stroke,
-        ) { content.invoke(this, appComposer(currentComposer), 0) }
+        ) { block.invoke(this, appComposer(currentComposer), 0) }
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content); a null argument keeps the theme's own. */

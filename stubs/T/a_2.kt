@@ -37,22 +37,38 @@ open class a_2(@JvmField val real: ComposableLambda) : ComposableLambda by real,
 @Suppress("UNCHECKED_CAST")
 class ComposerArgument(private val block: Any?) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
 
     private fun app(c: Any?) = L.o_2.wrap(c as Composer)
+
+    /** The app block's arity: Compose's `as` casts to a function type ask it. */
+    override val arity: Int
+        get() = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: when (block) {
+            is Function5<*, *, *, *, *, *> -> 5
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
+            else -> 2
+        }
 
     override fun invoke(c: Any?, changed: Any?) = (block as Function2<Any?, Any?, Any?>).invoke(app(c), changed)
 
     override fun invoke(p1: Any?, c: Any?, changed: Any?) =
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, app(c), changed)
+        fn<Function3<Any?, Any?, Any?, Any?>>(block).invoke(p1, app(c), changed)
 
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?) =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, app(c), changed)
+        fn<Function4<Any?, Any?, Any?, Any?, Any?>>(block).invoke(p1, p2, app(c), changed)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?) =
-        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, app(c), changed)
+        fn<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>(block).invoke(p1, p2, p3, app(c), changed)
 
     override fun equals(other: Any?) = other is ComposerArgument && other.block == block
 
     override fun hashCode() = block.hashCode()
 }
+
+/**
+ * A plain cast to a function type. Kotlin's `as FunctionN` asks the object's first function arity, and a
+ * composable lambda is a Function2 before it is a Function3, so such casts refuse it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <F> fn(o: Any?): F = o as F

@@ -15,5 +15,5 @@ object SurfaceRenderer {
         contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
         content: Function3<RowScope, Composer, Int, Any?>, composer: Composer, changed: Int, default: Int,
     ) = @Suppress("UNCHECKED_CAST") J.p_2.a(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource,
-        content as Function3<RowScope, Composer, Int, Unit>, composer, changed, default)
+        T.fn<Function3<RowScope, Composer, Int, Unit>>(content), composer, changed, default)
 }

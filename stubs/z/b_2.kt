@@ -18,7 +18,7 @@ open class b_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, z.Laz
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun items(scope: LazyListScope, count: Int, key: Function1<Int, Any>?, content: Any) {
-            val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
+            val block = T.fn<Function4<Any?, Any?, Any?, Any?, Any?>>(content)
             scope.items(count, key) { index -> block.invoke(b_2(this), index, currentComposer, 0) }
         }
 
@@ -26,7 +26,7 @@ open class b_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, z.Laz
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun item(scope: LazyListScope, content: Any) {
-            val block = content as Function3<Any?, Any?, Any?, Any?>
+            val block = T.fn<Function3<Any?, Any?, Any?, Any?>>(content)
             scope.item { block.invoke(b_2(this), currentComposer, 0) }
         }
     }

@@ -43,6 +43,7 @@ import me.oneplus.features.dashboard.presentation.view.Ot2Activity
 import me.oneplus.features.player.presentation.view.PlayerActivity
 import me.oneplus.features.splash.presentation.view.MainActivity
 import me.oneplus.features.waiting.presentation.view.WaitingActivity
+import app.ui.decodeValue
 import app.xtream.login.PlaylistsTypeToken
 import routing.StoredContentCheck
 import semantics.AccessibilityAction
@@ -894,16 +895,16 @@ class DispatchTask(
                     val offlineIntent = Intent(mainActivity, Ot2Activity::class.java)
                     mainActivity.startActivity(offlineIntent)
                 } else {
-                    // Missing values become empty strings, and all three are trimmed before being
-                    // put into the intent.
+                    // Missing values become empty strings; all three are stored encoded, and are
+                    // decoded and trimmed before being put into the intent.
                     val activeDns = mainPreferences.getString("active_dns", "") ?: ""
                     val activeUsername = mainPreferences.getString("active_username", "") ?: ""
                     val activePassword = mainPreferences.getString("active_password", "") ?: ""
 
                     val launchIntent = Intent(mainActivity, WaitingActivity::class.java).apply {
-                        putExtra("dns", activeDns.trim())
-                        putExtra("username", activeUsername.trim())
-                        putExtra("password", activePassword.trim())
+                        putExtra("dns", decodeValue(activeDns).trim())
+                        putExtra("username", decodeValue(activeUsername).trim())
+                        putExtra("password", decodeValue(activePassword).trim())
                     }
                     mainActivity.startActivity(launchIntent)
                 }

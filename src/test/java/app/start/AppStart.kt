@@ -1,6 +1,8 @@
 package app.start
 
 import android.app.Activity
+import app.ui.encodeValue
+import com.google.gson.Gson
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import splash.SplashConfigServer
 import xtream.XtreamPanel
@@ -33,6 +36,7 @@ import xtream.XtreamPanel
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi") // a TV screen: the launcher is a leanback one
 class AppStart {
     private val out = File(System.getProperty("start.out", "start")).apply { mkdirs() }
     private var screens = 0
@@ -41,8 +45,10 @@ class AppStart {
     fun start() {
         XtreamPanel.start(8090)
         SplashConfigServer.start(8091)
+        System.getProperty("start.playlist")?.takeIf { it.isNotEmpty() }?.let { storePlaylist(it) }
         val launcher = System.getProperty("start.activity", "me.oneplus.features.splash.presentation.view.MainActivity")
         var activity: Activity = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>).setup().get()
+        settle(1600)
         record(activity)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val deadline = System.currentTimeMillis() + 60_000
@@ -55,6 +61,21 @@ class AppStart {
         }
         settle(2000)
         record(activity)
+    }
+
+    /**
+     * -Dstart.playlist=user:password: a stored playlist for that account on the panel stand-in, saved as the
+     * app saves one (its fields and the active_* keys encoded), as if it had been added before this start.
+     */
+    private fun storePlaylist(account: String) {
+        val context = RuntimeEnvironment.getApplication()
+        val (user, password) = account.split(":", limit = 2).let { parts -> parts[0] to parts.getOrElse(1) { parts[0] } }
+        val fields = mapOf("dns" to "http://127.0.0.1:8090", "username" to user, "password" to password)
+            .mapValues { encodeValue(context, it.value) }
+        context.getSharedPreferences("Playlists", 0).edit()
+            .putString("list", Gson().toJson(listOf(fields + ("name" to "Stand-in panel"))))
+            .putString("active_dns", fields["dns"]).putString("active_username", fields["username"])
+            .putString("active_password", fields["password"]).commit()
     }
 
     /** Runs the main looper's clock forward while background work (network, database) goes on. */

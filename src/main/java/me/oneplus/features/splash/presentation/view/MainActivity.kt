@@ -35,7 +35,7 @@ import me.oneplus.R
 
 /**
  * The launcher: loads the splash configuration from the config_url setting, fades the logo and the name
- * in, then routes to the start screen (DispatchTask kind 25) unless the configuration asks for an update.
+ * in, then, the fade done, routes to the start screen (DispatchTask kind 25) unless the configuration asks for an update.
  */
 class MainActivity : ComponentActivity() {
     val tag = "MainActivity"
@@ -53,9 +53,10 @@ class MainActivity : ComponentActivity() {
         val alphaIcon = remember { Animatable(0f) }
         val alphaText = remember { Animatable(0f) }
         LaunchedEffect(Unit) {
-            launch { splashFadeSequence(alphaIcon, alphaText) }
+            val fade = launch { splashFadeSequence(alphaIcon, alphaText) }
             val version = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
             withContext(Dispatchers.IO) { loadSplashConfig(this@MainActivity, viewModel, getString(R.string.config_url), version) }
+            fade.join()
             if (viewModel.state.value?.updateUrl == null) DispatchTask(this@MainActivity, 25).run()
         }
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {

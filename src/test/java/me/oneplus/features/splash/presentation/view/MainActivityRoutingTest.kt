@@ -3,6 +3,7 @@ package me.oneplus.features.splash.presentation.view
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import app.ui.encodeValue
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import me.oneplus.data.AppDatabase
@@ -42,8 +43,9 @@ class MainActivityRoutingTest {
 
     private fun storePlaylist() {
         context.getSharedPreferences("Playlists", 0).edit().putString("list", """[{"name":"Home"}]""")
-            .putString("active_dns", " http://panel:8080 ").putString("active_username", " demo ")
-            .putString("active_password", "secret ").commit()
+            .putString("active_dns", encodeValue(context, " http://panel:8080 "))
+            .putString("active_username", encodeValue(context, " demo "))
+            .putString("active_password", encodeValue(context, "secret ")).commit()
     }
 
     @Test
@@ -54,7 +56,7 @@ class MainActivityRoutingTest {
     }
 
     @Test
-    fun aPlaylistWithoutCatalogueOpensTheWaitingScreenWithTrimmedCredentials() {
+    fun aPlaylistWithoutCatalogueOpensTheWaitingScreenWithTheDecodedTrimmedCredentials() {
         storePlaylist()
         val next = launch().second
         assertEquals(WaitingActivity::class.java.name, next.component!!.className)
