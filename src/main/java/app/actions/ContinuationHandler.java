@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * A merged group of the app's one-argument lambdas (kind picks the body). Kind 21 is the decoder
  * picker's choice handler: it stores the chosen index under "decoder_mode" (0 hardware, 1 software)
  * and runs onSelected. Kind 11 is the Recomposer's runner-job completion handler (first the recomposer,
- * second the effect job's cause). The other kinds the code makes (0, 17) belong to their own screens.
+ * second the effect job's cause). Kind 17 is the dashboard's status observer (sync.DashboardStatus).
  */
 public final class ContinuationHandler extends G2.k_2 implements F2.Function1 {
     public final Object first;
@@ -39,6 +39,10 @@ public final class ContinuationHandler extends G2.k_2 implements F2.Function1 {
                 }
                 return t2.k_2.a;
             }
+            case 17:
+                sync.DashboardStatus.apply((me.oneplus.features.dashboard.presentation.view.Ot2Activity) this.first,
+                        (SharedPreferences) this.second, value);
+                return t2.k_2.a;
             case 21:
                 ((SharedPreferences) this.first).edit().putInt("decoder_mode", ((Number) value).intValue()).apply();
                 ((kotlin.jvm.functions.Function0) this.second).invoke();
