@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function2 (also an F2.e_2, which the app casts it to).
+// Stands for kotlin.jvm.functions.Function2 (a link of the Function2 names: it extends F2.e_2).
 package F2;
 
-public interface Function2 extends kotlin.jvm.functions.Function2, e_2 {
+public interface Function2 extends e_2 {
 }

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function2 (also a functions.Func2, which the app hands it on as).
+// Stands for kotlin.jvm.functions.Function2 (a link of the Function2 names: it extends functions.Function2).
 package F2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, functions.Func2 {
+public interface e_2 extends functions.Function2 {
 }

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function2.
+// Stands for kotlin.jvm.functions.Function2 (the leaf of the Function2 names: it extends F2.Function2).
 package functions;
 
-public interface ArityTwoFunction extends kotlin.jvm.functions.Function2 {
+public interface ArityTwoFunction extends F2.Function2 {
 }

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function2.
+// Stands for kotlin.jvm.functions.Function2 (the leaf of the Function2 names: it extends F2.Function2).
 package functions;
 
-public interface Callback2 extends kotlin.jvm.functions.Function2 {
+public interface Callback2 extends F2.Function2 {
 }

@@ -1,5 +1,6 @@
-// Stands for kotlin.jvm.functions.Function2.
+// Stands for kotlin.jvm.functions.Function2 (a link of the Function2 names: each name the app implements extends
+// the names it casts to; this one extends functions.SuspendBlock).
 package functions;
 
-public interface Func2 extends kotlin.jvm.functions.Function2 {
+public interface Func2 extends SuspendBlock {
 }
