@@ -23,7 +23,7 @@ public final class ComposerHelpers {
 
     /** A new MutableInteractionSource, stored as the composer's remembered value and returned. */
     public static MutableInteractionSource createInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        MutableInteractionSource source = new x.l_2();
         composer.updateRememberedValue(source);
         return source;
     }

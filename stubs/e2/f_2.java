@@ -44,7 +44,7 @@ public final class f_2 {
 
     /** MutableInteractionSource(). */
     public static Object b() {
-        return androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        return new x.l_2();
     }
 
     /**

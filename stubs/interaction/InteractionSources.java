@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() under the
+// Stands for androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() (made as x.l_2, every source name) under the
 // name interaction.InteractionSources.create().
 package interaction;
 

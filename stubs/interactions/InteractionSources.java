@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() (twin of
+// Stands for androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() (made as x.l_2, every source name) (twin of
 // interaction.InteractionSources.create()).
 package interactions;
 

@@ -12,7 +12,7 @@ public final class ComposeUtils {
 
     /** A new MutableInteractionSource, stored as the composer's remembered value and returned. */
     public static MutableInteractionSource newInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        MutableInteractionSource source = new x.l_2();
         composer.updateRememberedValue(source);
         return source;
     }
