@@ -1,5 +1,6 @@
 package app.start
 
+import activationserver.ActivationServer
 import android.app.Activity
 import app.ui.encodeValue
 import com.google.gson.Gson
@@ -45,6 +46,9 @@ class AppStart {
     fun start() {
         XtreamPanel.start(8090)
         SplashConfigServer.start(8091)
+        val activation = ActivationServer.start(8092)
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0).edit()
+            .putString("activation_server", activation.url()).commit()
         System.getProperty("start.playlist")?.takeIf { it.isNotEmpty() }?.let { storePlaylist(it) }
         val launcher = System.getProperty("start.activity", "me.oneplus.features.splash.presentation.view.MainActivity")
         var activity: Activity = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>).setup().get()
