@@ -42,9 +42,9 @@ public final class f_2 {
         }
     }
 
-    /** MutableInteractionSource(). */
+    /** MutableInteractionSource(), as x.l_2 (the one class of its names). */
     public static Object b() {
-        return androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        return new x.l_2();
     }
 
     /**

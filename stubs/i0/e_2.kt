@@ -27,7 +27,7 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
         /** builder.addPath(pathData, fill = fill) with the other arguments at their defaults. */
         @JvmStatic
         fun a(builder: e_2, pathData: List<*>, fill: Any?): e_2 {
-            builder.real.addPath(pathData.map(::node), fill = fill as Brush?)
+            builder.real.addPath(pathData.map(::node), fill = if (fill is app.graphics.F_2) fill.brush else fill as Brush?)
             return builder
         }
 
