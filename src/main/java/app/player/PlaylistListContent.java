@@ -11,7 +11,7 @@ import app.player.settings.Selection;
  * Fills a LazyColumn. Each mode builds the matching mode of PlaylistItemContent and passes
  * textScale and highlightColor through.
  */
-public final class PlaylistListContent extends G2.k_2 implements F2.c_2 {
+public final class PlaylistListContent extends G2.k_2 implements F2.Function1 {
     public final int mode;
     public final long highlightColor;
     public final L.X_2 tracks;

@@ -9,7 +9,7 @@ public final class Selection extends SettingsItem {
     public final String title;
     public final List options;
     public final int currentIndex;
-    public final G2.Lambda onSelected;
+    public final F2.Function1 onSelected;
 
     public Selection(String title, List options, int currentIndex, F2.Function1 onSelected) {
         // options must be non-null. The check runs before any field is assigned.
@@ -17,8 +17,7 @@ public final class Selection extends SettingsItem {
         this.title = title;
         this.options = options;
         this.currentIndex = currentIndex;
-        // The cast needs a G2.Lambda; any other Function1 throws ClassCastException.
-        this.onSelected = (G2.Lambda) onSelected;
+        this.onSelected = onSelected;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package me.oneplus.features.settings.presentation.view
 
+import android.content.Context
+import android.content.SharedPreferences
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,53 +11,70 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
 import java.time.Duration
+import me.oneplus.data.AdultContentFilter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
+/** The settings screen as a remote user drives it: categories, choices, the PIN lock, the cache. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class SettingsActivityTest {
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+    private val prefs: SharedPreferences get() = context.getSharedPreferences("AppPrefs", 0)
+
     private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(5) }
 
-    private fun windows(): List<View> {
+    private fun open() {
+        Robolectric.buildActivity(SettingsActivity::class.java).setup()
+        settle()
+    }
+
+    /** Every window's compose roots: the activity and the dialogs it shows (a recreated activity replaces its window). */
+    private fun nodes(): List<SemanticsNode> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
-        return (field.get(global) as List<View>).toList()
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return views.toList().flatMap { roots(it as View) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
     }
-
-    private fun roots(view: View): List<RootForTest> = when {
-        view is RootForTest -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun nodes() = windows().flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
 
     private fun texts(node: SemanticsNode) = (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
         (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private fun shown(text: String) = nodes().any { n -> texts(n).any { it.contains(text) } }
 
     /** The node showing [text]; the settings list is scrolled (as the remote's D-pad does) until it shows. */
     private fun find(text: String): SemanticsNode {
         fun lookup() = nodes().firstOrNull { n -> texts(n).any { it.contains(text) } }
         lookup()?.let { return it }
         val list = nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
-        for (index in 1 until 12) {
-            nodes().first { it.id == list.id }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        for (index in 0 until 20) {
+            val scrolled = runCatching { nodes().first { it.id == list.id }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index) }
+            if (scrolled.isFailure) break // past the last row
             settle()
             lookup()?.let { return it }
         }
-        throw AssertionError("no row shows $text")
+        throw AssertionError("nothing shows $text: ${nodes().flatMap { texts(it) }}")
     }
 
+    /** Focuses the clickable node showing [text] (a D-pad move) and presses OK on it. */
     private fun click(text: String) {
-        val node = find(text)
-        var target: SemanticsNode? = node
+        var target: SemanticsNode? = find(text)
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         target!!.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
         settle()
@@ -63,28 +82,129 @@ class SettingsActivityTest {
         settle()
     }
 
-    private lateinit var activity: android.app.Activity
-    private fun png(name: String) {
-        val root = activity.window.decorView
-        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(bitmap))
-        java.io.File("/tmp/w13-$name.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    private fun type(text: String) {
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
     }
 
-    private fun dump(label: String) {
-        png(label)
-        println("== $label")
-        for (n in nodes()) println("NODE ${texts(n)} ${n.config.getOrNull(SemanticsActions.OnClick) != null}")
+    private fun row(title: String) = texts(find(title)).joinToString()
+
+    @Test
+    fun everyCategoryShowsItsRows() {
+        open()
+        val rows = mapOf(
+            "الإعدادات العامة" to listOf("الفلتر العائلي الإجباري", "دليل البرامج التلقائي", "تاريخ انتهاء الاشتراك", "حجم الخط بالتطبيق",
+                "درجة تعتيم ووضوح الزجاج", "حماية التطبيق بالرمز السري", "User-Agent وكيل البث"),
+            "بث وتشغيل الفيديو" to listOf("أبعاد الشاشة التلقائية", "حجم التخزين المؤقت (Buffer)", "مدة القفز باللمس المزدوج", "محرك فك تشفير الفيديو",
+                "مؤقت النوم التلقائي", "تحديث القنوات تلقائياً", "إحصائيات البث ومعدل الإطارات", "تشغيل آخر قناة تلقائياً", "وضع توفير البيانات"),
+            "جهاز التحكم عن بعد" to listOf("وضع ريموت كنترول", "وظائف اتجاهات الريموت", "استجابة زر موافق/OK", "تأثير التركيز بالريموت",
+                "خطوة تقديم/تأخير الريموت", "لون إطار التحديد بالريموت", "إظهار شريط التحكم بالبث", "سرعة إخفاء شريط البث"),
+            "التخزين والذاكرة" to listOf("مسح الذاكرة المؤقتة (Cache)"),
+        )
+        for ((category, titles) in rows) {
+            click(category)
+            for (title in titles) find(title)
+        }
+    }
+
+    /** Each choice dialog writes the key and value its row names; the recreated screen shows the choice. */
+    @Test
+    fun eachChoiceWritesItsKeyAndTheRecreatedScreenShowsIt() {
+        data class Choice(val category: String, val row: String, val option: String, val key: String, val value: Any, val summary: String)
+        val choices = listOf(
+            Choice("الإعدادات العامة", "حجم الخط بالتطبيق", "كبير (115%)", "font_size_scale", 1.15f, "كبير (115%)"),
+            Choice("الإعدادات العامة", "درجة تعتيم ووضوح الزجاج", "داكن (80%)", "glass_darkness_alpha", 0.8f, "داكن (80%)"),
+            Choice("الإعدادات العامة", "User-Agent وكيل البث", "VLC Player", "custom_user_agent", "VLC/3.0", "VLC"),
+            Choice("بث وتشغيل الفيديو", "أبعاد الشاشة التلقائية", "شاشة عريضة 16:9", "default_aspect_ratio", "16:9", "16:9"),
+            Choice("بث وتشغيل الفيديو", "حجم التخزين المؤقت (Buffer)", "تخزين أقصى", "buffer_size", "Max", "تخزين"),
+            Choice("بث وتشغيل الفيديو", "مدة القفز باللمس المزدوج", "30 ثانية", "seek_duration_seconds", 30, "30 ثانية"),
+            Choice("بث وتشغيل الفيديو", "محرك فك تشفير الفيديو", "فك تشفير عتادي", "decoder_mode", 0, "عتادي (أداء فائق)"),
+            Choice("جهاز التحكم عن بعد", "وضع ريموت كنترول", "تفعيل دائم", "remote_mode_select", "on", "تفعيل"),
+            Choice("جهاز التحكم عن بعد", "وظائف اتجاهات الريموت", "تبديل القنوات فقط", "remote_dpad_mapping", "only_chan", "تبديل القنوات فقط"),
+            Choice("جهاز التحكم عن بعد", "استجابة زر موافق/OK", "تأخير مضاعف (300ms)", "remote_click_debounce", "300", "بطيء (300ms)"),
+            Choice("جهاز التحكم عن بعد", "تأثير التركيز بالريموت", "تكبير البطاقة فقط", "remote_focus_effect", "zoom", "تكبير فقط"),
+            Choice("جهاز التحكم عن بعد", "خطوة تقديم/تأخير الريموت", "60 ثانية", "remote_seek_step", "60", "60 ثانية"),
+            Choice("جهاز التحكم عن بعد", "لون إطار التحديد بالريموت", "أخضر نيون", "remote_focus_color", "green", "أخضر"),
+            Choice("جهاز التحكم عن بعد", "إظهار شريط التحكم بالبث", "لا، إخفاء دائم", "remote_auto_show_controls", "false", "إخفاء صامت"),
+            Choice("جهاز التحكم عن بعد", "سرعة إخفاء شريط البث", "10 ثواني", "remote_controls_hide_delay", "10000", "10 ثواني"),
+        )
+        open()
+        for (choice in choices) {
+            click(choice.category)
+            click(choice.row)
+            click(choice.option)
+            assertEquals(choice.key, choice.value, prefs.all[choice.key])
+            click(choice.category) // the recreated screen starts on the general category
+            assertTrue(row(choice.row), row(choice.row).contains(choice.summary))
+        }
+        assertEquals(1, prefs.getInt("player_resize_mode", -1))
     }
 
     @Test
-    fun dump() {
-        activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        settle()
-        dump("general")
-        click("بث وتشغيل الفيديو"); dump("playback")
-        click("جهاز التحكم عن بعد"); dump("remote")
-        click("التخزين والذاكرة"); dump("cache")
-        click("بث وتشغيل الفيديو"); find("وضع توفير البيانات"); dump("playback-end")
+    fun aCustomUserAgentIsStoredFromItsTextDialog() {
+        open()
+        click("User-Agent وكيل البث")
+        click("مخصص...")
+        type("  MyAgent/2.0 ")
+        click("حفظ")
+        assertEquals("MyAgent/2.0", prefs.getString("custom_user_agent", null))
+        assertTrue(row("User-Agent وكيل البث").contains("MyAgent/2.0"))
+    }
+
+    @Test
+    fun eachToggleFlipsItsKey() {
+        val toggles = listOf("تحديث القنوات تلقائياً" to "auto_update_playlist", "إحصائيات البث ومعدل الإطارات" to "show_playback_stats",
+            "تشغيل آخر قناة تلقائياً" to "autoplay_last", "وضع توفير البيانات" to "data_saver")
+        open()
+        for ((title, key) in toggles) {
+            click("بث وتشغيل الفيديو")
+            val before = prefs.getBoolean(key, key == "auto_update_playlist")
+            click(title)
+            assertEquals(key, !before, prefs.getBoolean(key, before))
+            click("بث وتشغيل الفيديو")
+            assertTrue(row(title).contains(if (before) "معطل" else "مفعل"))
+        }
+    }
+
+    @Test
+    fun aFourDigitPinLocksTheScreenUntilItIsEntered() {
+        open()
+        click("حماية التطبيق بالرمز السري")
+        type("1234")
+        click("حفظ الرمز")
+        assertTrue(prefs.getBoolean("parental_pin_enabled", false))
+        assertEquals("1234", prefs.getString("parental_pin_code", null))
+        assertFalse(shown("الإعدادات العامة"))
+        // TODO: wrong, right, disable
+    }
+
+    @Test
+    fun aPinThatIsNotFourDigitsIsRefused() {
+        open()
+        click("حماية التطبيق بالرمز السري")
+        type("123")
+        click("حفظ الرمز")
+        assertFalse(prefs.getBoolean("parental_pin_enabled", false))
+        assertEquals("يجب إدخال 4 أرقام تماماً!", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun clearingTheCacheEmptiesItAndSaysSo() {
+        File(context.cacheDir, "posters").mkdirs()
+        File(context.cacheDir, "posters/a.jpg").writeBytes(ByteArray(3 * 1024 * 1024))
+        open()
+        click("التخزين والذاكرة")
+        assertTrue(row("مسح الذاكرة المؤقتة"), row("مسح الذاكرة المؤقتة").contains("3.00 MB"))
+        click("مسح الذاكرة المؤقتة")
+        assertTrue(context.cacheDir.listFiles()!!.isEmpty())
+        assertTrue(row("مسح الذاكرة المؤقتة").contains("0.00 MB"))
+        println("TOAST " + ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theBlockedContentCardShowsTheFiltersCounts() {
+        AdultContentFilter.updateBlockedStats(context, 7, 12)
+        open()
+        for (count in listOf("7 قناة", "12 محتوى", "19 عنصر")) find(count)
     }
 }
