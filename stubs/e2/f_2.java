@@ -42,7 +42,7 @@ public final class f_2 {
         }
     }
 
-    /** MutableInteractionSource(). */
+    /** MutableInteractionSource(), as x.l_2 (the one class of its names). */
     public static Object b() {
         return new x.l_2();
     }
