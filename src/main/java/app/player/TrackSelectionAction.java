@@ -5,7 +5,7 @@ import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import F2.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
