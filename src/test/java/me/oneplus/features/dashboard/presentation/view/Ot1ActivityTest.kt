@@ -5,6 +5,8 @@ import app.ui.encodeValue
 import com.google.gson.Gson
 import me.oneplus.features.waiting.presentation.view.WaitingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import me.oneplus.features.login.presentation.view.LoginActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,5 +39,24 @@ class Ot1ActivityTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(WaitingActivity::class.java.name, next.component!!.className)
         assertEquals(listOf("http://two:8080", "u2", "p2"), listOf("dns", "username", "password").map { next.getStringExtra(it) })
+    }
+
+    @Test
+    fun deletingAPlaylistRemovesItFromTheStoredList() {
+        val first = playlist("First", "http://one:8080", "u1", "p1")
+        context.getSharedPreferences("Playlists", 0).edit()
+            .putString("list", Gson().toJson(listOf(first, playlist("Second", "http://two:8080", "u2", "p2")))).commit()
+        val screen = Screen(Robolectric.buildActivity(Ot1Activity::class.java).setup().get()).apply { settle() }
+        screen.click("Second")
+        screen.click("حذف القائمة") // delete the playlist
+        assertEquals(listOf(first), Gson().fromJson(context.getSharedPreferences("Playlists", 0).getString("list", null), List::class.java))
+        assertFalse("Second" in screen.texts())
+    }
+
+    @Test
+    fun addingAPlaylistOpensTheLoginScreen() {
+        val activity = Robolectric.buildActivity(Ot1Activity::class.java).setup().get()
+        Screen(activity).apply { settle() }.click("أضف قائمة تشغيل") // add a playlist
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

@@ -26,11 +26,21 @@ class Screen(private val activity: Activity) {
     fun texts(): List<String> = nodes().flatMap { texts(it) }
 
     fun click(text: String) {
-        val node = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).any { text in it } }
-            ?: throw AssertionError("nothing clickable shows \"$text\" in ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        var node = find(text)
+        repeat(60) { if (node == null) { settle(500); node = find(text) } }
+        node ?: throw AssertionError("nothing clickable shows \"$text\" in ${texts()}")
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
+
+    /** The texts once the screen shows [text] (it loads in the background), or after 20 s. */
+    fun textsOnceShowing(text: String): List<String> {
+        repeat(60) { if (texts().none { text in it }) settle(500) }
+        return texts()
+    }
+
+    private fun find(text: String) =
+        nodes().lastOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).any { text in it } }
 
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
