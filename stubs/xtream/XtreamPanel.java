@@ -18,21 +18,31 @@ import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.TimeZone;
 
 /**
  * Stand-in for an Xtream Codes panel, on loopback: player_api.php (the account check and the get_*
  * actions, filtered by their parameters), xmltv.php and the live/movie/series stream paths, all
  * answered from catalogue.json beside this file. Programme times are laid around the current hour.
- * Run it with the port as the argument (0 picks a free one).
+ * The EPG sources (xmltv.php, the get_live_epg and get_short_epg actions) are served unless the panel is
+ * started without them; a panel without one answers it as an unknown path or action (404).
+ * Run it with the port as the argument (0 picks a free one), then optionally the EPG sources it serves
+ * ("xmltv,get_live_epg,get_short_epg"; "none" for none).
  */
 public final class XtreamPanel {
     private final JsonObject catalogue;
     private final HttpServer server;
+    private final Set<String> epgSources;
 
-    private XtreamPanel(int port) throws IOException {
+    /** Every EPG source a panel may serve. */
+    public static final Set<String> ALL_EPG = Set.of("xmltv", "get_live_epg", "get_short_epg");
+
+    private XtreamPanel(int port, Set<String> epgSources) throws IOException {
+        this.epgSources = epgSources;
         try (InputStreamReader in = new InputStreamReader(
                 XtreamPanel.class.getResourceAsStream("catalogue.json"), StandardCharsets.UTF_8)) {
             catalogue = new Gson().fromJson(in, JsonObject.class);
@@ -43,7 +53,12 @@ public final class XtreamPanel {
     }
 
     public static XtreamPanel start(int port) throws IOException {
-        return new XtreamPanel(port);
+        return new XtreamPanel(port, ALL_EPG);
+    }
+
+    /** A panel serving only these EPG sources (of ALL_EPG). */
+    public static XtreamPanel start(int port, Set<String> epgSources) throws IOException {
+        return new XtreamPanel(port, epgSources);
     }
 
     /** The panel's address, as a user types it: http://127.0.0.1:port */
@@ -56,7 +71,8 @@ public final class XtreamPanel {
     }
 
     public static void main(String[] args) throws IOException {
-        XtreamPanel panel = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        XtreamPanel panel = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
+                args.length > 1 ? Set.copyOf(List.of(args[1].split(","))) : ALL_EPG);
         System.out.println("Xtream panel stand-in at " + panel.url());
     }
 
@@ -66,7 +82,7 @@ public final class XtreamPanel {
             String path = exchange.getRequestURI().getPath();
             if (path.equals("/player_api.php")) {
                 playerApi(exchange, query);
-            } else if (path.equals("/xmltv.php")) {
+            } else if (path.equals("/xmltv.php") && epgSources.contains("xmltv")) {
                 if (account(query.get("username"), query.get("password")) == null) {
                     send(exchange, 401, "text/plain", "Unauthorized");
                 } else {
@@ -96,6 +112,7 @@ public final class XtreamPanel {
             return;
         }
         String categoryId = query.get("category_id");
+        if (action.endsWith("_epg") && !epgSources.contains(action)) action = "";
         switch (action) {
             case "get_live_categories": sendJson(exchange, catalogue.get("live_categories")); break;
             case "get_vod_categories": sendJson(exchange, catalogue.get("vod_categories")); break;
@@ -106,6 +123,7 @@ public final class XtreamPanel {
             case "get_vod_info": sendJson(exchange, vodInfo(query.get("vod_id"))); break;
             case "get_series_info": sendJson(exchange, seriesInfo(query.get("series_id"))); break;
             case "get_short_epg": sendJson(exchange, shortEpg(query.get("stream_id"), query.get("limit"))); break;
+            case "get_live_epg": sendJson(exchange, liveEpg(query.get("stream_id"))); break;
             default: send(exchange, 404, "application/json", "{\"error\":\"unknown action\"}");
         }
     }
@@ -318,6 +336,18 @@ public final class XtreamPanel {
                 listing.addProperty("stream_id", streamId);
                 listings.add(listing);
             }
+        }
+        JsonObject body = new JsonObject();
+        body.add("epg_listings", listings);
+        return body;
+    }
+
+    /** The listings of every channel (or of stream_id's), as get_short_epg gives them. */
+    private JsonObject liveEpg(String streamId) {
+        JsonArray listings = new JsonArray();
+        for (JsonElement element : catalogue.getAsJsonArray("live_streams")) {
+            String id = element.getAsJsonObject().get("stream_id").getAsString();
+            if (streamId == null || streamId.equals(id)) listings.addAll(shortEpg(id, null).getAsJsonArray("epg_listings"));
         }
         JsonObject body = new JsonObject();
         body.add("epg_listings", listings);
