@@ -118,7 +118,7 @@ object AdultContentFilter {
             .replace(".", " ")
             .replace("+", " + ")
         return ADULT_KEYWORDS.any { keyword ->
-            text.contains(keyword)
+            text.contains(keyword.replace("-", " "))
         }
     }
 

@@ -70,7 +70,7 @@ class EpgManagerTest {
         val shortOnly = panel(setOf("get_short_epg"))
         context.getSharedPreferences("Playlists", 0).edit().putString("active_dns", encodeValue(context, shortOnly.url())).commit()
         Screens.click(settings, "مزامنة EPG")
-        Screens.settle(1500)
+        repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) Screens.settle(100) }
         val message = "تم التعرف تلقائيًا على دليل البرامج القصير (Xtream Short EPG) وهو صالح ومفعل"
         assertTrue(Screens.texts(settings).toString(), Screens.texts(settings).contains(message))
         assertEquals(message, ShadowToast.getTextOfLatestToast())
