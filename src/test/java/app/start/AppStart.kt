@@ -1,6 +1,7 @@
 package app.start
 
 import activationserver.ActivationServer
+import ceebuzz.CeeBuzzApi
 import android.app.Activity
 import app.ui.encodeValue
 import com.google.gson.Gson
@@ -46,6 +47,7 @@ class AppStart {
     fun start() {
         XtreamPanel.start(8090)
         SplashConfigServer.start(8091)
+        CeeBuzzApi.start(443) // https://cee.buzz, which the hosts file points at loopback
         val activation = ActivationServer.start(8092)
         RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0).edit()
             .putString("activation_server", activation.url()).commit()
