@@ -46,8 +46,11 @@ class AppStart {
         XtreamPanel.start(8090)
         SplashConfigServer.start(8091)
         System.getProperty("start.playlist")?.takeIf { it.isNotEmpty() }?.let { storePlaylist(it) }
+        System.getProperty("start.playlist")?.takeIf { it.isNotEmpty() && (System.getProperty("start.import") ?: System.getenv("START_IMPORT")) == "true" }?.let { importCatalogue(it) }
         val launcher = System.getProperty("start.activity", "me.oneplus.features.splash.presentation.view.MainActivity")
-        var activity: Activity = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>).setup().get()
+        val intent = Intent(RuntimeEnvironment.getApplication(), Class.forName(launcher))
+        (System.getProperty("start.extras") ?: System.getenv("START_EXTRAS"))?.split(",")?.filter { "=" in it }?.forEach { intent.putExtra(it.substringBefore("="), it.substringAfter("=")) }
+        var activity: Activity = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>, intent).setup().get()
         settle(1600)
         record(activity)
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -63,6 +66,8 @@ class AppStart {
         record(activity)
     }
 
+    // -Dstart.extras=key=value,... or START_EXTRAS in the environment: string extras of the started activity's intent.
+
     /**
      * -Dstart.playlist=user:password: a stored playlist for that account on the panel stand-in, saved as the
      * app saves one (its fields and the active_* keys encoded), as if it had been added before this start.
@@ -76,6 +81,27 @@ class AppStart {
             .putString("list", Gson().toJson(listOf(fields + ("name" to "Stand-in panel"))))
             .putString("active_dns", fields["dns"]).putString("active_username", fields["username"])
             .putString("active_password", fields["password"]).commit()
+    }
+
+    /**
+     * -Dstart.import=true or START_IMPORT=true in the environment (with -Dstart.playlist): imports that account's catalogue from the panel stand-in
+     * first, as the waiting screen does, so a screen started directly (-Dstart.activity) has content.
+     */
+    private fun importCatalogue(account: String) {
+        val (user, password) = account.split(":", limit = 2).let { parts -> parts[0] to parts.getOrElse(1) { parts[0] } }
+        val done = java.util.concurrent.atomic.AtomicBoolean()
+        val ok = java.util.concurrent.atomic.AtomicBoolean()
+        Thread {
+            try {
+                ok.set(kotlinx.coroutines.runBlocking {
+                    me.oneplus.data.XtreamImporter(RuntimeEnvironment.getApplication(), "http://127.0.0.1:8090/", user, password).importAllData { }
+                })
+            } finally {
+                done.set(true)
+            }
+        }.start()
+        while (!done.get()) settle(50)
+        println("imported the catalogue of $user: $ok")
     }
 
     /** Runs the main looper's clock forward while background work (network, database) goes on. */
