@@ -1594,7 +1594,7 @@ public abstract class ActivationScreen {
                 nextSlot = new GlideImageLoader(url, placeholderResId, 0);
                 composer.updateValue(nextSlot);
             }
-            Function1 viewFactory = (Function1) nextSlot;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) nextSlot;
             composer.endGroup(false);
             ImageContent.showImage(CenterCropImageFactory.INSTANCE, modifier, viewFactory, composer, 54);
         }
