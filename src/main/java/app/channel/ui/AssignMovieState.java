@@ -5,7 +5,7 @@ import app.favorites.model.MovieItem;
 /**
  * Both variants do the same thing: put movieItem into state, replacing whatever value it held.
  */
-public final class AssignMovieState extends G2.k_2 implements F2.a_2 {
+public final class AssignMovieState extends G2.k_2 implements F2.Function0 {
     public final int variant;
     public final MovieItem movieItem;
     public final L.X_2 state;

@@ -5,7 +5,7 @@ import app.favorites.model.SeriesItem;
 /**
  * Both variants do the same thing: put seriesItem into state, replacing whatever value it held.
  */
-public final class AssignSeriesState extends G2.k_2 implements F2.a_2 {
+public final class AssignSeriesState extends G2.k_2 implements F2.Function0 {
     public final int variant;
     public final SeriesItem seriesItem;
     public final L.X_2 state;

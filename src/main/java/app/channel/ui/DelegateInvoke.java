@@ -6,7 +6,7 @@ import app.favorites.model.ChannelItem;
  * Click handler that passes the whole captured channel to the action. Both class id branches
  * behave the same.
  */
-public final class DelegateInvoke extends G2.k_2 implements F2.a_2 {
+public final class DelegateInvoke extends G2.k_2 implements F2.Function0 {
     public final int $r8$classId;
     public final FavoriteToggleAction $onChannelSelected;
     public final ChannelItem $channel;

@@ -9,7 +9,7 @@ import verification.DetailsData;
  * then the selected series, then an active search. Only when none of these is open does it call
  * the outer back action.
  */
-public final class HandleBackPress extends G2.k_2 implements F2.a_2 {
+public final class HandleBackPress extends G2.k_2 implements F2.Function0 {
     public final ScopeFactory $onBackPress;
     public final L.X_2 $detailsItem$delegate;
     public final L.X_2 $selectedMovie$delegate;

@@ -6,7 +6,7 @@ import app.favorites.model.SeriesItem;
  * Both variants pass seriesItem to favoriteToggleAction.invoke. Its result is dropped and t2.k_2.a
  * is always returned.
  */
-public final class InvokeItemCallback extends G2.k_2 implements F2.a_2 {
+public final class InvokeItemCallback extends G2.k_2 implements F2.Function0 {
     public final int variant;
     public final FavoriteToggleAction favoriteToggleAction;
     public final SeriesItem seriesItem;

@@ -7,7 +7,7 @@ import callbacks.SelectionCallback;
  * Click handler that passes the channel's name and url to the selection callback. All three class
  * ids run the same code, so the id does not change the result.
  */
-public final class InvokeWithStrings extends G2.k_2 implements F2.a_2 {
+public final class InvokeWithStrings extends G2.k_2 implements F2.Function0 {
     public final int $r8$classId;
     public final SelectionCallback $onChannelSelected;
     public final ChannelItem $channel;

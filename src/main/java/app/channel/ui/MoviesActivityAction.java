@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import me.oneplus.features.movies.presentation.view.MoviesActivity;
 
-public final class MoviesActivityAction extends G2.k_2 implements F2.a_2 {
+public final class MoviesActivityAction extends G2.k_2 implements F2.Function0 {
     public final int variant;
     public final MoviesActivity activity;
 

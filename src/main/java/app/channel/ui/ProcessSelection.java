@@ -12,7 +12,7 @@ import verification.VodItem;
  * other id closes search and hides the keyboard. The meaning of each captured field depends on the
  * id.
  */
-public final class ProcessSelection extends G2.k_2 implements F2.a_2 {
+public final class ProcessSelection extends G2.k_2 implements F2.Function0 {
     public final int $r8$classId;
     public final Object $value;
     public final L.X_2 $isSearching$delegate;
