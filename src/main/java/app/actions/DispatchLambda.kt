@@ -71,7 +71,7 @@ class DispatchLambda(
     @JvmField val receiver: Any?,
     @JvmField val argument: Any?,
     @JvmField val caseIndex: Int
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?>, F2.Function0 {
     override fun invoke(): Any? {
         when (caseIndex) {
             0 -> {

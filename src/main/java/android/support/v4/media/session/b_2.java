@@ -8,11 +8,14 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** BackHandler(enabled, onBack). */
+    /**
+     * BackHandler(onBack = onBack): the release build's call with enabled left at its default (true); the app passes
+     * the default's placeholder (false), as compiled Kotlin does with the default mask 1.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 1);
     }
 
     /** value.coerceIn(min, max). */
