@@ -6,7 +6,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import org.robolectric.shadows.ShadowDialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -109,6 +114,21 @@ class MoviesActivityTest {
         Screens.settle()
     }
 
+    /** The nodes of the dialog shown last (the Telegram card is one), laid out first. */
+    private fun dialogNodes(): List<SemanticsNode> {
+        val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: return emptyList()
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        val roots = mutableListOf<RootForTest>()
+        fun find(view: View) {
+            if (view is RootForTest) roots += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(root)
+        return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
     private val liveChannels = listOf("World News 24", "City News", "Goal TV", "Court Side", "Cartoon Time")
 
     @Test
@@ -148,7 +168,7 @@ class MoviesActivityTest {
         Screens.type(activity, "ابحث", "news")
         assertEquals(listOf("World News 24", "City News"), texts(activity).filter { it in liveChannels })
         // A movie's name finds nothing on the live tab.
-        Screens.type(activity, "ابحث", "night")
+        Screens.type(activity, "Search", "night")
         assertTrue(texts(activity).none { it in liveChannels || it == "Night Shift" })
         click(activity, "إلغاء")
         assertEquals(liveChannels, texts(activity).filter { it in liveChannels })
@@ -192,8 +212,32 @@ class MoviesActivityTest {
         click(activity, "City News")
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(PlayerActivity::class.java.name, next.component!!.className)
-        println(next.extras!!.keySet().associateWith { next.extras!!.get(it) })
-        assertTrue(next.extras!!.keySet().map { next.extras!!.get(it) }.containsAll(listOf(panel.url() + "/live/demo/demo/102.ts", "City News")))
+        assertEquals(panel.url() + "/live/demo/demo/102.ts", next.getStringExtra("url"))
+        assertEquals("City News", next.getStringExtra("title"))
+    }
+
+    @Test
+    fun theTelegramCardShowsWhenDueAndSkipHidesItAndRecordsTheSkip() {
+        prefs.edit().putLong("last_tg_subscribe_time", System.currentTimeMillis() - 8 * 3600_000L).commit()
+        open("LIVE")
+        assertTrue(dialogNodes().flatMap { it.texts() }.contains("الانضمام للقناة واستمرار"))
+        val before = System.currentTimeMillis()
+        dialogNodes().first { it.config.contains(SemanticsActions.OnClick) && "تخطي" in it.texts() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.settle()
+        assertEquals(emptyList<String>(), dialogNodes().flatMap { it.texts() })
+        assertTrue(prefs.getBoolean("last_tg_was_skip", false))
+        assertTrue(prefs.getLong("last_tg_subscribe_time", 0) >= before)
+    }
+
+    @Test
+    fun aSkippedCardComesBackAfterThreeHoursNotBefore() {
+        prefs.edit().putBoolean("last_tg_was_skip", true).putLong("last_tg_subscribe_time", System.currentTimeMillis() - 2 * 3600_000L).commit()
+        open("LIVE").finish()
+        assertEquals(emptyList<String>(), dialogNodes().flatMap { it.texts() })
+        prefs.edit().putLong("last_tg_subscribe_time", System.currentTimeMillis() - 4 * 3600_000L).commit()
+        open("LIVE")
+        assertTrue(dialogNodes().flatMap { it.texts() }.contains("تخطي"))
     }
 
     @Test
