@@ -71,7 +71,7 @@ class DispatchLambda(
     @JvmField val receiver: Any?,
     @JvmField val argument: Any?,
     @JvmField val caseIndex: Int
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), F2.Function0 {
     override fun invoke(): Any? {
         when (caseIndex) {
             0 -> {
@@ -256,9 +256,9 @@ class DispatchLambda(
 
             11 -> {
                 val callback = receiver as Function2<Any?, Any?, Any?>
-                val pair = argument as t2.h_2
+                val pair = argument as Triple<*, *, *>
                 // Both pair elements are passed unchanged, including nulls.
-                callback.invoke(pair.e, pair.f)
+                callback.invoke(pair.first, pair.second)
                 return Unit
             }
 

@@ -24,6 +24,7 @@ object Screens {
         }
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun nodes(activity: Activity): List<SemanticsNode> {
         val roots = mutableListOf<RootForTest>()
         fun find(view: View) {
@@ -31,6 +32,8 @@ object Screens {
             if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
         }
         find(activity.window.decorView)
+        // Lays out what changed since the last frame (lazy lists compose their items then), as a device's next frame would.
+        roots.forEach { it.measureAndLayoutForTest() }
         return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
     }
 

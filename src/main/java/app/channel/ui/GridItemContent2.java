@@ -53,7 +53,7 @@ public final class GridItemContent2 extends Lambda implements Function4 {
         } else {
             // The index must be below the list size. GridContentBuilder passes exactly that size
             // as the item count.
-            t2.h_2 lVar = (t2.h_2) this.$thumbCodecs.get(intValue);
+            kotlin.Triple lVar = (kotlin.Triple) this.$thumbCodecs.get(intValue);
             StringBuilder sb = new StringBuilder();
             // The prefix is added only when there is more than one row. The number appended after
             // it is index + 1, so index 0 shows as 1.
@@ -75,7 +75,7 @@ public final class GridItemContent2 extends Lambda implements Function4 {
                 composer.r(false);
             }
             composer.r(false);
-            String str = (String) lVar.g;
+            String str = (String) lVar.getThird();
             composer.W(-1812190561);
             callbacks.SelectionCallback callback = this.$onClick;
             // Uses | rather than || so that both h and f run on every pass.
