@@ -1,21 +1,51 @@
 package app.start
 
 import android.app.Activity
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import kotlinx.coroutines.CoroutineDispatcher
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** What a user does on a Compose screen under Robolectric: read its texts, click, type. */
+/** What a user does on a Compose screen under Robolectric: open it, read its texts (its shown dialogs too), click, type. */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class, ExperimentalStdlibApi::class)
 object Screens {
+    /** Starts [type] (created, started, resumed) and lets its first background work run. */
+    fun <A : Activity> open(type: Class<A>): A {
+        reviveUiDispatcher()
+        return Robolectric.buildActivity(type).setup().get().also { settle() }
+    }
+
+    /**
+     * Robolectric empties the main looper after each test. Screens of earlier tests still run (a clock, a sync), so
+     * a dispatch that Compose's AndroidUiDispatcher.Main had just posted can be dropped; its flags then say a dispatch
+     * is on its way and it never posts again: no later coroutine (the snapshot apply notifications, effects) runs and
+     * no state change reaches any later screen. Post its dispatch callback again when it waits for one.
+     */
+    private fun reviveUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[CoroutineDispatcher]!!
+        fun field(name: String): Any? = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+        synchronized(field("lock")!!) {
+            val callback = field("dispatchCallback")
+            if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(callback as Runnable)
+            if (field("scheduledFrameDispatch") == true) (field("choreographer") as Choreographer).postFrameCallback(callback as Choreographer.FrameCallback)
+        }
+    }
+
     /** Runs the main looper's clock forward while background work (network, database) goes on. */
     fun settle(millis: Long = 500) {
         repeat((millis / 50).toInt()) {
@@ -24,15 +54,16 @@ object Screens {
         }
     }
 
-    fun nodes(activity: Activity): List<SemanticsNode> {
-        val roots = mutableListOf<RootForTest>()
-        fun find(view: View) {
-            if (view is RootForTest) roots += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
-        }
-        find(activity.window.decorView)
-        return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    private fun roots(view: View): List<SemanticsNode> = when {
+        view is RootForTest -> view.run { measureAndLayoutForTest(); semanticsOwner.getAllSemanticsNodes(true) }
+        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
     }
+
+    private fun dialogNodes(): List<SemanticsNode> = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { roots(it.window!!.decorView) }
+
+    /** The screen's nodes, then those of its shown dialogs. */
+    fun nodes(activity: Activity): List<SemanticsNode> = roots(activity.window.decorView) + dialogNodes()
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
@@ -40,13 +71,22 @@ object Screens {
 
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap { it.texts() }
 
-    /** The node that shows [text] (or whose merged children do) and has the action [key]. */
-    private fun node(activity: Activity, text: String, key: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode =
-        nodes(activity).firstOrNull { n -> n.config.contains(key) && (n.texts() + n.children.flatMap { it.texts() }).any { it.contains(text) } }
-            ?: throw AssertionError("no node \"$text\" with $key in ${texts(activity)}")
+    /** The texts once the screen shows [text] (it loads in the background), or after 10 s of its clock. */
+    fun textsOnceShowing(activity: Activity, text: String): List<String> {
+        repeat(20) { if (texts(activity).none { text in it }) settle() }
+        return texts(activity)
+    }
 
+    /** The node that shows [text] (or whose merged children do) and has the action [key]; a shown dialog's first. */
+    private fun node(activity: Activity, text: String, key: SemanticsPropertyKey<*>): SemanticsNode? =
+        (dialogNodes() + roots(activity.window.decorView))
+            .firstOrNull { n -> n.config.contains(key) && (n.texts() + n.children.flatMap { it.texts() }).any { it.contains(text) } }
+
+    /** Clicks what shows [text], once it shows (within 10 s of the screen's clock). */
     fun click(activity: Activity, text: String) {
-        node(activity, text, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+        var node = node(activity, text, SemanticsActions.OnClick)
+        repeat(20) { if (node == null) { settle(); node = node(activity, text, SemanticsActions.OnClick) } }
+        (node ?: throw AssertionError("no node \"$text\" with OnClick in ${texts(activity)}")).config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 

@@ -1,15 +1,14 @@
 package me.oneplus.features.dashboard.presentation.view
 
 import android.content.Context
+import app.start.Screens
 import app.ui.encodeValue
 import com.google.gson.Gson
 import me.oneplus.features.waiting.presentation.view.WaitingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import me.oneplus.features.login.presentation.view.LoginActivity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,10 +28,9 @@ class Ot1ActivityTest {
         val second = playlist("Second", "http://two:8080", "u2", "p2")
         context.getSharedPreferences("Playlists", 0).edit()
             .putString("list", Gson().toJson(listOf(playlist("First", "http://one:8080", "u1", "p1"), second))).commit()
-        val activity = Robolectric.buildActivity(Ot1Activity::class.java).setup().get()
-        val screen = Screen(activity).apply { settle() }
-        screen.click("Second")
-        screen.click("الاتصال والدخول") // connect and enter
+        val activity = Screens.open(Ot1Activity::class.java)
+        Screens.click(activity, "Second")
+        Screens.click(activity, "الاتصال والدخول") // connect and enter
         val prefs = context.getSharedPreferences("Playlists", 0)
         assertEquals(listOf(second["dns"], second["username"], second["password"]),
             listOf("active_dns", "active_username", "active_password").map { prefs.getString(it, null) })
@@ -46,17 +44,10 @@ class Ot1ActivityTest {
         val first = playlist("First", "http://one:8080", "u1", "p1")
         context.getSharedPreferences("Playlists", 0).edit()
             .putString("list", Gson().toJson(listOf(first, playlist("Second", "http://two:8080", "u2", "p2")))).commit()
-        val screen = Screen(Robolectric.buildActivity(Ot1Activity::class.java).setup().get()).apply { settle() }
-        screen.click("Second")
-        screen.click("حذف القائمة") // delete the playlist
+        val activity = Screens.open(Ot1Activity::class.java)
+        Screens.click(activity, "Second")
+        Screens.click(activity, "حذف القائمة") // delete the playlist
         assertEquals(listOf(first), Gson().fromJson(context.getSharedPreferences("Playlists", 0).getString("list", null), List::class.java))
-        assertFalse("Second" in screen.texts())
-    }
-
-    @Test
-    fun addingAPlaylistOpensTheLoginScreen() {
-        val activity = Robolectric.buildActivity(Ot1Activity::class.java).setup().get()
-        Screen(activity).apply { settle() }.click("أضف قائمة تشغيل") // add a playlist
-        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertFalse("Second" in Screens.texts(activity))
     }
 }

@@ -1,6 +1,7 @@
 package me.oneplus.features.dashboard.presentation.view
 
 import android.content.Context
+import app.start.Screens
 import app.ui.encodeValue
 import com.google.gson.Gson
 import me.oneplus.features.movies.presentation.view.MoviesActivity
@@ -11,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,16 +34,13 @@ class Ot2ActivityTest {
             .putString("active_password", office["password"]).commit()
     }
 
-    private fun open(): Pair<Ot2Activity, Screen> {
-        val activity = Robolectric.buildActivity(Ot2Activity::class.java).setup().get()
-        return activity to Screen(activity).apply { settle() }
-    }
+    private fun open() = Screens.open(Ot2Activity::class.java)
 
     @Test
     fun eachSectionOpensTheBrowserOnItsTab() {
-        val (activity, screen) = open()
+        val activity = open()
         for ((section, tab) in listOf("البث المباشر" to "LIVE", "الأفلام" to "MOVIES", "المسلسلات" to "SERIES")) {
-            screen.click(section)
+            Screens.click(activity, section)
             val next = shadowOf(activity).nextStartedActivity
             assertEquals(MoviesActivity::class.java.name, next.component!!.className)
             assertEquals(tab, next.getStringExtra("target_tab"))
@@ -52,25 +49,25 @@ class Ot2ActivityTest {
 
     @Test
     fun theHeaderOpensSettingsAndReplacesTheDashboardWithThePlaylistScreen() {
-        val (activity, screen) = open()
-        screen.click("الإعدادات") // settings
+        val activity = open()
+        Screens.click(activity, "الإعدادات") // settings
         assertEquals(SettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        screen.click("الرياضة") // sports: the other dashboard layout
+        Screens.click(activity, "الرياضة") // sports: the other dashboard layout
         assertEquals(Ot3Activity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        screen.click("قوائم التشغيل") // playlists
+        Screens.click(activity, "قوائم التشغيل") // playlists
         assertEquals(Ot1Activity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
     }
 
     @Test
     fun theStatusNamesTheActivePlaylist() {
-        assertTrue(open().second.textsOnceShowing("القائمة النشطة").any { it.startsWith("القائمة النشطة") && it.endsWith("Office") })
+        assertTrue(Screens.textsOnceShowing(open(), "القائمة النشطة").any { it.startsWith("القائمة النشطة") && it.endsWith("Office") })
     }
 
     @Test
     fun aSectionTheGlobalSettingHidesIsNotShown() {
         context.getSharedPreferences("AppPrefs", 0).edit().putBoolean("show_movies_global", false).commit()
-        val texts = open().second.textsOnceShowing("المسلسلات")
+        val texts = Screens.textsOnceShowing(open(), "المسلسلات")
         assertTrue("المسلسلات" in texts)
         assertFalse("الأفلام" in texts)
     }
