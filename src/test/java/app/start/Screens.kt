@@ -34,7 +34,8 @@ object Screens {
      * Robolectric empties the main looper after each test. Screens of earlier tests still run (a clock, a sync), so
      * a dispatch that Compose's AndroidUiDispatcher.Main had just posted can be dropped; its flags then say a dispatch
      * is on its way and it never posts again: no later coroutine (the snapshot apply notifications, effects) runs and
-     * no state change reaches any later screen. Post its dispatch callback again when it waits for one.
+     * no state change reaches any later screen. Post its dispatch callback again when it waits for one (a second
+     * post of a dispatch still queued finds nothing left to run).
      */
     private fun reviveUiDispatcher() {
         val dispatcher = AndroidUiDispatcher.Main[CoroutineDispatcher]!!
@@ -48,6 +49,7 @@ object Screens {
 
     /** Runs the main looper's clock forward while background work (network, database) goes on. */
     fun settle(millis: Long = 500) {
+        reviveUiDispatcher()
         repeat((millis / 50).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
