@@ -799,10 +799,9 @@ class DispatchTask(
                 setReferenceCounted(false)
                 acquire()
             }
-            val group = InetAddress.getByName("239.255.255.250")
-            val broadcastAddr = InetAddress.getByName("255.255.255.255")
-            // Each search target is sent to both the SSDP multicast group and the broadcast
-            // address on port 1900, with a 100 ms pause after each one. The four targets take
+            val addresses = dlnaManager.searchAddresses()
+            // Each search target is sent to every discovery address (by default the SSDP multicast
+            // group and the broadcast address on port 1900), with a 100 ms pause after each one. The four targets take
             // about 400 ms before listening begins.
             val targets = listOf(
                 "urn:schemas-upnp-org:service:AVTransport:1",
@@ -824,15 +823,7 @@ class DispatchTask(
                     "M-SEARCH * HTTP/1.1\r\nHOST: 239.255.255.250:1900\r\nMAN: \"ssdp:discover\"\r\nMX: 3\r\nST: $st\r\n\r\n"
                 val data = msg.toByteArray(Charsets.UTF_8)
                 try {
-                    socket.send(DatagramPacket(data, data.size, group, 1900))
-                    socket.send(
-                        DatagramPacket(
-                            data,
-                            data.size,
-                            broadcastAddr,
-                            1900
-                        )
-                    )
+                    for (address in addresses) socket.send(DatagramPacket(data, data.size, address))
                 } catch (se: Exception) {
                     Log.e("DLNA", "Send SSDP error: ${se.message}")
                 }

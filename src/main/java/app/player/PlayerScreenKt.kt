@@ -68,6 +68,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -169,6 +170,7 @@ fun PlayerScreen(
         urlState.value.contains("/live/") || urlState.value.contains(".m3u8") || urlState.value.contains(".ts")
     }
     val showFavoritesDialog = remember { mutableStateOf(false) }
+    val castSession = rememberCastSession()
     val favoritesManager = remember { FavoritesManager(context) }
     val favoritesStatus = remember { mutableStateOf<String?>(null) }
     val favoritesBusy = remember { mutableStateOf(false) }
@@ -567,6 +569,14 @@ fun PlayerScreen(
                                 showSettingsMenu = true
                             }
                     )
+                    Icon(
+                        painter = painterResource(R.drawable.ic_cast),
+                        contentDescription = "Cast DLNA",
+                        tint = Color.White,
+                        modifier = Modifier
+                            .size(24.dp)
+                            .clickable { castSession.open.value = true }
+                    )
                     Text(
                         text = "PiP",
                         color = Color.White,
@@ -653,6 +663,8 @@ fun PlayerScreen(
                 onClose = { showQuickChannelList.value = false }
             )
         }
+
+        CastPanel(castSession, urlState.value, titleState.value, accentColor)
 
         val favoritesFocus = remember { FocusRequester() }
         // Keyed on the favorites count too, so focus is re-requested after a toggle changes it.

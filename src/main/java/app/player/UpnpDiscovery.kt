@@ -7,6 +7,7 @@ import android.os.Looper
 import app.network.TaskRunnable
 import java.net.DatagramSocket
 import java.net.HttpURLConnection
+import java.net.InetSocketAddress
 import java.net.URL
 import java.util.concurrent.Executors
 import java.util.regex.Pattern
@@ -68,4 +69,15 @@ class UpnpDiscovery(val context: Context) {
     fun onDeviceFound(device: CastDeviceInfo, location: String) {
         if (devices.none { it.location == location }) devices.add(device)
     }
+
+    /**
+     * Where M-SEARCH requests go: the "dlna_discovery_addresses" setting (AppPrefs), host:port pairs
+     * separated by commas (port 1900 when left out); by default the SSDP multicast group and the
+     * broadcast address.
+     */
+    fun searchAddresses(): List<InetSocketAddress> =
+        (context.getSharedPreferences("AppPrefs", 0).getString("dlna_discovery_addresses", null)
+            ?: "239.255.255.250:1900,255.255.255.255:1900")
+            .split(",").map { it.trim() }.filter { it.isNotEmpty() }
+            .map { InetSocketAddress(it.substringBeforeLast(":"), if (":" in it) it.substringAfterLast(":").toInt() else 1900) }
 }
