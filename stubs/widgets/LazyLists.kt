@@ -34,6 +34,6 @@ object LazyLists {
             if (default.isDefault(4) || verticalArrangement == null) (if (reverse) Arrangement.Bottom else Arrangement.Top) else verticalArrangement,
             if (default.isDefault(5) || horizontalAlignment == null) Alignment.Start else horizontalAlignment,
             if (default.isDefault(6) || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,
-        ) { content.invoke(this) }
+        ) { content.invoke(z.f_2.of(this)) }
     }
 }

@@ -49,6 +49,10 @@ class AppStart {
         val activation = ActivationServer.start(8092)
         RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0).edit()
             .putString("activation_server", activation.url()).commit()
+        // The renderer stand-in: the player's cast panel finds it through the discovery-address setting
+        val renderer = upnp.MediaRenderer.start("Living Room TV", 0, 8093)
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0).edit()
+            .putString("dlna_discovery_addresses", renderer.searchAddress()).commit()
         System.getProperty("start.playlist")?.takeIf { it.isNotEmpty() }?.let { storePlaylist(it) }
         val launcher = System.getProperty("start.activity", "me.oneplus.features.splash.presentation.view.MainActivity")
         var activity: Activity = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>).setup().get()
