@@ -2,9 +2,8 @@ package me.oneplus.features.splash.presentation.view
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
+import app.start.Screens
 import app.ui.encodeValue
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import me.oneplus.data.AppDatabase
 import me.oneplus.data.LiveStream
@@ -16,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,12 +29,11 @@ class MainActivityRoutingTest {
     fun clearDatabase() = runBlocking { AppDatabase.getDatabase(context).channelDao().clearAll() }
 
     private fun launch(): Pair<MainActivity, Intent> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Screens.open(MainActivity::class.java)
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        repeat(600) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        repeat(300) {
+            Screens.settle(100)
             app.nextStartedActivity?.let { return activity to it }
-            Thread.sleep(5)
         }
         throw AssertionError("MainActivity started nothing")
     }
