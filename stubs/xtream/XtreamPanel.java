@@ -72,6 +72,8 @@ public final class XtreamPanel {
                 } else {
                     send(exchange, 200, "application/xml", xmltv());
                 }
+            } else if (path.equals("/get.php")) {
+                playlist(exchange, query);
             } else {
                 stream(exchange, path);
             }
@@ -348,6 +350,12 @@ public final class XtreamPanel {
     /** /live|movie|series/user/pass/id.ext: the stream, for a known account and id. */
     private void stream(HttpExchange exchange, String path) throws IOException {
         String[] parts = path.split("/");
+        if (parts.length == 6 && parts[1].equals("live") && account(parts[2], parts[3]) != null
+                && find(catalogue.getAsJsonArray("live_streams"), "stream_id", parts[4]) != null && parts[5].matches("\\d+\\.ts")) {
+            long segment = Long.parseLong(parts[5].substring(0, parts[5].length() - 3));
+            send(exchange, 200, "video/mp2t", StandInMedia.transportStream(segment * StandInMedia.SEGMENT_FRAMES, StandInMedia.SEGMENT_FRAMES));
+            return;
+        }
         if (parts.length != 5 || account(parts[2], parts[3]) == null) {
             send(exchange, parts.length == 5 ? 401 : 404, "text/plain", "Not found");
             return;
@@ -364,7 +372,77 @@ public final class XtreamPanel {
             send(exchange, 404, "text/plain", "Not found");
             return;
         }
-        send(exchange, 200, "video/mp2t", "");
+        if (parts[1].equals("live")) {
+            long now = System.currentTimeMillis() / StandInMedia.SEGMENT_MS;
+            if (parts[4].endsWith(".m3u8")) {
+                // A live window of the last three 4 s segments, under /live/user/pass/id/n.ts.
+                StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:")
+                        .append(now - 2).append('\n');
+                for (long n = now - 2; n <= now; n++) m3u8.append("#EXTINF:4.0,\n").append(id).append('/').append(n).append(".ts\n");
+                send(exchange, 200, "application/vnd.apple.mpegurl", m3u8.toString());
+            } else {
+                // The channel as one transport stream from the current segment on, 10 s long.
+                send(exchange, 200, "video/mp2t", StandInMedia.transportStream(now * StandInMedia.SEGMENT_FRAMES, 313));
+            }
+            return;
+        }
+        wav(exchange, parts[1].equals("movie") ? find(catalogue.getAsJsonArray("vod_streams"), "stream_id", id) : null);
+    }
+
+    /** An on-demand item as WAV, as long as its info's duration (20 minutes without one); honours Range. */
+    private void wav(HttpExchange exchange, JsonObject movie) throws IOException {
+        long seconds = 20 * 60;
+        if (movie != null && movie.getAsJsonObject("info").has("duration")) {
+            String[] hms = movie.getAsJsonObject("info").get("duration").getAsString().split(":");
+            seconds = Long.parseLong(hms[0]) * 3600 + Long.parseLong(hms[1]) * 60 + Long.parseLong(hms[2]);
+        }
+        long length = StandInMedia.wavLength(seconds);
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        long from = 0;
+        long to = length;
+        if (range != null && range.startsWith("bytes=")) {
+            String[] bounds = range.substring(6).split("-", -1);
+            from = Long.parseLong(bounds[0]);
+            if (!bounds[1].isEmpty()) to = Math.min(length, Long.parseLong(bounds[1]) + 1);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        if (range != null) exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (to - 1) + "/" + length);
+        exchange.sendResponseHeaders(range != null ? 206 : 200, to - from);
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (long at = from; at < to; at += 65536) {
+                out.write(StandInMedia.wavBytes(seconds, at, Math.min(to, at + 65536)));
+            }
+        } catch (IOException closed) {
+            // The player closed the connection (a seek, a stop): the rest isn't wanted.
+        }
+    }
+
+    /** get.php: the account's live channels as an M3U playlist of their .ts addresses. */
+    private void playlist(HttpExchange exchange, Map<String, String> query) throws IOException {
+        String user = query.get("username");
+        String password = query.get("password");
+        if (account(user, password) == null) {
+            send(exchange, 401, "text/plain", "Unauthorized");
+            return;
+        }
+        StringBuilder m3u = new StringBuilder("#EXTM3U\n");
+        for (JsonElement element : catalogue.getAsJsonArray("live_streams")) {
+            JsonObject channel = element.getAsJsonObject();
+            m3u.append("#EXTINF:-1 tvg-id=\"").append(channel.get("epg_channel_id").getAsString()).append("\",")
+                    .append(channel.get("name").getAsString()).append('\n')
+                    .append(url()).append("/live/").append(user).append('/').append(password).append('/')
+                    .append(channel.get("stream_id").getAsString()).append(".ts\n");
+        }
+        send(exchange, 200, "audio/x-mpegurl", m3u.toString());
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private boolean episodeExists(String id) {

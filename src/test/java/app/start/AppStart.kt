@@ -47,7 +47,11 @@ class AppStart {
         SplashConfigServer.start(8091)
         System.getProperty("start.playlist")?.takeIf { it.isNotEmpty() }?.let { storePlaylist(it) }
         val launcher = System.getProperty("start.activity", "me.oneplus.features.splash.presentation.view.MainActivity")
-        var activity: Activity = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>).setup().get()
+        val first = Intent(RuntimeEnvironment.getApplication(), Class.forName(launcher))
+        // START_EXTRAS="key=value|key=value" (environment): string extras for the started activity (the player's url, ...)
+        System.getenv("START_EXTRAS")?.split("|")?.filter { "=" in it }
+            ?.forEach { first.putExtra(it.substringBefore("="), it.substringAfter("=")) }
+        var activity: Activity = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>, first).setup().get()
         settle(1600)
         record(activity)
         val app = shadowOf(RuntimeEnvironment.getApplication())
