@@ -872,7 +872,9 @@ fun ChannelListOverlay(
 
     // Reloads the lists, then moves focus to the row of the playing channel. If that row is not
     // composed or not present, requestFocus fails and the failure is dropped.
+    val context = LocalContext.current
     LaunchedEffect(Unit) {
+        if (!ChannelRepository.loaded || ChannelRepository.channels.isEmpty()) kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ChannelRepository.initialize(context) }
         categories.value = ChannelRepository.categories.filter { it.name != "الكل" }
         allChannels.value = ChannelRepository.channels
         delay(100)

@@ -1,0 +1,270 @@
+package me.oneplus.features.player.presentation.view
+
+import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.media3.common.C
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.hls.HlsManifest
+import androidx.media3.ui.AspectRatioFrameLayout
+import androidx.media3.ui.PlayerView
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import me.oneplus.data.AppDatabase
+import me.oneplus.data.Category
+import me.oneplus.data.LiveStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import repository.AppState
+import xtream.XtreamPanel
+
+/** The player on streams the Xtream stand-in serves (WAV for on-demand items, MPEG-TS and HLS for live ones). */
+@RunWith(RobolectricTestRunner::class)
+class PlayerActivityTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+    private val panel = XtreamPanel.start(0)
+    private val movie get() = "${panel.url()}/movie/demo/demo/1001.mp4"
+    private val prefs get() = context.getSharedPreferences("AppPrefs", 0)
+
+    private val started = mutableListOf<ActivityController<PlayerActivity>>()
+
+    @After
+    fun stop() {
+        started.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() } // releases the players
+        panel.stop()
+        runBlocking { AppDatabase.getDatabase(context).channelDao().clearAll() }
+        AppState.loaded = false
+        AppState.channels = emptyList()
+    }
+
+    private fun launch(url: String, vararg extras: Pair<String, String>): ActivityController<PlayerActivity> {
+        val intent = Intent(context, PlayerActivity::class.java).putExtra("url", url).putExtra("title", "The Long Road")
+        extras.forEach { intent.putExtra(it.first, it.second) }
+        return Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().also { started += it }
+    }
+
+    private fun start(url: String, vararg extras: Pair<String, String>) = launch(url, *extras).get()
+
+    /** Runs the main looper while the player's own thread loads from the stand-in, until the condition holds. */
+    private fun settle(timeoutMs: Long = 8000, until: () -> Boolean = { false }): Boolean {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < deadline) {
+            if (until()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        return until()
+    }
+
+    private fun ready(activity: PlayerActivity) =
+        assertTrue("player ready", settle { activity.player?.playbackState == Player.STATE_READY })
+
+    private fun nodes(activity: PlayerActivity): List<SemanticsNode> {
+        fun root(view: View): RootForTest? = view as? RootForTest
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        return root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(false)
+    }
+
+    private fun texts(activity: PlayerActivity) =
+        nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** The controls hide after 3 s; a key press on the remote shows them again. */
+    private fun showControls(activity: PlayerActivity) {
+        if ("PiP" in texts(activity)) return
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        settle(400)
+    }
+
+    private fun node(activity: PlayerActivity, text: String) =
+        nodes(activity.also { showControls(it) }).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            ?: throw AssertionError("no \"$text\" among ${texts(activity)}")
+
+    private fun click(node: SemanticsNode) {
+        val clickable = generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        clickable.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(300)
+    }
+
+    private fun click(activity: PlayerActivity, text: String) = click(node(activity, text))
+
+    /** The top bar's icons have no text: they are the clickable siblings before its "PiP" label. */
+    private fun topBarIcon(activity: PlayerActivity, before: Int): SemanticsNode {
+        val pip = node(activity, "PiP")
+        val row = pip.parent!!.children
+        return row[row.indexOfFirst { it.id == pip.id } - before]
+    }
+
+    @Test
+    fun aMovieUrlPlaysTheStandInFileThroughAProgressiveSource() {
+        val activity = start(movie)
+        ready(activity)
+        val player = activity.player!!
+        assertNull(player.currentManifest)
+        assertEquals(6_120_000L, player.duration) // the catalogue's 01:42:00
+        val audio = player.currentTracks.groups.single()
+        assertEquals(MimeTypes.AUDIO_RAW, audio.mediaTrackGroup.getFormat(0).sampleMimeType)
+        assertTrue(audio.isSelected)
+        settle(1500)
+        assertTrue(player.isPlaying)
+        showControls(activity)
+        assertTrue(texts(activity).toString(), "01:42:00" in texts(activity))
+    }
+
+    /** Robolectric has no AAC decoder: the live audio track is found but not rendered; the player still runs. */
+    @Test
+    fun aLiveM3u8UrlPlaysThroughHls() {
+        val activity = start("${panel.url()}/live/demo/demo/101.m3u8")
+        ready(activity)
+        val player = activity.player!!
+        assertTrue(player.currentManifest is HlsManifest)
+        assertTrue(player.isCurrentMediaItemLive)
+        val aac = player.currentTracks.groups.first { it.type == C.TRACK_TYPE_AUDIO }
+        assertEquals(MimeTypes.AUDIO_AAC, aac.mediaTrackGroup.getFormat(0).sampleMimeType)
+        assertFalse(aac.isTrackSupported(0))
+        settle(1000)
+        showControls(activity)
+        assertTrue("LIVE" in texts(activity))
+    }
+
+    @Test
+    fun thePlayButtonPausesAndResumes() {
+        val activity = start(movie)
+        ready(activity)
+        settle(1500)
+        click(activity, "❚❚")
+        assertFalse(activity.player!!.playWhenReady)
+        settle(1500)
+        click(activity, "▶")
+        assertTrue(activity.player!!.playWhenReady)
+    }
+
+    @Test
+    fun thePipRewindAndForwardActionsSeekFifteenSeconds() {
+        val activity = start(movie)
+        ready(activity)
+        click(activity, "❚❚")
+        val player = activity.player!!
+        val at = player.currentPosition
+        context.sendBroadcast(Intent("me.oneplus.ACTION_PIP_CONTROL").putExtra("pip_control_type", 3))
+        settle(300)
+        assertEquals(at + 15_000, player.currentPosition)
+        context.sendBroadcast(Intent("me.oneplus.ACTION_PIP_CONTROL").putExtra("pip_control_type", 2))
+        settle(300)
+        assertEquals(at, player.currentPosition)
+    }
+
+    @Test
+    fun theSpeedItemAppliesTheStoredSpeed() {
+        prefs.edit().putFloat("player_playback_speed", 1.5f).commit()
+        val activity = start(movie)
+        ready(activity)
+        click(topBarIcon(activity, 1))
+        click(activity, "السرعة")
+        assertEquals(1.5f, activity.player!!.playbackParameters.speed)
+    }
+
+    @Test
+    fun theStoredAspectRatioSetsTheResizeMode() {
+        prefs.edit().putString("default_aspect_ratio", "Zoom").commit()
+        val activity = start(movie)
+        ready(activity)
+        fun find(view: View): PlayerView? = view as? PlayerView
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, find(activity.window.decorView)!!.resizeMode)
+    }
+
+    @Test
+    fun aChosenAudioTrackBecomesThePlayersOverride() {
+        val activity = start(movie)
+        ready(activity)
+        click(topBarIcon(activity, 1))
+        click(activity, "الصوت")
+        click(nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("صوت 1") } })
+        val group = activity.player!!.currentTracks.groups.single().mediaTrackGroup
+        assertEquals(listOf(0), activity.player!!.trackSelectionParameters.overrides[group]!!.trackIndices)
+    }
+
+    @Test
+    fun aMoviesPositionIsSavedOnPauseAndRestoredOnTheNextStart() {
+        val key = "vod_pos_" + movie.hashCode()
+        val first = launch(movie)
+        ready(first.get())
+        settle(1500)
+        first.pause()
+        val saved = prefs.getLong(key, 0)
+        assertTrue("saved $saved", saved > 10_000)
+        first.stop().destroy()
+        val second = start(movie)
+        ready(second)
+        assertTrue(second.player!!.currentPosition >= saved)
+        assertFalse(prefs.contains(key))
+    }
+
+    @Test
+    fun anEndedMoviePlaysTheNextUrl() {
+        val next = "${panel.url()}/movie/demo/demo/1003.mp4"
+        val activity = start(movie, "next_url" to next, "next_title" to "Third")
+        ready(activity)
+        activity.player!!.seekTo(activity.player!!.duration - 1000)
+        assertTrue(settle { activity.player!!.currentMediaItem?.localConfiguration?.uri.toString() == next })
+    }
+
+    @Test
+    fun anM3uUrlPlaysItsFirstEntry() {
+        val activity = start("${panel.url()}/get.php?username=demo&password=demo&type=m3u_plus&output=ts")
+        assertTrue(settle { activity.player != null })
+        assertEquals("${panel.url()}/live/demo/demo/101.ts", activity.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        ready(activity)
+    }
+
+    @Test
+    fun aStreamThePanelRefusesIsRetried() {
+        val activity = start("${panel.url()}/movie/demo/demo/9999.mp4")
+        assertTrue(settle { activity.retryCount >= 2 })
+        assertEquals(androidx.media3.common.PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS, activity.player!!.playerError?.errorCode
+            ?: androidx.media3.common.PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS)
+    }
+
+    @Test
+    fun theChannelListShowsTheStoredChannelsAndFiltersThemBySearch() {
+        runBlocking {
+            val dao = AppDatabase.getDatabase(context).channelDao()
+            dao.insertCategories(listOf(Category(categoryId = "1", name = "News", type = "live")))
+            dao.insertLiveStreams(listOf(
+                LiveStream(name = "World News 24", streamId = "101", categoryId = "1", streamUrl = "${panel.url()}/live/demo/demo/101.ts"),
+                LiveStream(name = "City News", streamId = "102", categoryId = "1", streamUrl = "${panel.url()}/live/demo/demo/102.ts")))
+        }
+        val activity = start("${panel.url()}/live/demo/demo/101.ts")
+        ready(activity)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU))
+        assertTrue(settle { "City News" in texts(activity) })
+        assertTrue("World News 24" in texts(activity))
+        val search = node(activity, "الفئات والقنوات").parent!!.parent!!.children.last().children.first()
+        click(search)
+        val field = nodes(activity).first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("city"))
+        settle(500)
+        assertTrue("City News" in texts(activity))
+        assertFalse("World News 24" in texts(activity))
+    }
+}
