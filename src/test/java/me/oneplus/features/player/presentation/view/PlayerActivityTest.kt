@@ -2,6 +2,8 @@ package me.oneplus.features.player.presentation.view
 
 import android.content.Intent
 import android.os.Looper
+import android.view.Choreographer
+import android.view.DisplayEventReceiver
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +26,7 @@ import me.oneplus.data.AppDatabase
 import me.oneplus.data.Category
 import me.oneplus.data.LiveStream
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,6 +38,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.res.android.NativeObjRegistry
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDisplayEventReceiver
 import repository.AppState
 import xtream.XtreamPanel
 
@@ -47,6 +53,10 @@ class PlayerActivityTest {
     private val prefs get() = context.getSharedPreferences("AppPrefs", 0)
 
     private val started = mutableListOf<ActivityController<PlayerActivity>>()
+
+    /** Frames run only as the clock moves: the spinner's endless animation would otherwise keep every idle busy. */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
     @After
     fun stop() {
@@ -65,16 +75,32 @@ class PlayerActivityTest {
 
     private fun start(url: String, vararg extras: Pair<String, String>) = launch(url, *extras).get()
 
-    /** Runs the main looper while the player's own thread loads from the stand-in, until the condition holds. */
-    private fun settle(timeoutMs: Long = 8000, until: () -> Boolean = { false }): Boolean {
-        val deadline = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < deadline) {
+    /**
+     * Moves the clock in [stepMs] steps, drawing one frame in each, until the condition holds (at most [steps] steps);
+     * the player's own thread loads from the stand-in meanwhile. With paused frames Robolectric hands each vsync to
+     * whichever display receiver listens first (ExoPlayer has its own), so the main thread's frame is run here.
+     */
+    private fun settle(steps: Int = 200, stepMs: Long = 50, until: () -> Boolean = { false }): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(steps) {
             if (until()) return true
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
+            looper.idleFor(Duration.ofMillis(stepMs))
+            frame()
+            looper.idle()
+            Thread.sleep(5)
         }
         return until()
     }
+
+    private fun frame() {
+        val receiver = field(Choreographer::class.java, "mDisplayEventReceiver").get(Choreographer.getInstance())
+        val pointer = field(DisplayEventReceiver::class.java, "mReceiverPtr").getLong(receiver)
+        val registry = field(ShadowDisplayEventReceiver::class.java, "nativeObjRegistry").get(null) as NativeObjRegistry<*>
+        val native = registry.getNativeObject(pointer)
+        native.javaClass.getDeclaredMethod("doVsync").apply { isAccessible = true }.invoke(native)
+    }
+
+    private fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
 
     private fun ready(activity: PlayerActivity) =
         assertTrue("player ready", settle { activity.player?.playbackState == Player.STATE_READY })
@@ -92,7 +118,7 @@ class PlayerActivityTest {
     private fun showControls(activity: PlayerActivity) {
         if ("PiP" in texts(activity)) return
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-        settle(400)
+        settle(8)
     }
 
     private fun node(activity: PlayerActivity, text: String) =
@@ -102,7 +128,7 @@ class PlayerActivityTest {
     private fun click(node: SemanticsNode) {
         val clickable = generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
         clickable.config[SemanticsActions.OnClick].action!!.invoke()
-        settle(300)
+        settle(6)
     }
 
     private fun click(activity: PlayerActivity, text: String) = click(node(activity, text))
@@ -124,7 +150,7 @@ class PlayerActivityTest {
         val audio = player.currentTracks.groups.single()
         assertEquals(MimeTypes.AUDIO_RAW, audio.mediaTrackGroup.getFormat(0).sampleMimeType)
         assertTrue(audio.isSelected)
-        settle(1500)
+        settle(30)
         assertTrue(player.isPlaying)
         showControls(activity)
         assertTrue(texts(activity).toString(), "01:42:00" in texts(activity))
@@ -141,7 +167,7 @@ class PlayerActivityTest {
         val aac = player.currentTracks.groups.first { it.type == C.TRACK_TYPE_AUDIO }
         assertEquals(MimeTypes.AUDIO_AAC, aac.mediaTrackGroup.getFormat(0).sampleMimeType)
         assertFalse(aac.isTrackSupported(0))
-        settle(1000)
+        settle(20)
         showControls(activity)
         assertTrue("LIVE" in texts(activity))
     }
@@ -150,10 +176,10 @@ class PlayerActivityTest {
     fun thePlayButtonPausesAndResumes() {
         val activity = start(movie)
         ready(activity)
-        settle(1500)
+        settle(30)
         click(activity, "❚❚")
         assertFalse(activity.player!!.playWhenReady)
-        settle(1500)
+        settle(30)
         click(activity, "▶")
         assertTrue(activity.player!!.playWhenReady)
     }
@@ -166,10 +192,10 @@ class PlayerActivityTest {
         val player = activity.player!!
         val at = player.currentPosition
         context.sendBroadcast(Intent("me.oneplus.ACTION_PIP_CONTROL").putExtra("pip_control_type", 3))
-        settle(300)
+        settle(6)
         assertEquals(at + 15_000, player.currentPosition)
         context.sendBroadcast(Intent("me.oneplus.ACTION_PIP_CONTROL").putExtra("pip_control_type", 2))
-        settle(300)
+        settle(6)
         assertEquals(at, player.currentPosition)
     }
 
@@ -209,7 +235,7 @@ class PlayerActivityTest {
         val key = "vod_pos_" + movie.hashCode()
         val first = launch(movie)
         ready(first.get())
-        settle(1500)
+        settle(30)
         first.pause()
         val saved = prefs.getLong(key, 0)
         assertTrue("saved $saved", saved > 10_000)
@@ -263,7 +289,7 @@ class PlayerActivityTest {
         click(search)
         val field = nodes(activity).first { SemanticsActions.SetText in it.config }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("city"))
-        settle(500)
+        settle(10)
         assertTrue("City News" in texts(activity))
         assertFalse("World News 24" in texts(activity))
     }
