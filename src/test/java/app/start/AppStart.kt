@@ -56,10 +56,11 @@ class AppStart {
         RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0).edit()
             .putString("dlna_discovery_addresses", renderer.searchAddress()).commit()
         System.getProperty("start.playlist")?.takeIf { it.isNotEmpty() }?.let { storePlaylist(it) }
-        System.getProperty("start.playlist")?.takeIf { it.isNotEmpty() && (System.getProperty("start.import") ?: System.getenv("START_IMPORT")) == "true" }?.let { importCatalogue(it) }
+        System.getProperty("start.playlist")?.takeIf { it.isNotEmpty() && System.getProperty("start.import") == "true" }?.let { importCatalogue(it) }
         val launcher = System.getProperty("start.activity", "me.oneplus.features.splash.presentation.view.MainActivity")
         val intent = Intent(RuntimeEnvironment.getApplication(), Class.forName(launcher))
-        (System.getProperty("start.extras") ?: System.getenv("START_EXTRAS"))?.split(",")?.filter { "=" in it }?.forEach { intent.putExtra(it.substringBefore("="), it.substringAfter("=")) }
+        // -Dstart.extras="key=value|key=value": string extras for the started activity (the player's url, ...)
+        System.getProperty("start.extras")?.split("|")?.filter { "=" in it }?.forEach { intent.putExtra(it.substringBefore("="), it.substringAfter("=")) }
         var activity: Activity = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>, intent).setup().get()
         settle(1600)
         record(activity)
@@ -75,8 +76,6 @@ class AppStart {
         settle(2000)
         record(activity)
     }
-
-    // -Dstart.extras=key=value,... or START_EXTRAS in the environment: string extras of the started activity's intent.
 
     /**
      * -Dstart.playlist=user:password: a stored playlist for that account on the panel stand-in, saved as the
@@ -94,7 +93,7 @@ class AppStart {
     }
 
     /**
-     * -Dstart.import=true or START_IMPORT=true in the environment (with -Dstart.playlist): imports that account's catalogue from the panel stand-in
+     * -Dstart.import=true (with -Dstart.playlist): imports that account's catalogue from the panel stand-in
      * first, as the waiting screen does, so a screen started directly (-Dstart.activity) has content.
      */
     private fun importCatalogue(account: String) {
