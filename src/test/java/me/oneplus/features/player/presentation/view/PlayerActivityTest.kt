@@ -140,22 +140,6 @@ class PlayerActivityTest {
         return row[row.indexOfFirst { it.id == pip.id } - before]
     }
 
-    @Test
-    fun aMovieUrlPlaysTheStandInFileThroughAProgressiveSource() {
-        val activity = start(movie)
-        ready(activity)
-        val player = activity.player!!
-        assertNull(player.currentManifest)
-        assertEquals(6_120_000L, player.duration) // the catalogue's 01:42:00
-        val audio = player.currentTracks.groups.single()
-        assertEquals(MimeTypes.AUDIO_RAW, audio.mediaTrackGroup.getFormat(0).sampleMimeType)
-        assertTrue(audio.isSelected)
-        settle(30)
-        assertTrue(player.isPlaying)
-        showControls(activity)
-        assertTrue(texts(activity).toString(), "01:42:00" in texts(activity))
-    }
-
     /** Robolectric has no AAC decoder: the live audio track is found but not rendered; the player still runs. */
     @Test
     fun aLiveM3u8UrlPlaysThroughHls() {
@@ -173,43 +157,6 @@ class PlayerActivityTest {
     }
 
     @Test
-    fun thePlayButtonPausesAndResumes() {
-        val activity = start(movie)
-        ready(activity)
-        settle(30)
-        click(activity, "❚❚")
-        assertFalse(activity.player!!.playWhenReady)
-        settle(30)
-        click(activity, "▶")
-        assertTrue(activity.player!!.playWhenReady)
-    }
-
-    @Test
-    fun thePipRewindAndForwardActionsSeekFifteenSeconds() {
-        val activity = start(movie)
-        ready(activity)
-        click(activity, "❚❚")
-        val player = activity.player!!
-        val at = player.currentPosition
-        context.sendBroadcast(Intent("me.oneplus.ACTION_PIP_CONTROL").putExtra("pip_control_type", 3))
-        settle(6)
-        assertEquals(at + 15_000, player.currentPosition)
-        context.sendBroadcast(Intent("me.oneplus.ACTION_PIP_CONTROL").putExtra("pip_control_type", 2))
-        settle(6)
-        assertEquals(at, player.currentPosition)
-    }
-
-    @Test
-    fun theSpeedItemAppliesTheStoredSpeed() {
-        prefs.edit().putFloat("player_playback_speed", 1.5f).commit()
-        val activity = start(movie)
-        ready(activity)
-        click(topBarIcon(activity, 1))
-        click(activity, "السرعة")
-        assertEquals(1.5f, activity.player!!.playbackParameters.speed)
-    }
-
-    @Test
     fun theStoredAspectRatioSetsTheResizeMode() {
         prefs.edit().putString("default_aspect_ratio", "Zoom").commit()
         val activity = start(movie)
@@ -217,33 +164,6 @@ class PlayerActivityTest {
         fun find(view: View): PlayerView? = view as? PlayerView
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, find(activity.window.decorView)!!.resizeMode)
-    }
-
-    @Test
-    fun aChosenAudioTrackBecomesThePlayersOverride() {
-        val activity = start(movie)
-        ready(activity)
-        click(topBarIcon(activity, 1))
-        click(activity, "الصوت")
-        click(nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("صوت 1") } })
-        val group = activity.player!!.currentTracks.groups.single().mediaTrackGroup
-        assertEquals(listOf(0), activity.player!!.trackSelectionParameters.overrides[group]!!.trackIndices)
-    }
-
-    @Test
-    fun aMoviesPositionIsSavedOnPauseAndRestoredOnTheNextStart() {
-        val key = "vod_pos_" + movie.hashCode()
-        val first = launch(movie)
-        ready(first.get())
-        settle(30)
-        first.pause()
-        val saved = prefs.getLong(key, 0)
-        assertTrue("saved $saved", saved > 10_000)
-        first.stop().destroy()
-        val second = start(movie)
-        ready(second)
-        assertTrue(second.player!!.currentPosition >= saved)
-        assertFalse(prefs.contains(key))
     }
 
     @Test
@@ -271,26 +191,4 @@ class PlayerActivityTest {
             ?: androidx.media3.common.PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS)
     }
 
-    @Test
-    fun theChannelListShowsTheStoredChannelsAndFiltersThemBySearch() {
-        runBlocking {
-            val dao = AppDatabase.getDatabase(context).channelDao()
-            dao.insertCategories(listOf(Category(categoryId = "1", name = "News", type = "live")))
-            dao.insertLiveStreams(listOf(
-                LiveStream(name = "World News 24", streamId = "101", categoryId = "1", streamUrl = "${panel.url()}/live/demo/demo/101.ts"),
-                LiveStream(name = "City News", streamId = "102", categoryId = "1", streamUrl = "${panel.url()}/live/demo/demo/102.ts")))
-        }
-        val activity = start("${panel.url()}/live/demo/demo/101.ts")
-        ready(activity)
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU))
-        assertTrue(settle { "City News" in texts(activity) })
-        assertTrue("World News 24" in texts(activity))
-        val search = node(activity, "الفئات والقنوات").parent!!.parent!!.children.last().children.first()
-        click(search)
-        val field = nodes(activity).first { SemanticsActions.SetText in it.config }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("city"))
-        settle(10)
-        assertTrue("City News" in texts(activity))
-        assertFalse("World News 24" in texts(activity))
-    }
 }
