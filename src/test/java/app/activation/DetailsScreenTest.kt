@@ -40,6 +40,8 @@ class DetailsScreenTest {
 
     @Before
     fun importCatalogue() {
+        // The Telegram prompt is not due: it was answered just now.
+        context.getSharedPreferences("AppPrefs", 0).edit().putLong("last_tg_subscribe_time", System.currentTimeMillis()).commit()
         val fields = mapOf("dns" to panel.url(), "username" to "demo", "password" to "demo").mapValues { encodeValue(context, it.value) }
         context.getSharedPreferences("Playlists", 0).edit()
             .putString("list", Gson().toJson(listOf(fields)))
