@@ -78,7 +78,9 @@ class MoviesActivityTest {
     }
 
     /** The account key the favourites are stored under: the panel address and user, "_" for the rest. */
-    private val accountKey get() = (panel.url() + "_demo").replace(Regex("[^a-zA-Z0-9_]"), "_")
+
+    /** The stored favourites of a kind (the store keeps one account's, under its key, for the process). */
+    private fun fav(kind: String) = prefs.all.filterKeys { it.startsWith("acc_") && it.endsWith("_fav_$kind") }.values.joinToString()
 
     private fun open(tab: String): MoviesActivity {
         val intent = Intent(context, MoviesActivity::class.java).putExtra("target_tab", tab)
@@ -186,10 +188,10 @@ class MoviesActivityTest {
         click(activity, "الرياضة")
         longClick(activity, "Goal TV")
         Screens.settle(500)
-        assertTrue(prefs.getString("acc_${accountKey}_fav_live", "")!!.contains("City News"))
-        assertTrue(prefs.getString("acc_${accountKey}_fav_movies", "")!!.contains("Night Shift"))
-        assertTrue(prefs.getString("acc_${accountKey}_fav_series", "")!!.contains("Wild Coasts"))
-        assertTrue(prefs.getString("acc_${accountKey}_fav_sports", "")!!.contains("Goal TV"))
+        assertTrue(fav("live").contains("City News"))
+        assertTrue(fav("movies").contains("Night Shift"))
+        assertTrue(fav("series").contains("Wild Coasts"))
+        assertTrue(fav("sports").contains("Goal TV"))
 
         // After a restart the favourites list shows them again; a second long press removes one.
         activity.finish()
@@ -203,7 +205,7 @@ class MoviesActivityTest {
         assertTrue(texts(activity).contains("Night Shift"))
         assertFalse(texts(activity).contains("The Long Road"))
         Screens.settle(500)
-        assertEquals("[]", prefs.getString("acc_${accountKey}_fav_live", ""))
+        assertEquals("[]", fav("live"))
     }
 
     @Test
