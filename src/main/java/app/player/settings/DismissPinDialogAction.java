@@ -7,7 +7,7 @@ import L.MutableState2;
 import t2.Unit;
 
 /**
- * Dialog action that reports the chosen index and then closes the dialog.
+ * Dialog action that closes the dialog and then reports the chosen index.
  */
 public final class DismissPinDialogAction extends Lambda implements Function0 {
     public final SettingsItem holder;
@@ -23,9 +23,9 @@ public final class DismissPinDialogAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((Function1) ((Selection) this.holder).onSelected).invoke(Integer.valueOf(this.index));
-        // Setting the state to null hides the dialog.
+        // Setting the state to null hides the dialog; it is closed first so that a choice may open a follow-up dialog.
         this.state.setValue(null);
+        ((Function1) ((Selection) this.holder).onSelected).invoke(Integer.valueOf(this.index));
         return Unit.INSTANCE;
     }
 }

@@ -12,18 +12,22 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import java.time.Duration
 import me.oneplus.data.AdultContentFilter
+import me.oneplus.features.dashboard.presentation.view.Ot2Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -36,14 +40,41 @@ class SettingsActivityTest {
 
     private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(5) }
 
+    /** Settles until [done] holds (work on the background dispatcher), at most about ten seconds. */
+    private fun settleUntil(done: () -> Boolean) {
+        repeat(100) { if (done()) return; settle() }
+    }
+
+    private var screen: ActivityController<SettingsActivity>? = null
+
     private fun open() {
-        Robolectric.buildActivity(SettingsActivity::class.java).setup()
+        // The view model factory keeps the first application it is given (one per process on a device): give it
+        // this test's, whose cache directory the view model measures.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        screen = Robolectric.buildActivity(SettingsActivity::class.java).setup()
         settle()
     }
 
+    /**
+     * Ends the screen and removes its windows, so that their compositions (and a text field's blinking cursor)
+     * end and Compose's main dispatcher runs out of work: a test ending with work queued there leaves the
+     * dispatcher waiting for a message the looper reset drops, and the next test's screens never update.
+     */
+    @After
+    fun close() {
+        screen?.pause()?.stop()?.destroy()
+        val global = windows()
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        val remove = global.javaClass.getMethod("removeView", View::class.java, Boolean::class.javaPrimitiveType)
+        for (view in views.toList()) remove.invoke(global, view, true)
+        settle()
+    }
+
+    private fun windows(): Any = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+
     /** Every window's compose roots: the activity and the dialogs it shows (a recreated activity replaces its window). */
     private fun nodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val global = windows()
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
         fun roots(view: View): List<RootForTest> = when (view) {
             is RootForTest -> listOf(view)
@@ -60,7 +91,7 @@ class SettingsActivityTest {
 
     /** The node showing [text]; the settings list is scrolled (as the remote's D-pad does) until it shows. */
     private fun find(text: String): SemanticsNode {
-        fun lookup() = nodes().firstOrNull { n -> texts(n).any { it.contains(text) } }
+        fun lookup() = nodes().let { all -> all.firstOrNull { n -> text in texts(n) } ?: all.firstOrNull { n -> texts(n).any { it.contains(text) } } }
         lookup()?.let { return it }
         val list = nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
         for (index in 0 until 20) {
@@ -88,6 +119,15 @@ class SettingsActivityTest {
     }
 
     private fun row(title: String) = texts(find(title)).joinToString()
+
+    @Test
+    fun theDashboardsSettingsButtonOpensTheSettings() {
+        Robolectric.buildActivity(Ot2Activity::class.java).setup()
+        settle()
+        click("الإعدادات")
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SettingsActivity::class.java.name, started?.component?.className)
+    }
 
     @Test
     fun everyCategoryShowsItsRows() {
@@ -146,9 +186,9 @@ class SettingsActivityTest {
         click("User-Agent وكيل البث")
         click("مخصص...")
         type("  MyAgent/2.0 ")
-        click("حفظ")
+        click("تطبيق")
         assertEquals("MyAgent/2.0", prefs.getString("custom_user_agent", null))
-        assertTrue(row("User-Agent وكيل البث").contains("MyAgent/2.0"))
+        assertTrue(row("User-Agent وكيل البث").contains("مخصص")) // an agent not in the list shows as custom
     }
 
     @Test
@@ -175,7 +215,16 @@ class SettingsActivityTest {
         assertTrue(prefs.getBoolean("parental_pin_enabled", false))
         assertEquals("1234", prefs.getString("parental_pin_code", null))
         assertFalse(shown("الإعدادات العامة"))
-        // TODO: wrong, right, disable
+        type("9999") // a wrong fourth digit empties the field
+        assertFalse(shown("الإعدادات العامة"))
+        assertFalse(shown("9999"))
+        type("1234")
+        assertTrue(shown("الإعدادات العامة"))
+        click("حماية التطبيق بالرمز السري")
+        type("1234")
+        click("تأكيد التعطيل")
+        assertFalse(prefs.getBoolean("parental_pin_enabled", true))
+        assertTrue(shown("الإعدادات العامة"))
     }
 
     @Test
@@ -194,11 +243,13 @@ class SettingsActivityTest {
         File(context.cacheDir, "posters/a.jpg").writeBytes(ByteArray(3 * 1024 * 1024))
         open()
         click("التخزين والذاكرة")
+        settleUntil { row("مسح الذاكرة المؤقتة").contains("3.00 MB") } // measured on the background dispatcher
         assertTrue(row("مسح الذاكرة المؤقتة"), row("مسح الذاكرة المؤقتة").contains("3.00 MB"))
         click("مسح الذاكرة المؤقتة")
+        settleUntil { row("مسح الذاكرة المؤقتة").contains("0.00 MB") }
+        assertTrue(row("مسح الذاكرة المؤقتة"), row("مسح الذاكرة المؤقتة").contains("0.00 MB"))
         assertTrue(context.cacheDir.listFiles()!!.isEmpty())
-        assertTrue(row("مسح الذاكرة المؤقتة").contains("0.00 MB"))
-        println("TOAST " + ShadowToast.getTextOfLatestToast())
+        assertEquals("تم مسح الذاكرة المؤقتة بنجاح", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
