@@ -1,6 +1,7 @@
 package app.start
 
 import android.app.Activity
+import androidx.lifecycle.ViewModelProvider
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
@@ -24,8 +25,16 @@ import org.robolectric.shadows.ShadowDialog
 /** What a user does on a Compose screen under Robolectric: open it, read its texts (its shown dialogs too), click, type. */
 @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class, ExperimentalStdlibApi::class)
 object Screens {
+    /**
+     * The view model factory keeps the first application it is given (one per process on a device); Robolectric
+     * makes one per test: give the factory this test's.
+     */
+    fun freshViewModelFactory() =
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+
     /** Starts [type] (created, started, resumed) and lets its first background work run. */
     fun <A : Activity> open(type: Class<A>): A {
+        freshViewModelFactory()
         reviveUiDispatcher()
         return Robolectric.buildActivity(type).setup().get().also { settle() }
     }

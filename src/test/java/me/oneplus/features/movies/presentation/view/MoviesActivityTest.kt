@@ -84,6 +84,7 @@ class MoviesActivityTest {
 
     private fun open(tab: String): MoviesActivity {
         val intent = Intent(context, MoviesActivity::class.java).putExtra("target_tab", tab)
+        Screens.freshViewModelFactory()
         return Robolectric.buildActivity(MoviesActivity::class.java, intent).setup().get().also { Screens.settle(1500) }
     }
 

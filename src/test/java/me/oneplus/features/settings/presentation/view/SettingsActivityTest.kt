@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.lifecycle.ViewModelProvider
+import app.start.Screens
 import java.io.File
 import java.time.Duration
 import me.oneplus.data.AdultContentFilter
@@ -48,9 +48,7 @@ class SettingsActivityTest {
     private var screen: ActivityController<SettingsActivity>? = null
 
     private fun open() {
-        // The view model factory keeps the first application it is given (one per process on a device): give it
-        // this test's, whose cache directory the view model measures.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        Screens.freshViewModelFactory() // this test's application, whose cache directory the view model measures
         screen = Robolectric.buildActivity(SettingsActivity::class.java).setup()
         settle()
     }
