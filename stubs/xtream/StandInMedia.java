@@ -1,3 +1,4 @@
+// Part of the Xtream panel stand-in: the media it serves (see the class comment).
 package xtream;
 
 import java.io.ByteArrayOutputStream;
