@@ -1,6 +1,7 @@
 package app.start
 
 import activationserver.ActivationServer
+import app.start.Screens.settle
 import ceebuzz.CeeBuzzApi
 import android.app.Activity
 import app.ui.encodeValue
@@ -8,7 +9,6 @@ import com.google.gson.Gson
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,7 +17,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
-import java.time.Duration
 import kotlin.system.exitProcess
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -111,15 +110,6 @@ class AppStart {
         }.start()
         while (!done.get()) settle(50)
         println("imported the catalogue of $user: $ok")
-    }
-
-    /** Runs the main looper's clock forward while background work (network, database) goes on. */
-    private fun settle(millis: Long) {
-        val main = shadowOf(Looper.getMainLooper())
-        repeat((millis / 50).toInt()) {
-            main.idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
     }
 
     private fun record(activity: Activity) {
