@@ -93,12 +93,12 @@ object Screens {
         (dialogNodes() + roots(activity.window.decorView))
             .firstOrNull { n -> n.config.contains(key) && (n.texts() + n.children.flatMap { it.texts() }).any { it.contains(text) } }
 
-    /** Clicks what shows [text], once it shows (within 10 s of the screen's clock). */
-    fun click(activity: Activity, text: String) {
+    /** Clicks what shows [text], once it shows (within 10 s of the screen's clock), then lets [then] ms of it run. */
+    fun click(activity: Activity, text: String, then: Long = 500) {
         var node = node(activity, text, SemanticsActions.OnClick)
         repeat(20) { if (node == null) { settle(); node = node(activity, text, SemanticsActions.OnClick) } }
         (node ?: throw AssertionError("no node \"$text\" with OnClick in ${texts(activity)}")).config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        settle(then)
     }
 
     /** Types [value] into the first text field at or after the node that shows [label] (its placeholder or label). */

@@ -4,6 +4,7 @@ import android.content.Context
 import app.start.Screens
 import app.ui.encodeValue
 import com.google.gson.Gson
+import me.oneplus.features.login.presentation.view.LoginActivity
 import me.oneplus.features.waiting.presentation.view.WaitingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,5 +50,12 @@ class Ot1ActivityTest {
         Screens.click(activity, "حذف القائمة") // delete the playlist
         assertEquals(listOf(first), Gson().fromJson(context.getSharedPreferences("Playlists", 0).getString("list", null), List::class.java))
         assertFalse("Second" in Screens.texts(activity))
+    }
+
+    @Test
+    fun addingAPlaylistOpensTheLoginScreen() {
+        val activity = Screens.open(Ot1Activity::class.java)
+        Screens.click(activity, "أضف قائمة تشغيل") // add a playlist
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

@@ -2,6 +2,7 @@ package me.oneplus.features.dashboard.presentation.view
 
 import android.content.Context
 import app.start.Screens
+import app.sync.SyncProgress
 import app.ui.encodeValue
 import com.google.gson.Gson
 import me.oneplus.features.movies.presentation.view.MoviesActivity
@@ -12,6 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
+import xtream.XtreamPanel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,14 +27,18 @@ class Ot2ActivityTest {
 
     /** Two stored playlists, the second one active (on an address nothing answers: no re-sync data). */
     @Before
-    fun storePlaylists() {
-        fun playlist(name: String, dns: String, user: String) = mapOf("name" to name,
-            "dns" to encodeValue(context, dns), "username" to encodeValue(context, user), "password" to encodeValue(context, "p"))
-        val office = playlist("Office", "http://two.invalid:8080", "u2")
-        context.getSharedPreferences("Playlists", 0).edit()
-            .putString("list", Gson().toJson(listOf(playlist("Home", "http://one.invalid:8080", "u1"), office)))
-            .putString("active_dns", office["dns"]).putString("active_username", office["username"])
-            .putString("active_password", office["password"]).commit()
+    fun storePlaylists() = store(playlist("Home", "http://one.invalid:8080", "u1"), playlist("Office", "http://two.invalid:8080", "u2"))
+
+    private fun playlist(name: String, dns: String, user: String, password: String = "p", vararg more: Pair<String, String>) =
+        mapOf("name" to name, "dns" to encodeValue(context, dns), "username" to encodeValue(context, user),
+            "password" to encodeValue(context, password)) + more.map { (k, v) -> k to encodeValue(context, v) }
+
+    /** Stores [playlists], the last one active. */
+    private fun store(vararg playlists: Map<String, String>) {
+        val active = playlists.last()
+        context.getSharedPreferences("Playlists", 0).edit().putString("list", Gson().toJson(playlists.toList()))
+            .putString("active_dns", active["dns"]).putString("active_username", active["username"])
+            .putString("active_password", active["password"]).commit()
     }
 
     private fun open() = Screens.open(Ot2Activity::class.java)
@@ -70,5 +77,41 @@ class Ot2ActivityTest {
         val texts = Screens.textsOnceShowing(open(), "المسلسلات")
         assertTrue("المسلسلات" in texts)
         assertFalse("الأفلام" in texts)
+    }
+
+    @Test
+    fun syncReimportsTheCatalogueFromThePanelAndShowsItsProgress() {
+        val panel = XtreamPanel.start(0)
+        try {
+            store(playlist("Panel", panel.url(), "demo", "demo"))
+            val activity = open() // the dashboard syncs once when it opens
+            assertTrue(Screens.textsOnceShowing(activity, "قنوات 5").any { it.startsWith("قنوات 5 · أفلام 3 · مسلسلات 1") })
+            ShadowToast.reset()
+            Screens.click(activity, "تحديث", then = 0) // sync
+            assertTrue((activity.uiState.value as SyncProgress).inProgress)
+            repeat(20) { if (ShadowToast.shownToastCount() == 0) Screens.settle() }
+            assertEquals("تم تحديث البيانات بنجاح", ShadowToast.getTextOfLatestToast()) // updated
+            assertFalse((activity.uiState.value as SyncProgress).inProgress)
+        } finally {
+            panel.stop()
+        }
+    }
+
+    @Test
+    fun theCodeCheckOnResumeIsRefusedAndChangesNothing() {
+        store(playlist("Coded", "http://three.invalid:8080", "u3", "p", "code" to "123456"))
+        val before = context.getSharedPreferences("Playlists", 0).all.toMap()
+        val activity = open()
+        Screens.settle(3000)
+        activity.finish()
+        assertEquals(before, context.getSharedPreferences("Playlists", 0).all.toMap())
+    }
+
+    @Test
+    fun theSportsScreenShowsItsHeaderAndBackClosesIt() {
+        val sports = Screens.open(Ot3Activity::class.java)
+        assertTrue("الرياضة" in Screens.texts(sports)) // sports
+        Screens.click(sports, "رجوع") // back
+        assertTrue(sports.isFinishing)
     }
 }
