@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -44,6 +45,7 @@ class AppStart {
 
     @Test
     fun start() {
+        ShadowChoreographer.setPaused(true) // frames as the clock moves (Screens.settle): see there
         XtreamPanel.start(8090)
         SplashConfigServer.start(8091)
         CeeBuzzApi.start(443) // https://cee.buzz, which the hosts file points at loopback

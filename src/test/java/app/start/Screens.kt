@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import android.view.DisplayEventReceiver
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -20,7 +21,10 @@ import java.time.Duration
 import kotlinx.coroutines.CoroutineDispatcher
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.res.android.NativeObjRegistry
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowDisplayEventReceiver
 
 /** What a user does on a Compose screen under Robolectric: open it, read its texts (its shown dialogs too), click, type. */
 @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class, ExperimentalStdlibApi::class)
@@ -56,13 +60,33 @@ object Screens {
         }
     }
 
-    /** Runs the main looper's clock forward while background work (network, database) goes on. */
+    /**
+     * Runs the main looper's clock forward while background work (network, database) goes on. With paused frames
+     * (ShadowChoreographer.setPaused: an endless animation, such as the player's spinner, would otherwise keep every
+     * idle busy) one frame is drawn in each step.
+     */
     fun settle(millis: Long = 500) {
         reviveUiDispatcher()
         repeat((millis / 50).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (ShadowChoreographer.isPaused()) {
+                frame()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
             Thread.sleep(10)
         }
+    }
+
+    /**
+     * Draws one frame. With paused frames Robolectric hands each vsync to whichever display receiver listens first
+     * (ExoPlayer has its own), so the main thread's is run here.
+     */
+    fun frame() {
+        fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        val receiver = field(Choreographer::class.java, "mDisplayEventReceiver").get(Choreographer.getInstance())
+        val pointer = field(DisplayEventReceiver::class.java, "mReceiverPtr").getLong(receiver)
+        val native = (field(ShadowDisplayEventReceiver::class.java, "nativeObjRegistry").get(null) as NativeObjRegistry<*>).getNativeObject(pointer)
+        native.javaClass.getDeclaredMethod("doVsync").apply { isAccessible = true }.invoke(native)
     }
 
     private fun roots(view: View): List<SemanticsNode> = when {

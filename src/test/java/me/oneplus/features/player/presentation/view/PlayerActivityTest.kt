@@ -2,8 +2,6 @@ package me.oneplus.features.player.presentation.view
 
 import android.content.Intent
 import android.os.Looper
-import android.view.Choreographer
-import android.view.DisplayEventReceiver
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -38,9 +36,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.res.android.NativeObjRegistry
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowDisplayEventReceiver
+import app.start.Screens
 import repository.AppState
 import xtream.XtreamPanel
 
@@ -70,45 +67,41 @@ class PlayerActivityTest {
     private fun launch(url: String, vararg extras: Pair<String, String>): ActivityController<PlayerActivity> {
         val intent = Intent(context, PlayerActivity::class.java).putExtra("url", url).putExtra("title", "The Long Road")
         extras.forEach { intent.putExtra(it.first, it.second) }
+        Screens.freshViewModelFactory()
+        Screens.settle(0) // revives the UI dispatcher an earlier test's screen may have left waiting
         return Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().also { started += it }
     }
 
     private fun start(url: String, vararg extras: Pair<String, String>) = launch(url, *extras).get()
 
-    /**
-     * Moves the clock in [stepMs] steps, drawing one frame in each, until the condition holds (at most [steps] steps);
-     * the player's own thread loads from the stand-in meanwhile. With paused frames Robolectric hands each vsync to
-     * whichever display receiver listens first (ExoPlayer has its own), so the main thread's frame is run here.
-     */
+    /** Moves the clock in [stepMs] steps, drawing one frame in each, until the condition holds (at most [steps] steps). */
     private fun settle(steps: Int = 200, stepMs: Long = 50, until: () -> Boolean = { false }): Boolean {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(steps) {
             if (until()) return true
             looper.idleFor(Duration.ofMillis(stepMs))
-            frame()
+            Screens.frame()
             looper.idle()
-            Thread.sleep(5)
+            Thread.sleep(15) // the player loads from the stand-in in real time
         }
         return until()
     }
 
-    private fun frame() {
-        val receiver = field(Choreographer::class.java, "mDisplayEventReceiver").get(Choreographer.getInstance())
-        val pointer = field(DisplayEventReceiver::class.java, "mReceiverPtr").getLong(receiver)
-        val registry = field(ShadowDisplayEventReceiver::class.java, "nativeObjRegistry").get(null) as NativeObjRegistry<*>
-        val native = registry.getNativeObject(pointer)
-        native.javaClass.getDeclaredMethod("doVsync").apply { isAccessible = true }.invoke(native)
+    /** Waits until the player has been ready (an on-demand WAV is ready only until its buffer has gone to the audio track). */
+    private fun ready(activity: PlayerActivity) {
+        val player = activity.player!!
+        var ready = player.playbackState == Player.STATE_READY
+        player.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(state: Int) { ready = ready || state == Player.STATE_READY }
+        })
+        assertTrue("player ready", settle { ready })
+        settle(2)
     }
-
-    private fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
-
-    private fun ready(activity: PlayerActivity) =
-        assertTrue("player ready", settle { activity.player?.playbackState == Player.STATE_READY })
 
     private fun nodes(activity: PlayerActivity): List<SemanticsNode> {
         fun root(view: View): RootForTest? = view as? RootForTest
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        return root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(false)
+        return root(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(false).orEmpty() // none before the first frame
     }
 
     private fun texts(activity: PlayerActivity) =
@@ -191,4 +184,75 @@ class PlayerActivityTest {
             ?: androidx.media3.common.PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS)
     }
 
+    @Test
+    fun thePlayButtonPausesAndResumesALiveStream() {
+        val activity = start("${panel.url()}/live/demo/demo/101.ts")
+        val player = activity.player!!
+        assertTrue(settle { "❚❚" in texts(activity) })
+        click(activity, "❚❚")
+        assertFalse(player.playWhenReady)
+        assertTrue(settle { "▶" in texts(activity) })
+        click(activity, "▶")
+        assertTrue(player.playWhenReady)
+    }
+
+    /**
+     * Robolectric's audio track takes all it is given at once and reports it played: a playing on-demand stream jumps to
+     * the end of its buffer, so the seeks are checked on a paused one and the resume by the stored position it consumes.
+     */
+    @Test
+    fun thePictureInPictureActionsSeekAndThePositionIsResumedOnTheNextStart() {
+        val first = launch(movie)
+        ready(first.get())
+        first.get().player!!.pause()
+        settle(2)
+        val from = first.get().player!!.currentPosition
+        fun pip(type: Int) = context.sendBroadcast(Intent("me.oneplus.ACTION_PIP_CONTROL").putExtra("pip_control_type", type))
+        repeat(3) { pip(3); settle(2) } // forward 15 s each
+        pip(2) // back 15 s
+        assertTrue(settle { first.get().player!!.currentPosition == from + 30_000L })
+        first.pause().stop().destroy()
+        val key = "vod_pos_" + movie.hashCode()
+        assertEquals(from + 30_000L, prefs.getLong(key, 0))
+        val again = start(movie)
+        assertTrue(settle { again.hasStarted && !prefs.contains(key) })
+        assertTrue(again.player!!.currentPosition >= from + 30_000L)
+    }
+
+    @Test
+    fun theSettingsApplyTheStoredSpeedChooseAnAudioTrackAndStepTheSubtitleSize() {
+        prefs.edit().putFloat("player_playback_speed", 1.5f).commit()
+        val activity = start(movie)
+        ready(activity)
+        click(nodes(activity).first { SemanticsActions.OnClick in it.config }) // a tap on the video reads its tracks
+        click(topBarIcon(activity, 2)) // settings
+        click(activity, "السرعة") // speed
+        assertEquals(1.5f, activity.player!!.playbackParameters.speed)
+        click(activity, "الصوت") // audio
+        click(activity, "صوت 1 (unknown 1ch)")
+        assertTrue(activity.player!!.trackSelectionParameters.overrides.keys.any { it.type == C.TRACK_TYPE_AUDIO })
+        click(activity, "حجم الترجمة") // subtitle size: 18 -> 22
+        assertEquals(22f, prefs.getFloat("sub_text_size", 0f))
+    }
+
+    @Test
+    fun theChannelListShowsTheStoredChannelsFiltersThemAndPlaysTheChosenOne() {
+        runBlocking {
+            val dao = AppDatabase.getDatabase(context).channelDao()
+            dao.insertCategories(listOf(Category(categoryId = "1", name = "News", type = "live")))
+            dao.insertLiveStreams(listOf("World News" to 101, "City News" to 102).map { (name, id) ->
+                LiveStream(name = name, streamId = "$id", categoryId = "1", streamUrl = "${panel.url()}/live/demo/demo/$id.ts") })
+        }
+        val activity = start("${panel.url()}/live/demo/demo/101.ts")
+        ready(activity)
+        click(topBarIcon(activity, 3)) // the channel list
+        assertTrue(settle { "City News" in texts(activity) && "World News" in texts(activity) })
+        click(nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Search") })
+        val field = nodes(activity).first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("city"))
+        settle(6)
+        assertFalse("World News" in texts(activity))
+        click(activity, "City News")
+        assertTrue(settle { activity.player?.currentMediaItem?.localConfiguration?.uri.toString() == "${panel.url()}/live/demo/demo/102.ts" })
+    }
 }
