@@ -1,10 +1,11 @@
 package callbacks;
 
 /**
- * The movie tile's click handlers (the release build named them callbacks.CallbackLambda; the twin of E.k_2's
- * { onClick() }): kind 10 runs the tile's onLongClick, kind 11 its onClick.
+ * The card click handlers (the release build named them callbacks.CallbackLambda for the movie tile, kinds 10 and
+ * 11, and app.callbacks.CallbackLambda for the series card, kinds 13 and 14; the twin of E.k_2's { onClick() }):
+ * each kind runs the action it was given, the card's onLongClick or its onClick.
  */
-public final class CallbackLambda extends G2.k_2 implements F2.a_2 {
+public class CallbackLambda extends G2.k_2 implements F2.a_2, F2.Function0 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
@@ -16,9 +17,6 @@ public final class CallbackLambda extends G2.k_2 implements F2.a_2 {
 
     @Override
     public final Object invoke() {
-        if (kind != 10 && kind != 11) {
-            throw new IllegalStateException("CallbackLambda kind " + kind);
-        }
         action.invoke();
         return t2.k_2.a;
     }
