@@ -220,9 +220,10 @@ class PlayerActivityTest {
     }
 
     @Test
-    fun theSettingsApplyTheStoredSpeedChooseAnAudioTrackAndStepTheSubtitleSize() {
+    fun theSettingsApplyTheStoredSpeedChooseAnAudioTrackAndAQualityAndStepTheSubtitleSize() {
         prefs.edit().putFloat("player_playback_speed", 1.5f).commit()
-        val activity = start(movie)
+        val low = "${panel.url()}/movie/demo/demo/1002.mp4"
+        val activity = start(movie, "qualities_json" to """[{"resolution":"1080p","videoUrl":"$movie"},{"resolution":"480p","videoUrl":"$low"}]""")
         ready(activity)
         click(nodes(activity).first { SemanticsActions.OnClick in it.config }) // a tap on the video reads its tracks
         click(topBarIcon(activity, 2)) // settings
@@ -233,6 +234,9 @@ class PlayerActivityTest {
         assertTrue(activity.player!!.trackSelectionParameters.overrides.keys.any { it.type == C.TRACK_TYPE_AUDIO })
         click(activity, "حجم الترجمة") // subtitle size: 18 -> 22
         assertEquals(22f, prefs.getFloat("sub_text_size", 0f))
+        click(activity, "الجودة") // quality
+        click(activity, "480p")
+        assertTrue(settle { activity.player!!.currentMediaItem?.localConfiguration?.uri.toString() == low })
     }
 
     @Test
