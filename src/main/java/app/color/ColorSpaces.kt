@@ -18,28 +18,27 @@ object ColorSpaces {
     /** The real space an app.color.ColorSpace stands for. */
     @JvmStatic
     fun real(space: ColorSpace): RealColorSpace = when (space) {
-        is RgbColorSpace -> space.real
-        is Other -> space.real
+        is RealBackedColorSpace -> space.space
         else -> throw IllegalArgumentException("Not a real color space: $space")
     }
 
     /** The app.color.ColorSpace for a real space. */
     @JvmStatic
-    fun of(real: RealColorSpace): ColorSpace = if (real is Rgb) RgbColorSpace(real) else Other(real)
+    fun of(real: RealColorSpace): ColorSpace = if (real is Rgb) RgbColorSpace(real) else RealBackedColorSpace(real)
+}
 
-    /** A real space that is not RGB (XYZ, Lab, ...). */
-    private class Other(val real: RealColorSpace) : ColorSpace(real.name, real.model.packedValue, real.id) {
-        override fun isWideGamut(): Boolean = real.isWideGamut
+/** An app.color.ColorSpace over a real one (XYZ, Lab, ...; RGB ones are RgbColorSpace): its steps hand on to it. */
+open class RealBackedColorSpace(internal val space: RealColorSpace) : ColorSpace(space.name, space.model.packedValue, space.id) {
+    override fun isWideGamut(): Boolean = space.isWideGamut
 
-        override fun getMinValue(component: Int): Float = real.getMinValue(component)
+    override fun getMinValue(component: Int): Float = space.getMinValue(component)
 
-        override fun getMaxValue(component: Int): Float = real.getMaxValue(component)
+    override fun getMaxValue(component: Int): Float = space.getMaxValue(component)
 
-        override fun toXyPacked(v0: Float, v1: Float, v2: Float): Long = real.toXy(v0, v1, v2)
+    override fun toXyPacked(v0: Float, v1: Float, v2: Float): Long = space.toXy(v0, v1, v2)
 
-        override fun toZ(v0: Float, v1: Float, v2: Float): Float = real.toZ(v0, v1, v2)
+    override fun toZ(v0: Float, v1: Float, v2: Float): Float = space.toZ(v0, v1, v2)
 
-        override fun packToColor(v0: Float, v1: Float, v2: Float, v3: Float, colorSpace: ColorSpace): Long =
-            real.xyzaToColor(v0, v1, v2, v3, real(colorSpace)).value.toLong()
-    }
+    override fun packToColor(v0: Float, v1: Float, v2: Float, v3: Float, colorSpace: ColorSpace): Long =
+        space.xyzaToColor(v0, v1, v2, v3, ColorSpaces.real(colorSpace)).value.toLong()
 }
