@@ -19,8 +19,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
@@ -213,9 +213,9 @@ internal fun Sections(
         if (showCode) add(Card("قنوات وان+", "باقة حصرية", 2131231000, false, PlaylistActionHandler(context, 5)::invoke))
         add(Card("أفلام ومسلسلات وان+", "قريباً", 2131230979, true, PlaylistActionHandler(context, 6)::invoke))
     }
-    LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        items(cards.size) { i ->
-            val card = cards[i]
+    // A plain row: the first card, which the dashboard's start effect focuses, is composed with the effect.
+    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        cards.forEachIndexed { i, card ->
             val modifier = if (i == 0) Modifier.focusRequester(focus.real) else Modifier
             SectionCard(card.title, card.subtitle, card.icon, color, themeStyle, scale, card.comingSoon, card.onClick, modifier)
         }
