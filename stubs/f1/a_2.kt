@@ -35,10 +35,10 @@ object a_2 {
         )
     }
 
-    /** Image(bitmap, null, modifier) */
+    /** Image(bitmap, null, modifier); an adapter (e0.f_2) hands Compose its real bitmap. */
     @JvmStatic
     fun c(bitmap: ImageBitmap, modifier: Modifier?, composer: Composer) =
-        composeWith(composer) { Image(bitmap, null, mod(modifier)) }
+        composeWith(composer) { Image((bitmap as? e0.f_2)?.real ?: bitmap, null, mod(modifier)) }
 
     /** Spacer(modifier) */
     @JvmStatic

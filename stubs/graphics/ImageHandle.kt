@@ -1,8 +1,7 @@
-// Stands for androidx.compose.ui.graphics.ImageBitmap made from an android Bitmap (Bitmap.asImageBitmap()) under the name
-// graphics.ImageHandle.
+// Stands for androidx.compose.ui.graphics.ImageBitmap made from an android Bitmap (Bitmap.asImageBitmap(), an
+// AndroidImageBitmap as e0.f_2) under the name graphics.ImageHandle.
 package graphics
 
 import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asImageBitmap
 
-class ImageHandle(bitmap: Bitmap) : androidx.compose.ui.graphics.ImageBitmap by bitmap.asImageBitmap()
+class ImageHandle(bitmap: Bitmap) : e0.f_2(bitmap)

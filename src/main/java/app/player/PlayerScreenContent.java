@@ -62,8 +62,8 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
                 } else {
                     PlayerActivity activity = this.$activity;
                     ExoPlayer exoPlayer = activity.player;
-                    // PlayerScreen needs a player, so composing this before activity.player is set
-                    // throws.
+                    // PlayerScreen needs a player: until activity.player is set this composes nothing
+                    // and reads isLoading, so it composes again once the player is there.
                     if (exoPlayer == null) { activity.isLoading.getValue(); return unit; }
                     SnapshotState controlsVisible = activity.controlsVisible;
                     SnapshotState settingsVisible = activity.settingsVisible;
@@ -74,8 +74,8 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
                     SnapshotState isInPipMode = activity.isInPipMode;
                     SnapshotState isLoading = activity.isLoading;
                     SharedPreferences sharedPreferences = this.$preferences;
-                    // Passed to PlayerScreen as callbacks: saver 0 stores the resize mode, saver 1
-                    // the playback speed.
+                    // Saver 0 would store the resize mode; only saver 1, which stores the playback
+                    // speed, is passed to PlayerScreen (as its settings callback).
                     PreferenceSaver preferenceSaver = new PreferenceSaver(sharedPreferences, 0);
                     PreferenceSaver preferenceSaver2 = new PreferenceSaver(sharedPreferences, 1);
                     PlayerControlAction pipAction = new PlayerControlAction(activity, 0);

@@ -15,6 +15,8 @@ import org.robolectric.shadows.ShadowDialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.splash.loader.SplashViewModel
+import app.splash.loader.loadSplashConfig
 import app.start.Screens
 import app.ui.encodeValue
 import com.google.gson.Gson
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import splash.SplashConfigServer
 import xtream.XtreamPanel
 
 /** The browser (MoviesActivity) over a catalogue imported from the panel stand-in. */
@@ -150,6 +153,17 @@ class MoviesActivityTest {
 
         click(activity, "المسلسلات")
         assertTrue(texts(activity).containsAll(listOf("Wild Coasts", "Documentaries")))
+    }
+
+    @Test
+    fun theBrowserOpensOverTheBackgroundTheSplashStored() {
+        val splash = SplashConfigServer.start(0)
+        val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
+        runBlocking { loadSplashConfig(launcher, SplashViewModel(launcher), splash.url() + "/config.json", "1.0") }
+        splash.stop()
+        assertTrue(java.io.File(context.filesDir, "splash_bg.jpg").exists())
+        val activity = open("MOVIES")
+        assertTrue(texts(activity).containsAll(listOf("The Long Road", "Harbour Lights", "Night Shift")))
     }
 
     @Test
