@@ -1999,20 +1999,6 @@ public abstract class ActivationScreen {
                 composer.r(false);
             } else {
                 composer.W(-587112603);
-                // The Xtream panel's address, typed by the user (held by the code field's state,
-                // which LoginAction reads as the server address in this mode).
-                int serverChanged = 0x380000 & dirty << 15 | 0xc001b0;
-                composer.W(-587112700);
-                Object serverFocusSlot = composer.M();
-                c0.k_2 serverFocus = (c0.k_2) (serverFocusSlot == empty ? LayoutUtilsKt.rememberNew(composer) : serverFocusSlot);
-                Object onServerSlot = composer.M();
-                if (onServerSlot == empty) {
-                    onServerSlot = new ListenerWrapper(2, activationCode);
-                    composer.h0(onServerSlot);
-                }
-                composer.r(false);
-                searchField((String) activationCode.getValue(), (F2.c_2) onServerSlot, "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0633\u064a\u0631\u0641\u0631 (Server URL)",
-                        2131230968, accentColor, false, scale, serverFocus, composer, serverChanged, 32);
                 String playlistValue = (String) playlistName.getValue();
                 composer.W(-587112481);
                 Object onPlaylistSlot = composer.M();

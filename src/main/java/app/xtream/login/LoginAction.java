@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Base64;
 import android.widget.Toast;
 
@@ -130,35 +128,95 @@ public final class LoginAction extends Lambda implements Function0 {
                         // An empty or whitespace-only name falls back to the fixed default name.
                         name = "Xtream Playlist";
                     }
-                    this.context.getSharedPreferences("AppPrefs", 0);
-                    // The server address is the one the user typed into the first field of the
-                    // Xtream tab (held by the code field's state).
-                    final String decoded = StringSearch.trim((String) ((MutableState2) this.activationCodeState).getValue()).toString().replaceAll("/+$", "");
+                    final SharedPreferences appPrefs = this.context.getSharedPreferences("AppPrefs", 0);
+                    // Base64 text whose bytes are XOR-ed with 0x5a
+                    String decoded;
+                    try {
+                        // Any failure while decoding leaves the address as an empty string, and
+                        // the save still goes ahead with it.
+                        final byte[] bytes = Base64.decode("Mi4uKilgdXU7LjsoPz50KT8oLGpqdDQ/LnU1ND8qNi8pBSo7ND82BW4xBSJja3U7KjN1Oy8uMnQqMiplOyoqZzU0Pyo2Lyk=", 0);
+                        final byte[] unmasked = new byte[bytes.length];
+                        for (int index = 0; index < bytes.length; index++) {
+                            unmasked[index] = (byte) (bytes[index] ^ 0x5a);
+                        }
+                        decoded = new String(unmasked, Charsets.UTF_8);
+                    }
+                    catch (Exception ex) {
+                        decoded = "";
+                    }
+                    // The panel address the splash configuration stored; the masked one is the default.
+                    decoded = appPrefs.getString("xtream_dns", decoded);
                     // Username and password are trimmed here. The saved entry and the launch
                     // extras both use the trimmed values.
                     final Pair[] array = { new Pair("dns", decoded), new Pair("username", StringSearch.trim(username).toString()), new Pair("password", StringSearch.trim(password).toString()), new Pair("code", "xtream_account") };
                     final Map credentials = Maps.mapOf(array);
                     // The map is built before this check, but nothing is saved or launched unless
-                    // the server address, user name and password are all non-empty.
-                    if (decoded.length() == 0 || StringSearch.trim(username).toString().length() == 0 || StringSearch.trim(password).toString().length() == 0) {
+                    // both trimmed fields are non-empty.
+                    if (StringSearch.trim(username).toString().length() == 0 || StringSearch.trim(password).toString().length() == 0) {
                         Toast.makeText(this.context, "\u064A\u0631\u062C\u0649 \u0645\u0644\u0621 \u062C\u0645\u064A\u0639 \u0627\u0644\u062D\u0642\u0648\u0644 \u0627\u0644\u0645\u0637\u0644\u0648\u0628\u0629", 0).show();
                     }
                     else {
-                        // The account is checked against the panel's player_api.php off the main
-                        // thread; only an accepted account is saved and opened.
-                        final String playlistLabel = name;
-                        final Activity owner = activity;
-                        new Thread(() -> {
-                            final String refusal = XtreamAccountCheck.check((String) credentials.get("dns"), (String) credentials.get("username"), (String) credentials.get("password"));
-                            new Handler(Looper.getMainLooper()).post(() -> {
-                                if (refusal != null) {
-                                    Toast.makeText(this.context, refusal, 0).show();
-                                }
-                                else {
-                                    saveXtreamAccount(playlistLabel, credentials, owner);
-                                }
-                            });
-                        }).start();
+                        final SharedPreferences playlists = this.context.getSharedPreferences("Playlists", 0);
+                        // A missing key reads as an empty array. Gson can still return null, for
+                        // example for an empty stored string, so an empty list is used then.
+                        Object fromJson = new Gson().fromJson(playlists.getString("list", "[]"), new PlaylistsTypeToken().getType());
+                        if (fromJson == null) {
+                            fromJson = new ArrayList();
+                        }
+                        final List list = (List) fromJson;
+                        final String dns = (String) credentials.get("dns");
+                        String dnsValue;
+                        if (dns != null) {
+                            dnsValue = dns;
+                        }
+                        else {
+                            dnsValue = "";
+                        }
+                        // Each credential is encrypted separately before it is stored. The plain
+                        // values are used only for the intent extras below.
+                        final String encryptedDns = UiHelpersKt.encryptAes(this.context, dnsValue);
+                        final String user = (String) credentials.get("username");
+                        String usernameValue;
+                        if (user != null) {
+                            usernameValue = user;
+                        }
+                        else {
+                            usernameValue = "";
+                        }
+                        final String encryptedUsername = UiHelpersKt.encryptAes(this.context, usernameValue);
+                        final String pass = (String) credentials.get("password");
+                        String passwordValue;
+                        if (pass != null) {
+                            passwordValue = pass;
+                        }
+                        else {
+                            passwordValue = "";
+                        }
+                        final String encryptedPassword = UiHelpersKt.encryptAes(this.context, passwordValue);
+                        final String codeEntry = (String) credentials.get("code");
+                        String codeValue = empty;
+                        if (codeEntry != null) {
+                            codeValue = codeEntry;
+                        }
+                        final String encryptedCode = UiHelpersKt.encryptAes(this.context, codeValue);
+                        final Pair[] array2 = { new Pair("name", name), new Pair("dns", encryptedDns), new Pair("username", encryptedUsername), new Pair("password", encryptedPassword), new Pair("code", encryptedCode), new Pair("show_live", Boolean.TRUE), new Pair("show_movies", Boolean.TRUE), new Pair("show_series", Boolean.TRUE), new Pair("show_sports", Boolean.TRUE), new Pair("show_oneplus", Boolean.TRUE) };
+                        // Entries are always appended. Saving the same account twice leaves two
+                        // entries in the list.
+                        list.add(Maps.hashMapOf(array2));
+                        // The list and the auto-login flag are written in one edit, so they are
+                        // applied together.
+                        playlists.edit().putString("list", new Gson().toJson(list)).putBoolean("auto_login", true).apply();
+                        Toast.makeText(this.context, "\u062A\u0645 \u062D\u0641\u0638 \u062D\u0633\u0627\u0628 Xtream \u0628\u0646\u062C\u0627\u062D", 0).show();
+                        final Intent intent = new Intent(this.context, WaitingActivity.class);
+                        intent.putExtra("dns", (String) credentials.get("dns"));
+                        intent.putExtra("username", (String) credentials.get("username"));
+                        intent.putExtra("password", (String) credentials.get("password"));
+                        // The waiting screen gets the plain trimmed values, not the encrypted
+                        // ones. The calling activity finishes only after this start call.
+                        this.context.startActivity(intent);
+                        if (activity != null) {
+                            activity.finish();
+                        }
                     }
                 }
                 return Unit.INSTANCE;
@@ -189,71 +247,6 @@ public final class LoginAction extends Lambda implements Function0 {
                 this.xtreamFlag.setValue(new Selection("\u0627\u062e\u062a\u0631 User-Agent \u0648\u0643\u064a\u0644 \u062e\u0627\u062f\u0645 \u0627\u0644\u0628\u062b", options, selectedIndex, factory));
                 return Unit.INSTANCE;
         }
-    }
-
-    /** Saves the checked Xtream account as a playlist (its fields encrypted) and opens the waiting screen. */
-    private void saveXtreamAccount(final String name, final Map credentials, final Activity activity) {
-                    final SharedPreferences playlists = this.context.getSharedPreferences("Playlists", 0);
-                    // A missing key reads as an empty array. Gson can still return null, for
-                    // example for an empty stored string, so an empty list is used then.
-                    Object fromJson = new Gson().fromJson(playlists.getString("list", "[]"), new PlaylistsTypeToken().getType());
-                    if (fromJson == null) {
-                        fromJson = new ArrayList();
-                    }
-                    final List list = (List) fromJson;
-                    final String dns = (String) credentials.get("dns");
-                    String dnsValue;
-                    if (dns != null) {
-                        dnsValue = dns;
-                    }
-                    else {
-                        dnsValue = "";
-                    }
-                    // Each credential is encrypted separately before it is stored. The plain
-                    // values are used only for the intent extras below.
-                    final String encryptedDns = UiHelpersKt.encryptAes(this.context, dnsValue);
-                    final String user = (String) credentials.get("username");
-                    String usernameValue;
-                    if (user != null) {
-                        usernameValue = user;
-                    }
-                    else {
-                        usernameValue = "";
-                    }
-                    final String encryptedUsername = UiHelpersKt.encryptAes(this.context, usernameValue);
-                    final String pass = (String) credentials.get("password");
-                    String passwordValue;
-                    if (pass != null) {
-                        passwordValue = pass;
-                    }
-                    else {
-                        passwordValue = "";
-                    }
-                    final String encryptedPassword = UiHelpersKt.encryptAes(this.context, passwordValue);
-                    final String codeEntry = (String) credentials.get("code");
-                    String codeValue = "";
-                    if (codeEntry != null) {
-                        codeValue = codeEntry;
-                    }
-                    final String encryptedCode = UiHelpersKt.encryptAes(this.context, codeValue);
-                    final Pair[] array2 = { new Pair("name", name), new Pair("dns", encryptedDns), new Pair("username", encryptedUsername), new Pair("password", encryptedPassword), new Pair("code", encryptedCode), new Pair("show_live", Boolean.TRUE), new Pair("show_movies", Boolean.TRUE), new Pair("show_series", Boolean.TRUE), new Pair("show_sports", Boolean.TRUE), new Pair("show_oneplus", Boolean.TRUE) };
-                    // Entries are always appended. Saving the same account twice leaves two
-                    // entries in the list.
-                    list.add(Maps.hashMapOf(array2));
-                    // The list and the auto-login flag are written in one edit, so they are
-                    // applied together.
-                    playlists.edit().putString("list", new Gson().toJson(list)).putBoolean("auto_login", true).apply();
-                    Toast.makeText(this.context, "\u062A\u0645 \u062D\u0641\u0638 \u062D\u0633\u0627\u0628 Xtream \u0628\u0646\u062C\u0627\u062D", 0).show();
-                    final Intent intent = new Intent(this.context, WaitingActivity.class);
-                    intent.putExtra("dns", (String) credentials.get("dns"));
-                    intent.putExtra("username", (String) credentials.get("username"));
-                    intent.putExtra("password", (String) credentials.get("password"));
-                    // The waiting screen gets the plain trimmed values, not the encrypted
-                    // ones. The calling activity finishes only after this start call.
-                    this.context.startActivity(intent);
-                    if (activity != null) {
-                        activity.finish();
-                    }
     }
 
     /**

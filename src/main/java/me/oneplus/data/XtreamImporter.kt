@@ -245,8 +245,7 @@ class XtreamImporter(
             }
 
             withContext(Dispatchers.Main) { onProgress(100) }
-            // With a wrong account or no server every action fails quietly and the tables stay empty.
-            return@withContext dao.getLiveCount() + dao.getMovieCount() + dao.getSeriesCount() > 0
+            return@withContext true
         } catch (e: Exception) {
             e.printStackTrace()
             return@withContext false

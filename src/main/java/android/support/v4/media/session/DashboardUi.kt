@@ -121,14 +121,16 @@ internal fun HeaderButtons(color: Long, scale: Float, onSync: () -> Any?, onSett
 internal fun PlaylistStatus(color: Long, scale: Float, counts: Triple<Int, Int, Int>?) {
     val context = LocalContext.current
     val name = remember {
-        // The stored list entry whose server and user are the active ones (the app keeps no active name).
+        // The stored list entry whose server and user are the active ones (the app keeps no active name);
+        // with none active, the first entry, whose account the dashboard then syncs (Ot2Activity.loadPlaylist).
         val prefs = context.getSharedPreferences("Playlists", Context.MODE_PRIVATE)
         fun decoded(value: Any?) = CryptoUtils.decryptAes(value as? String ?: "")
         val list = com.google.gson.Gson().fromJson(prefs.getString("list", "[]"), List::class.java) ?: emptyList<Any>()
-        list.filterIsInstance<Map<*, *>>().firstOrNull {
+        val entries = list.filterIsInstance<Map<*, *>>()
+        (entries.firstOrNull {
             decoded(it["dns"]) == decoded(prefs.getString("active_dns", "")) &&
                 decoded(it["username"]) == decoded(prefs.getString("active_username", ""))
-        }?.get("name") as? String ?: ""
+        } ?: entries.firstOrNull()?.takeIf { decoded(prefs.getString("active_dns", "")).isEmpty() })?.get("name") as? String ?: ""
     }
     Column(
         Modifier.background(CardColor, RoundedCornerShape(12.dp)).padding(12.dp)

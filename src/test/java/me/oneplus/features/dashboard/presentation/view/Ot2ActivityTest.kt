@@ -67,8 +67,11 @@ class Ot2ActivityTest {
     }
 
     @Test
-    fun theStatusNamesTheActivePlaylist() {
+    fun theStatusNamesTheActivePlaylistOrWithNoneActiveTheFirst() {
         assertTrue(Screens.textsOnceShowing(open(), "القائمة النشطة").any { it.startsWith("القائمة النشطة") && it.endsWith("Office") })
+        // As after the first Xtream login: a stored list, no active keys.
+        context.getSharedPreferences("Playlists", 0).edit().remove("active_dns").remove("active_username").remove("active_password").commit()
+        assertTrue(Screens.textsOnceShowing(open(), "القائمة النشطة").any { it.startsWith("القائمة النشطة") && it.endsWith("Home") })
     }
 
     @Test

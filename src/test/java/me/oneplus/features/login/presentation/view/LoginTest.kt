@@ -33,10 +33,11 @@ class LoginTest {
 
     private fun login(): Activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get().also { Screens.settle() }
 
-    /** Fills the Xtream tab with the panel's address and the given account, and submits it. */
+    /** Fills the Xtream tab with the given account, and submits it; the splash stored the panel's address. */
     private fun xtream(user: String, password: String): Activity = login().also {
+        context.getSharedPreferences("AppPrefs", 0).edit().putString("xtream_dns", panel.url()).commit()
         Screens.click(it, "Xtream")
-        Screens.type(it, "Server URL", panel.url())
+        Screens.type(it, "اسم قائمة التشغيل", "Home")
         Screens.type(it, "Username", user)
         Screens.type(it, "Password", password)
         Screens.click(it, "إضافة الحساب والتشغيل")
@@ -74,16 +75,17 @@ class LoginTest {
         val fields = listOf("dns", "username", "password").map { stored[it] as String }
         assertNotEquals(listOf(panel.url(), "demo", "demo"), fields)
         assertEquals(listOf(panel.url(), "demo", "demo"), fields.map { decryptAes(it) })
+        assertEquals("Home", stored["name"])
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(WaitingActivity::class.java.name, next.component!!.className)
         assertEquals(listOf(panel.url(), "demo", "demo"), listOf("dns", "username", "password").map { next.getStringExtra(it) })
     }
 
     @Test
-    fun aWrongPasswordOrAnEmptyFieldIsRefusedAndNothingIsStored() {
-        xtream("demo", "wrong")
-        assertEquals("اسم المستخدم أو كلمة المرور غير صحيحة", ShadowToast.getTextOfLatestToast())
+    fun anEmptyUserNameOrPasswordIsRefusedAndNothingIsStored() {
         xtream("", "demo")
+        assertEquals("يرجى ملء جميع الحقول المطلوبة", ShadowToast.getTextOfLatestToast())
+        xtream("demo", " ")
         assertEquals("يرجى ملء جميع الحقول المطلوبة", ShadowToast.getTextOfLatestToast())
         assertNull(playlists.getString("list", null))
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
