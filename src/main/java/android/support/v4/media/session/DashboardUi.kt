@@ -127,10 +127,10 @@ internal fun PlaylistStatus(color: Long, scale: Float, counts: Triple<Int, Int, 
         fun decoded(value: Any?) = CryptoUtils.decryptAes(value as? String ?: "")
         val list = com.google.gson.Gson().fromJson(prefs.getString("list", "[]"), List::class.java) ?: emptyList<Any>()
         val entries = list.filterIsInstance<Map<*, *>>()
-        (entries.firstOrNull {
-            decoded(it["dns"]) == decoded(prefs.getString("active_dns", "")) &&
-                decoded(it["username"]) == decoded(prefs.getString("active_username", ""))
-        } ?: entries.firstOrNull()?.takeIf { decoded(prefs.getString("active_dns", "")).isEmpty() })?.get("name") as? String ?: ""
+        val activeDns = decoded(prefs.getString("active_dns", ""))
+        val activeUser = decoded(prefs.getString("active_username", ""))
+        (entries.firstOrNull { decoded(it["dns"]) == activeDns && decoded(it["username"]) == activeUser }
+            ?: entries.firstOrNull()?.takeIf { activeDns.isEmpty() })?.get("name") as? String ?: ""
     }
     Column(
         Modifier.background(CardColor, RoundedCornerShape(12.dp)).padding(12.dp)
