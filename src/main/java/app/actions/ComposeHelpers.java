@@ -29,7 +29,7 @@ public final class ComposeHelpers {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void updateKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        composer.apply(Integer.valueOf(hash), setter);
     }
 
     /** content(SkippableUpdater(composer), contentComposer, changed), then startReplaceableGroup(key). */
