@@ -109,7 +109,7 @@ public class DispatchAction extends internal.Lambda implements functions.Functio
                 float delta = -floatValue;
                 ComposeState resultState = itemContext.measureResultState;
                 // A direction the list cannot move in consumes nothing and returns zero.
-                if ((!(delta < 0.0f) || itemContext.canScrollBackward()) && (!(delta > 0.0f) || itemContext.canScrollForward())) {
+                if ((!(delta < 0.0f) || itemContext.canScrollForward()) && (!(delta > 0.0f) || itemContext.canScrollBackward())) {
                     // Entry requires less than half a pixel already pending. Anything larger means
                     // an earlier drag was left unfinished, so this throws.
                     if (Math.abs(itemContext.pendingScroll) <= 0.5f) {
