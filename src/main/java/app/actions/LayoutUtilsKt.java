@@ -324,8 +324,9 @@ public abstract class LayoutUtilsKt {
             return;
         }
         java.util.ArrayList<app.favorites.model.ChannelItem> channels = new java.util.ArrayList<>();
+        java.net.HttpURLConnection connection = null;
         try {
-            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(urls.get(index)).openConnection();
+            connection = (java.net.HttpURLConnection) new java.net.URL(urls.get(index)).openConnection();
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
             if (connection.getResponseCode() == 200) {
@@ -347,6 +348,10 @@ public abstract class LayoutUtilsKt {
             }
         } catch (Exception ignored) {
             // An unreachable address or a malformed answer moves on to the next address.
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         if (channels.isEmpty()) {
             loadChannelsFromUrls(index + 1, cont, activity, urls);
