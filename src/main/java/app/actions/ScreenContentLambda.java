@@ -24,7 +24,7 @@ public final class ScreenContentLambda extends G2.k_2 implements F2.e_2 {
      * Variant 0 constructor. count holds the PositiveCount.
      */
     public ScreenContentLambda(PositiveCount count, Y.l_2 modifier, ItemContext state, y.w scrollState,
-            y.e_2 verticalArrangement, y.c_2 horizontalArrangement, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean autoFocusAlpha,
+            y.e_2 verticalArrangement, y.c_2 horizontalArrangement, androidx.compose.foundation.gestures.FlingBehavior contentPadding, boolean autoFocusAlpha,
             F2.c_2 onPositioned, int changed, int changed1) {
         super(2);
         variant = 0;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda extends G2.k_2 implements F2.e_2 {
                     ((Number) o1).intValue();
                     ItemContext itemState = (ItemContext) state;
                     LayoutState layoutState = (LayoutState) this.count;
-                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.contentPadding;
+                    androidx.compose.foundation.gestures.FlingBehavior padding = (androidx.compose.foundation.gestures.FlingBehavior) this.contentPadding;
                     y.e_2 vertical = (y.e_2) verticalArrangement;
                     y.c_2 horizontal = (y.c_2) horizontalArrangement;
                     F2.c_2 callback = (F2.c_2) this.onPositioned;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda extends G2.k_2 implements F2.e_2 {
      * Variant 1 constructor. count holds the LayoutState.
      */
     public ScreenContentLambda(Y.l_2 modifier, ItemContext state, LayoutState layoutState, y.w scrollState,
-            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean autoFocusAlpha, y.e_2 verticalArrangement, y.c_2 horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior contentPadding, boolean autoFocusAlpha, y.e_2 verticalArrangement, y.c_2 horizontalArrangement,
             F2.c_2 onPositioned, int changed, int changed1) {
         super(2);
         variant = 1;
