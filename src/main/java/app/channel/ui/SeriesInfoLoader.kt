@@ -7,7 +7,9 @@ import app.favorites.model.SeriesItem
 import app.ui.decryptWithContext
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -15,6 +17,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import verification.CodeVerifier
 import verification.VerificationResult
+import java.net.URLEncoder
 import java.util.TreeMap
 
 class SeriesInfoLoader(
@@ -68,7 +71,7 @@ class SeriesInfoLoader(
             }
 
             val cleanDns = dns.trim().removeSuffix("/")
-            val url = "$cleanDns/player_api.php?username=$username&password=$password&action=get_series_info&series_id=$accountId"
+            val url = "$cleanDns/player_api.php?username=${URLEncoder.encode(username, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}&action=get_series_info&series_id=$accountId"
             val client = OkHttpClient()
             val request = Request.Builder().url(url).build()
             // A `return` inside `use` leaves `load()` itself, so a failed or bodiless response
@@ -207,12 +210,13 @@ class SeriesInfoLoader(
                 ).invokeSuspend(Unit)
             }
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             // Parse and network errors are only printed. No sections are bound, and the flag is
             // still reset.
             error.printStackTrace()
         } finally {
             // the flag is reset on the main thread however loading ends
-            withContext(Dispatchers.Main) {
+            withContext(NonCancellable + Dispatchers.Main) {
                 ResetFlagState(errorSink, null).invokeSuspend(Unit)
             }
         }
