@@ -142,12 +142,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                                 1.0F), 260);
                         y.d_2 spacing = y.g_2.g(4);
                         composer.W(269600077);
-                        // Only entry and color decide a rebuild. The state and scale captured by
-                        // the first PlaylistListContent stay in it until one of those two changes
-                        // or the stored value is the marker L.k_2.a.
+                        // Entry, color, state and scale decide a rebuild. The stored content is
+                        // also rebuilt when the stored value is the marker L.k_2.a.
                         boolean entryChanged = composer.f(entry);
                         long itemColor = color;
-                        boolean inputsChanged = entryChanged | composer.e(itemColor);
+                        boolean inputsChanged = entryChanged | composer.e(itemColor) | composer.f(state)
+                                | composer.f(Float.valueOf(scale));
                         Object remembered = composer.M();
                         Object empty = L.k_2.a;
                         if (inputsChanged || remembered == empty) {
