@@ -62,12 +62,12 @@ public final class ChannelItem {
 
     @Override
     public int hashCode() {
-        // Fields are folded in declaration order, starting from num. A null userAgent, referer,
-        // key or others counts as 0.
+        // Fields are folded in declaration order, starting from num. A null category, userAgent,
+        // referer, key or others counts as 0.
         int result = num;
         result = 31 * result + name.hashCode();
         result = 31 * result + logo.hashCode();
-        result = 31 * result + category.hashCode();
+        result = 31 * result + (category != null ? category.hashCode() : 0);
         result = 31 * result + url.hashCode();
         result = 31 * result + (userAgent != null ? userAgent.hashCode() : 0);
         result = 31 * result + (referer != null ? referer.hashCode() : 0);
