@@ -504,7 +504,9 @@ abstract class AppHelpers {
             range: Long,
             action: F2.c_2
         ) {
-            val nearestAnnotationIndex = findRunIndexForOffset(z_2.e(range), annotations)
+            val nearestAnnotationIndex = findRunIndexForOffset(z_2.e(range), annotations).let {
+                if (it >= 0) it else minOf(-(it + 1), annotations.size - 1).coerceAtLeast(0)
+            }
 
             for (i in nearestAnnotationIndex until annotations.size) {
                 val annotation = annotations[i] as n_2
