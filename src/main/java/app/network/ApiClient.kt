@@ -8,7 +8,10 @@ import channels.ChannelLoader
 import java.net.URI
 import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
+import java.security.KeyStore
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
 import okhttp3.FormBody
@@ -41,15 +44,18 @@ class ApiClient {
         if (client == null) {
             val builder = OkHttpClient.Builder()
             try {
+                val tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+                tmf.init(null as KeyStore?)
+                val defaultTm = tmf.trustManagers.first { it is X509TrustManager } as X509TrustManager
                 val trustAllCerts = arrayOf<TrustManager>(object : X509TrustManager {
-                    override fun checkClientTrusted(chain: Array<out java.security.cert.X509Certificate>?, authType: String?) {}
-                    override fun checkServerTrusted(chain: Array<out java.security.cert.X509Certificate>?, authType: String?) {}
-                    override fun getAcceptedIssuers(): Array<java.security.cert.X509Certificate> = arrayOf()
+                    override fun checkClientTrusted(chain: Array<out java.security.cert.X509Certificate>?, authType: String?) { defaultTm.checkClientTrusted(chain, authType) }
+                    override fun checkServerTrusted(chain: Array<out java.security.cert.X509Certificate>?, authType: String?) { defaultTm.checkServerTrusted(chain, authType) }
+                    override fun getAcceptedIssuers(): Array<java.security.cert.X509Certificate> = defaultTm.acceptedIssuers
                 })
                 val sslContext = SSLContext.getInstance("TLS")
                 sslContext.init(null, trustAllCerts, SecureRandom())
                 builder.sslSocketFactory(sslContext.socketFactory, trustAllCerts[0] as X509TrustManager)
-                builder.hostnameVerifier { _, _ -> true }
+                builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
             } catch (ignored: Exception) {}
 
             builder.connectTimeout(15000, TimeUnit.MILLISECONDS)
