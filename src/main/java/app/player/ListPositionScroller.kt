@@ -32,7 +32,7 @@ class ListPositionScroller(
 
         val targetIndex =
             entries.indexOfFirst {
-                it.url == targetName || O2.m_2.r0(it.name, targetAddress)
+                it.url == targetAddress || O2.m_2.r0(it.name, targetName)
             }
         // Without a match the list goes back to the top
         val adjusted = if (targetIndex >= 0) targetIndex - 2 else 0
