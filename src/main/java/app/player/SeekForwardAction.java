@@ -65,7 +65,7 @@ public final class SeekForwardAction extends SuspendLambda implements ArityTwoFu
             long target = seekSecondsInt * 1000L + $this$iv2.getCurrentPosition();
             long duration = $this$iv2.getDuration();
             // With a 110000 ms duration, the example above seeks to 110000 instead.
-            if (target > duration) {
+            if (duration >= 0 && target > duration) {
                 target = duration;
             }
             $this$iv2.seekTo(target);
