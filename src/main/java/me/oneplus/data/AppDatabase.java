@@ -34,6 +34,10 @@ public abstract class AppDatabase extends RoomDatabase {
             AppDatabase appDatabase = AppDatabase.INSTANCE;
             if (appDatabase == null) {
                 synchronized (this) {
+                    AppDatabase existing = AppDatabase.INSTANCE;
+                    if (existing != null) {
+                        return existing;
+                    }
                     // The application context is used so the database does not keep the caller's
                     // shorter-lived context alive.
                     Context applicationContext = context.getApplicationContext();
