@@ -29,9 +29,16 @@ object CeeBuzzRemoteDataSource {
             setRequestProperty("User-Agent", USER_AGENT)
             setRequestProperty("Accept", "application/json")
         }
-        return if (conn.responseCode == 200) {
-            conn.inputStream.bufferedReader().use { it.readText() }
-        } else ""
+        return try {
+            if (conn.responseCode == 200) {
+                conn.inputStream.bufferedReader().use { it.readText() }
+            } else {
+                conn.errorStream?.use { it.readBytes() }
+                ""
+            }
+        } finally {
+            conn.disconnect()
+        }
     }
 
     /**
