@@ -9,6 +9,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -77,31 +78,35 @@ object EpgManager {
 
     suspend fun checkAndValidateEpg(context: Context, dns: String, username: String, password: String): EpgStatus = withContext(Dispatchers.IO) {
         val cleanDns = dns.trim().removeSuffix("/")
-        val xmltvUrl = "$cleanDns/xmltv.php?username=$username&password=$password"
-        val playerApiUrl = "$cleanDns/player_api.php?username=$username&password=$password&action=get_live_epg"
+        val xmltvUrl = "$cleanDns/xmltv.php?username=${URLEncoder.encode(username, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}"
+        val playerApiUrl = "$cleanDns/player_api.php?username=${URLEncoder.encode(username, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}&action=get_live_epg"
 
         // 1. فحص دليل البرامج XMLTV
         try {
             val conn = URL(xmltvUrl).openConnection() as HttpURLConnection
-            conn.requestMethod = "GET"
-            conn.setRequestProperty("User-Agent", "VLC/3.0.20 LibVLC/3.0.20")
-            // The byte range is inclusive, so this asks for 1025 bytes. A server that ignores
-            // Range answers 200, and then the whole body is read.
-            conn.setRequestProperty("Range", "bytes=0-1024") // جلب جزء صغير من دليل البرامج
-            conn.connectTimeout = 10000
-            conn.readTimeout = 10000
-            conn.connect()
+            try {
+                conn.requestMethod = "GET"
+                conn.setRequestProperty("User-Agent", "VLC/3.0.20 LibVLC/3.0.20")
+                // The byte range is inclusive, so this asks for 1025 bytes. A server that ignores
+                // Range answers 200, and then the whole body is read.
+                conn.setRequestProperty("Range", "bytes=0-1024") // جلب جزء صغير من دليل البرامج
+                conn.connectTimeout = 10000
+                conn.readTimeout = 10000
+                conn.connect()
 
-            val code = conn.responseCode
-            if (code in 200..299 || code == 206) {
-                val reader = conn.inputStream.bufferedReader()
-                val responseText = reader.use { it.readText() }
-                // The markers are checked only against the fetched slice, which may be partial.
-                if (responseText.contains("<tv") || responseText.contains("<?xml") || responseText.contains("<channel")) {
-                    val success = EpgStatus(true, xmltvUrl, "xmltv", "تم التعرف تلقائيًا على دليل البرامج (XMLTV) وهو صالح ومفعل بنجاح")
-                    saveEpgStatus(context, success.isValid, success.url, success.epgType, success.statusMessage)
-                    return@withContext success
+                val code = conn.responseCode
+                if (code in 200..299 || code == 206) {
+                    val reader = conn.inputStream.bufferedReader()
+                    val responseText = reader.use { it.readText() }
+                    // The markers are checked only against the fetched slice, which may be partial.
+                    if (responseText.contains("<tv") || responseText.contains("<?xml") || responseText.contains("<channel")) {
+                        val success = EpgStatus(true, xmltvUrl, "xmltv", "تم التعرف تلقائيًا على دليل البرامج (XMLTV) وهو صالح ومفعل بنجاح")
+                        saveEpgStatus(context, success.isValid, success.url, success.epgType, success.statusMessage)
+                        return@withContext success
+                    }
                 }
+            } finally {
+                conn.disconnect()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -110,19 +115,23 @@ object EpgManager {
         // 2. فحص دليل البرامج الإضافي (Xtream Live EPG JSON Fallback)
         try {
             val conn = URL(playerApiUrl).openConnection() as HttpURLConnection
-            conn.setRequestProperty("User-Agent", "VLC/3.0.20 LibVLC/3.0.20")
-            conn.connectTimeout = 10000
-            conn.readTimeout = 10000
-            conn.connect()
+            try {
+                conn.setRequestProperty("User-Agent", "VLC/3.0.20 LibVLC/3.0.20")
+                conn.connectTimeout = 10000
+                conn.readTimeout = 10000
+                conn.connect()
 
-            if (conn.responseCode == 200) {
-                val responseText = conn.inputStream.bufferedReader().use { it.readText() }
-                // Any body starting with { or [ counts as valid, even without listings.
-                if (responseText.contains("epg_listings") || responseText.startsWith("{") || responseText.startsWith("[")) {
-                    val success = EpgStatus(true, playerApiUrl, "json_api", "تم التعرف تلقائيًا على دليل البرامج (Xtream API) وهو صالح ومفعل بنجاح")
-                    saveEpgStatus(context, success.isValid, success.url, success.epgType, success.statusMessage)
-                    return@withContext success
+                if (conn.responseCode == 200) {
+                    val responseText = conn.inputStream.bufferedReader().use { it.readText() }
+                    // Any body starting with { or [ counts as valid, even without listings.
+                    if (responseText.contains("epg_listings") || responseText.startsWith("{") || responseText.startsWith("[")) {
+                        val success = EpgStatus(true, playerApiUrl, "json_api", "تم التعرف تلقائيًا على دليل البرامج (Xtream API) وهو صالح ومفعل بنجاح")
+                        saveEpgStatus(context, success.isValid, success.url, success.epgType, success.statusMessage)
+                        return@withContext success
+                    }
                 }
+            } finally {
+                conn.disconnect()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -131,19 +140,23 @@ object EpgManager {
         // 3. فحص بواسطة نقاط النهاية القصيرة البديلة Short EPG
         try {
             // Stream id 1 is only a probe. The check passes only if the reply holds epg_listings.
-            val shortUrl = "$cleanDns/player_api.php?username=$username&password=$password&action=get_short_epg&stream_id=1"
+            val shortUrl = "$cleanDns/player_api.php?username=${URLEncoder.encode(username, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}&action=get_short_epg&stream_id=1"
             val conn = URL(shortUrl).openConnection() as HttpURLConnection
-            conn.setRequestProperty("User-Agent", "VLC/3.0.20 LibVLC/3.0.20")
-            conn.connectTimeout = 8000
-            conn.readTimeout = 8000
-            conn.connect()
-            if (conn.responseCode == 200) {
-                val responseText = conn.inputStream.bufferedReader().use { it.readText() }
-                if (responseText.contains("epg_listings")) {
-                    val success = EpgStatus(true, shortUrl, "json_api", "تم التعرف تلقائيًا على دليل البرامج القصير (Xtream Short EPG) وهو صالح ومفعل")
-                    saveEpgStatus(context, success.isValid, success.url, success.epgType, success.statusMessage)
-                    return@withContext success
+            try {
+                conn.setRequestProperty("User-Agent", "VLC/3.0.20 LibVLC/3.0.20")
+                conn.connectTimeout = 8000
+                conn.readTimeout = 8000
+                conn.connect()
+                if (conn.responseCode == 200) {
+                    val responseText = conn.inputStream.bufferedReader().use { it.readText() }
+                    if (responseText.contains("epg_listings")) {
+                        val success = EpgStatus(true, shortUrl, "json_api", "تم التعرف تلقائيًا على دليل البرامج القصير (Xtream Short EPG) وهو صالح ومفعل")
+                        saveEpgStatus(context, success.isValid, success.url, success.epgType, success.statusMessage)
+                        return@withContext success
+                    }
                 }
+            } finally {
+                conn.disconnect()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -161,7 +174,7 @@ object EpgManager {
     suspend fun fetchChannelEpg(dns: String, username: String, password: String, streamId: String): Pair<EpgProgram?, EpgProgram?> = withContext(Dispatchers.IO) {
         try {
             val cleanDns = dns.trim().removeSuffix("/")
-            val apiUrl = "$cleanDns/player_api.php?username=$username&password=$password&action=get_short_epg&stream_id=$streamId"
+            val apiUrl = "$cleanDns/player_api.php?username=${URLEncoder.encode(username, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}&action=get_short_epg&stream_id=$streamId"
 
             val conn = URL(apiUrl).openConnection() as HttpURLConnection
             conn.setRequestProperty("User-Agent", "VLC/3.0.20 LibVLC/3.0.20")
