@@ -7,6 +7,7 @@ import java.io.BufferedInputStream
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,8 +27,9 @@ class XtreamImporter(
     // جلب بيانات إجراء واحد من الخادم وتحليلها وحفظها على دفعات
     private suspend fun parseAction(action: String) {
         try {
-            val url = URL("$cleanDns/player_api.php?username=$user&password=$pass&action=$action")
+            val url = URL("$cleanDns/player_api.php?username=${URLEncoder.encode(user, "UTF-8")}&password=${URLEncoder.encode(pass, "UTF-8")}&action=$action")
             val connection = url.openConnection() as HttpURLConnection
+            try {
             connection.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36")
             connection.connectTimeout = 30000
             connection.readTimeout = 30000
@@ -54,6 +56,9 @@ class XtreamImporter(
                 reader.endArray()
             }
             reader.close()
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -34,10 +34,10 @@ class XtreamImporterTest {
     }
 
     /** Runs the import off the main thread while the main looper delivers its progress calls. */
-    private fun import(progress: MutableList<Int>): Boolean {
+    private fun import(progress: MutableList<Int>, user: String = "demo", password: String = "demo"): Boolean {
         @Suppress("OPT_IN_USAGE")
         val result = GlobalScope.async(Dispatchers.IO) {
-            XtreamImporter(context, panel.url() + "/", "demo", "demo").importAllData { progress += it }
+            XtreamImporter(context, panel.url() + "/", user, password).importAllData { progress += it }
         }
         while (!result.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -77,5 +77,11 @@ class XtreamImporterTest {
             assertEquals(3, dao.getMovieCount())
             assertEquals(1, dao.getSeriesCount())
         }
+    }
+
+    @Test
+    fun aPasswordHoldingQuerySeparatorsReachesThePanelWhole() {
+        assertTrue(import(mutableListOf(), "guest", "a&b #1"))
+        runBlocking { assertEquals(5, AppDatabase.getDatabase(context).channelDao().getLiveCount()) }
     }
 }
