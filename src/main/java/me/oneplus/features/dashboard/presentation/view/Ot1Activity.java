@@ -73,7 +73,13 @@ public final class Ot1Activity extends ComponentActivity {
                 break;
             default:
                 String accent = sharedPref.getString("accent_color", "#2196F3");
-                this.accentColor = accent != null ? accent : "#2196F3";
+                this.accentColor = "#2196F3";
+                try {
+                    Color.parseColor(accent);
+                    this.accentColor = accent;
+                } catch (Exception e) {
+                    // an unparsable color keeps the default
+                }
                 break;
         }
         ComposeSetup.setContent(this, new ComposableLambda(1300108126, new Ot1Content(this, 2), true));
@@ -97,6 +103,26 @@ public final class Ot1Activity extends ComponentActivity {
             newColor = storedColor;
         } catch (Exception e) {
             // an unparsable color keeps the default
+        }
+        // A named theme uses its fixed accent, as in onCreate.
+        String theme = sharedPref.getString("theme_style", "default");
+        if (theme != null) {
+            switch (theme) {
+                case "love":
+                    newColor = "#FF69B4";
+                    break;
+                case "horror":
+                    newColor = "#8B0000";
+                    break;
+                case "adventure":
+                    newColor = "#CD7F32";
+                    break;
+                case "marvel":
+                    newColor = "#E23636";
+                    break;
+                default:
+                    break;
+            }
         }
         // A changed scale or color rebuilds the activity, so onCreate reads the prefs again. Both
         // sides come from the same stored float, so exact comparison is enough.

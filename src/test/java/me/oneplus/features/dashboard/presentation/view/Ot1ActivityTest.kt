@@ -1,6 +1,7 @@
 package me.oneplus.features.dashboard.presentation.view
 
 import android.content.Context
+import android.os.Looper
 import app.start.Screens
 import app.ui.encodeValue
 import com.google.gson.Gson
@@ -8,8 +9,10 @@ import me.oneplus.features.login.presentation.view.LoginActivity
 import me.oneplus.features.waiting.presentation.view.WaitingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,6 +53,19 @@ class Ot1ActivityTest {
         Screens.click(activity, "حذف القائمة") // delete the playlist
         assertEquals(listOf(first), Gson().fromJson(context.getSharedPreferences("Playlists", 0).getString("list", null), List::class.java))
         assertFalse("Second" in Screens.texts(activity))
+    }
+
+    @Test
+    fun aNamedThemeOrAnUnreadableAccentResumesWithoutRebuildingTheScreen() {
+        for ((theme, accent) in listOf("love" to "#E53935", "default" to "#12")) {
+            context.getSharedPreferences("AppPrefs", 0).edit().putString("theme_style", theme).putString("accent_color", accent).commit()
+            val controller = Robolectric.buildActivity(Ot1Activity::class.java).setup()
+            val shown = controller.get()
+            controller.pause().resume()
+            repeat(50) { shadowOf(Looper.getMainLooper()).runOneTask() }
+            assertSame(theme, shown, controller.get())
+            controller.pause().stop().destroy()
+        }
     }
 
     @Test
