@@ -164,8 +164,8 @@ public final class MoviesActivity extends ComponentActivity {
         // ── Fetch with the active playlist's code in background ──────────
         android.content.SharedPreferences songsPrefs =
             getSharedPreferences("Playlists", android.content.Context.MODE_PRIVATE);
-        // This lookup matches on dns and username only, not password. It can therefore pick a
-        // different entry than buildActivePlaylistKey does.
+        // This lookup matches on dns, username and password, the same way buildActivePlaylistKey
+        // does.
         String json = songsPrefs.getString("list", "[]");
         java.util.List<java.util.HashMap<String, Object>> list =
             new com.google.gson.Gson().fromJson(json,
@@ -181,6 +181,10 @@ public final class MoviesActivity extends ComponentActivity {
                 String uname = unameObj instanceof String ? (String) unameObj : "";
                 if (uname == null) uname = "";
                 if (!uname.equals(songsPrefs.getString("active_username", ""))) continue;
+                Object passObj = m.get("password");
+                String pass = passObj instanceof String ? (String) passObj : "";
+                if (pass == null) pass = "";
+                if (!pass.equals(songsPrefs.getString("active_password", ""))) continue;
                 activePlaylist = m;
                 break;
             }
