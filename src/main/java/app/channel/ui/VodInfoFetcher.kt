@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import verification.CodeVerifier
+import java.net.URLEncoder
 
 /**
  * Fills the movie detail states for one item. Network I/O here blocks, so callers run it off the
@@ -92,7 +93,7 @@ suspend fun fetchVodInfo(
             }
 
             val apiUrl =
-                "$dns/player_api.php?username=$username&password=$password&action=get_vod_info&vod_id=$vodId"
+                "$dns/player_api.php?username=${URLEncoder.encode(username, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}&action=get_vod_info&vod_id=$vodId"
             val client = OkHttpClient()
             val request = Request.Builder()
                 .url(apiUrl)
