@@ -68,7 +68,7 @@ public final class PlaybackControlAction extends lambdas.FunctionLambda implemen
                     // ms the raw 70000 becomes 60000.
                     long position = player.getCurrentPosition() + 15000L;
                     long duration = player.getDuration();
-                    if (position > duration) {
+                    if (duration >= 0 && position > duration) {
                         position = duration;
                     }
                     player.seekTo(position);

@@ -68,8 +68,8 @@ public final class PlayerControlAction extends Lambda implements Function0 {
                 if (player3 != null) {
                     long currentPosition2 = player3.getCurrentPosition() + 15000;
                     long duration = player3.getDuration();
-                    // Capped at the duration the player reports.
-                    if (currentPosition2 > duration) {
+                    // Capped at the duration the player reports, when it knows one.
+                    if (duration >= 0 && currentPosition2 > duration) {
                         currentPosition2 = duration;
                     }
                     player3.seekTo(currentPosition2);
