@@ -36,7 +36,7 @@ class ApiClient {
     @JvmField
     var httpsClient: OkHttpClient? = null
 
-    // Lenient client used for all other URLs
+    // Client used for all other URLs, with the default certificate and host name checks too
     @JvmField
     var client: OkHttpClient? = null
 
@@ -47,14 +47,9 @@ class ApiClient {
                 val tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
                 tmf.init(null as KeyStore?)
                 val defaultTm = tmf.trustManagers.first { it is X509TrustManager } as X509TrustManager
-                val trustAllCerts = arrayOf<TrustManager>(object : X509TrustManager {
-                    override fun checkClientTrusted(chain: Array<out java.security.cert.X509Certificate>?, authType: String?) { defaultTm.checkClientTrusted(chain, authType) }
-                    override fun checkServerTrusted(chain: Array<out java.security.cert.X509Certificate>?, authType: String?) { defaultTm.checkServerTrusted(chain, authType) }
-                    override fun getAcceptedIssuers(): Array<java.security.cert.X509Certificate> = defaultTm.acceptedIssuers
-                })
                 val sslContext = SSLContext.getInstance("TLS")
-                sslContext.init(null, trustAllCerts, SecureRandom())
-                builder.sslSocketFactory(sslContext.socketFactory, trustAllCerts[0] as X509TrustManager)
+                sslContext.init(null, arrayOf<TrustManager>(defaultTm), SecureRandom())
+                builder.sslSocketFactory(sslContext.socketFactory, defaultTm)
                 builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
             } catch (ignored: Exception) {}
 
