@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Handler;
 
 import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
@@ -164,7 +165,7 @@ public final class PlayerListener implements Player.Listener {
             // stored; only a resumed one is removed.
             if (savedPosition > 10000L) {
                 ExoPlayer exoPlayer = this.player;
-                if (exoPlayer.getDuration() == -9223372036854775807L || savedPosition < exoPlayer.getDuration() - 30000L) {
+                if (exoPlayer.getDuration() == C.TIME_UNSET || savedPosition < exoPlayer.getDuration() - 30000L) {
                     exoPlayer.seekTo(savedPosition);
                     sharedPreferences.edit().remove("vod_pos_" + url.hashCode()).apply();
                 }
@@ -214,7 +215,7 @@ public final class PlayerListener implements Player.Listener {
         boolean isStream = StringSearch.contains(url, "/live/", false) || StringSearch.contains(url, ".m3u8", false) || StringSearch.contains(url, ".ts", false) || StringSearch.contains(url, "output=ts", false) || StringSearch.contains(url, "type=m3u", false);
         // The resume point is kept only when the duration is known and playback has moved.
         // Otherwise it is 0, which also turns off the seek after a reload.
-        if (exoPlayer.getDuration() != -9223372036854775807L && exoPlayer.getCurrentPosition() > 0L) {
+        if (exoPlayer.getDuration() != C.TIME_UNSET && exoPlayer.getCurrentPosition() > 0L) {
             currentPosition = exoPlayer.getCurrentPosition();
         } else {
             currentPosition = 0L;

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 
@@ -26,8 +27,8 @@ public final class Ot1Activity extends ComponentActivity {
     public final void hideSystemBars() {
         // The window flags are set before the insets work, so fullscreen and keep-screen-on still
         // apply if the block below throws.
-        getWindow().setFlags(1024, 1024);
-        getWindow().addFlags(128);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         try {
             if (Build.VERSION.SDK_INT < 30) {
                 View decorView = getWindow().getDecorView();

@@ -45,6 +45,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LiveData;
@@ -176,8 +177,8 @@ public final class Ot2Activity extends ComponentActivity {
 
     // Fullscreen, keep the screen on and hide the system bars (immersive sticky on older APIs)
     public final void hideSystemBars() {
-        getWindow().setFlags(1024, 1024);
-        getWindow().addFlags(128);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         try {
             if (Build.VERSION.SDK_INT < 30) {
                 View decorView = getWindow().getDecorView();
@@ -297,8 +298,8 @@ public final class Ot2Activity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Only the window flags are set here. Bar hiding happens in onResume.
-        getWindow().setFlags(1024, 1024);
-        getWindow().addFlags(128);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         SharedPreferences sharedPref = getSharedPreferences("AppPrefs", MODE_PRIVATE);
         this.fontScale = sharedPref.getFloat("font_size_scale", 1.0f);
         String theme = sharedPref.getString("theme_style", "default");

@@ -6,6 +6,7 @@ import app.dashboard.compose.ActionLambda;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 
@@ -16,8 +17,8 @@ public final class Ot3Activity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Fullscreen and keep-screen-on flags only. The system bars are not hidden on this screen.
-        getWindow().setFlags(1024, 1024);
-        getWindow().addFlags(128);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         SharedPreferences sharedPref = getSharedPreferences("AppPrefs", MODE_PRIVATE);
         float scale = sharedPref.getFloat("font_size_scale", 1.0f);
 

@@ -25,6 +25,7 @@ import android.util.Rational;
 import android.view.KeyEvent;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
@@ -300,8 +301,8 @@ public final class PlayerActivity extends ComponentActivity {
 
     public final void hideSystemUi() {
         // Flags 1024 and 128 are FLAG_FULLSCREEN and FLAG_KEEP_SCREEN_ON.
-        getWindow().setFlags(1024, 1024);
-        getWindow().addFlags(128);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         try {
             if (Build.VERSION.SDK_INT >= 30) {
                 WindowInsetsHelper.prepareWindow(getWindow());
@@ -495,8 +496,8 @@ public final class PlayerActivity extends ComponentActivity {
         }
 
         // 2. Setup Immersive UI
-        getWindow().setFlags(1024, 1024);
-        getWindow().addFlags(128);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         hideSystemUi();
 
         // 3. Get Intent Data
