@@ -256,9 +256,9 @@ class DispatchLambda(
 
             11 -> {
                 val callback = receiver as Function2<Any?, Any?, Any?>
-                val pair = argument as Triple<*, *, *>
-                // Both pair elements are passed unchanged, including nulls.
-                callback.invoke(pair.first, pair.second)
+                val episode = argument as Triple<*, *, *>
+                // The episode's first two elements are passed unchanged, including nulls.
+                callback.invoke(episode.first, episode.second)
                 return Unit
             }
 

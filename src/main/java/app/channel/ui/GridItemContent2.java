@@ -19,20 +19,20 @@ public final class GridItemContent2 extends Lambda implements Function4 {
     public final long $itemHeight;
     public final float $itemWidth;
     public final callbacks.SelectionCallback $onClick;
-    public final int $rows;
+    public final int $seasonNumber;
     public final String $seasonGroupKey;
-    public final c0.k_2 $thumbFiles;
-    public final List $thumbCodecs;
+    public final c0.k_2 $firstCellFocus;
+    public final List $episodes;
 
-    public GridItemContent2(List list, int i5, c0.k_2 arrayList, String str, long j4, float f5, callbacks.SelectionCallback activityCallback) {
+    public GridItemContent2(List episodes, int seasonNumber, c0.k_2 firstCellFocus, String seasonGroupKey, long itemHeight, float itemWidth, callbacks.SelectionCallback onClick) {
         super(4);
-        this.$thumbCodecs = list;
-        this.$rows = i5;
-        this.$thumbFiles = arrayList;
-        this.$seasonGroupKey = str;
-        this.$itemHeight = j4;
-        this.$itemWidth = f5;
-        this.$onClick = activityCallback;
+        this.$episodes = episodes;
+        this.$seasonNumber = seasonNumber;
+        this.$firstCellFocus = firstCellFocus;
+        this.$seasonGroupKey = seasonGroupKey;
+        this.$itemHeight = itemHeight;
+        this.$itemWidth = itemWidth;
+        this.$onClick = onClick;
     }
 
     @Override
@@ -53,21 +53,21 @@ public final class GridItemContent2 extends Lambda implements Function4 {
         } else {
             // The index must be below the list size. GridContentBuilder passes exactly that size
             // as the item count.
-            kotlin.Triple lVar = (kotlin.Triple) this.$thumbCodecs.get(intValue);
+            kotlin.Triple episode = (kotlin.Triple) this.$episodes.get(intValue);
             StringBuilder sb = new StringBuilder();
             // The prefix is added only when there is more than one row. The number appended after
             // it is index + 1, so index 0 shows as 1.
-            sb.append(this.$rows > 1 ? LayoutUtilsKt.println("S", this.$rows, " - ") : "");
+            sb.append(this.$seasonNumber > 1 ? LayoutUtilsKt.println("S", this.$seasonNumber, " - ") : "");
             sb.append("الحلقة ");
             sb.append(intValue + 1);
             String sb2 = sb.toString();
             composer.W(-1812191113);
             Object empty = L.k_2.a;
             c0.k_2 modifier;
-            // The first cell reuses $thumbFiles. Every other cell takes a remembered value inside
+            // The first cell reuses $firstCellFocus. Every other cell takes a remembered value inside
             // its own W / r(false) pair, so each W keeps a matching r(false) on every path.
             if (intValue == 0) {
-                modifier = this.$thumbFiles;
+                modifier = this.$firstCellFocus;
             } else {
                 composer.W(-1812191065);
                 Object remembered = composer.M();
@@ -75,16 +75,16 @@ public final class GridItemContent2 extends Lambda implements Function4 {
                 composer.r(false);
             }
             composer.r(false);
-            String str = (String) lVar.getThird();
+            String str = (String) episode.getThird();
             composer.W(-1812190561);
             callbacks.SelectionCallback callback = this.$onClick;
             // Uses | rather than || so that both h and f run on every pass.
-            boolean changed = composer.h(callback) | composer.f(lVar);
+            boolean changed = composer.h(callback) | composer.f(episode);
             Object rememberedValue = composer.M();
             // A new click action is built only when either check reports a change or when nothing
             // has been stored yet (the slot still holds a).
             if (changed || rememberedValue == empty) {
-                rememberedValue = new DispatchLambda(callback, lVar, 11);
+                rememberedValue = new DispatchLambda(callback, episode, 11);
                 composer.h0(rememberedValue);
             }
             Function0 onItemClick = (Function0) rememberedValue;
