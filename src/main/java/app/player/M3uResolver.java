@@ -24,20 +24,20 @@ import okhttp3.ResponseBody;
 public final class M3uResolver implements Runnable {
     public final PlayerActivity activity;
     public final String rawUrl;
-    public final String headerTitle;
-    public final String headerSubtitle;
-    public final String referrer;
+    public final String subtitleUrl;
+    public final String nextUrl;
+    public final String nextTitle;
     public final String userAgent;
     public final DefaultDataSource.Factory dataSourceFactory;
     public final DefaultBandwidthMeter bandwidthMeter;
 
-    public M3uResolver(DefaultDataSource.Factory factory, DefaultBandwidthMeter meter, String url, String ua, String title, String subtitle, String ref, PlayerActivity instance) {
+    public M3uResolver(DefaultDataSource.Factory factory, DefaultBandwidthMeter meter, String url, String ua, String subtitleUrl, String nextUrl, String nextTitle, PlayerActivity instance) {
         this.rawUrl = url;
         this.userAgent = ua;
         this.activity = instance;
-        this.headerTitle = title;
-        this.headerSubtitle = subtitle;
-        this.referrer = ref;
+        this.subtitleUrl = subtitleUrl;
+        this.nextUrl = nextUrl;
+        this.nextTitle = nextTitle;
         this.dataSourceFactory = factory;
         this.bandwidthMeter = meter;
     }
@@ -77,7 +77,7 @@ public final class M3uResolver implements Runnable {
                 // playlist.
                 if (foundUrl != null && foundUrl.length() != 0) {
                     PlayerActivity currentActivity = this.activity;
-                    PlaylistPlayTask playTask = new PlaylistPlayTask(currentActivity, streamUrl, this.headerTitle, this.headerSubtitle, this.referrer, this.userAgent, this.dataSourceFactory, this.bandwidthMeter);
+                    PlaylistPlayTask playTask = new PlaylistPlayTask(currentActivity, streamUrl, this.subtitleUrl, this.nextUrl, this.nextTitle, this.userAgent, this.dataSourceFactory, this.bandwidthMeter);
                     currentActivity.runOnUiThread(playTask);
                     // This return is the only way to skip the fallback.
                     return;
@@ -88,7 +88,7 @@ public final class M3uResolver implements Runnable {
             Log.e("PlayerActivity", "M3U playlist inline resolution error: " + exc.getMessage());
         }
         PlayerActivity activityRef = this.activity;
-        PlaylistPlayTask fallbackTask = new PlaylistPlayTask(this.dataSourceFactory, this.bandwidthMeter, localUrl, this.headerTitle, this.headerSubtitle, this.referrer, this.userAgent, activityRef);
+        PlaylistPlayTask fallbackTask = new PlaylistPlayTask(this.dataSourceFactory, this.bandwidthMeter, localUrl, this.subtitleUrl, this.nextUrl, this.nextTitle, this.userAgent, activityRef);
         activityRef.runOnUiThread(fallbackTask);
     }
 }

@@ -9,7 +9,8 @@ import me.oneplus.features.player.presentation.view.PlayerActivity;
 
 /**
  * Runs on the UI thread after M3uResolver. The constructor's argument order picks the mode, and
- * payload holds the resolved-URL holder in mode 0 and the ref value in mode 1.
+ * payload holds the resolved-URL holder in mode 0 and the next title in mode 1. The other
+ * slots hold startPlayback's arguments in the order each constructor takes them.
  */
 public final class PlaylistPlayTask implements Runnable {
     public final int mode;
@@ -24,13 +25,13 @@ public final class PlaylistPlayTask implements Runnable {
     /**
      * Mode 0 reads the resolved URL from playlistHolder's e field when run. uaAgent is not kept.
      */
-    public PlaylistPlayTask(PlayerActivity activityInstance, G2.t_2 playlistHolder, String defaultUrl, String hdrTitle, String subTitle, String uaAgent, DefaultDataSource.Factory dsFactory, DefaultBandwidthMeter bwMeter) {
+    public PlaylistPlayTask(PlayerActivity activityInstance, G2.t_2 playlistHolder, String subtitleUrl, String nextUrl, String nextTitle, String userAgent, DefaultDataSource.Factory dsFactory, DefaultBandwidthMeter bwMeter) {
         this.mode = 0;
         this.activity = activityInstance;
         this.payload = playlistHolder;
-        this.rawUrl = defaultUrl;
-        this.title = hdrTitle;
-        this.subtitle = subTitle;
+        this.rawUrl = subtitleUrl;
+        this.title = nextUrl;
+        this.subtitle = nextTitle;
         this.dataSourceFactory = dsFactory;
         this.bandwidthMeter = bwMeter;
     }
@@ -38,13 +39,13 @@ public final class PlaylistPlayTask implements Runnable {
     /**
      * Mode 1 stores refValue as payload, and uaAgent is again not kept.
      */
-    public PlaylistPlayTask(DefaultDataSource.Factory dsFactory, DefaultBandwidthMeter bwMeter, String defaultUrl, String hdrTitle, String subTitle, String refValue, String uaAgent, PlayerActivity instance) {
+    public PlaylistPlayTask(DefaultDataSource.Factory dsFactory, DefaultBandwidthMeter bwMeter, String streamUrl, String subtitleUrl, String nextUrl, String nextTitle, String userAgent, PlayerActivity instance) {
         this.mode = 1;
         this.activity = instance;
-        this.rawUrl = defaultUrl;
-        this.title = hdrTitle;
-        this.subtitle = subTitle;
-        this.payload = refValue;
+        this.rawUrl = streamUrl;
+        this.title = subtitleUrl;
+        this.subtitle = nextUrl;
+        this.payload = nextTitle;
         this.dataSourceFactory = dsFactory;
         this.bandwidthMeter = bwMeter;
     }
@@ -61,9 +62,9 @@ public final class PlaylistPlayTask implements Runnable {
                 this.activity.startPlayback((String) streamRef.e, streamUrl, this.title, this.subtitle, this.dataSourceFactory, this.bandwidthMeter);
                 break;
             default:
-                String safeUrl = (String) dataPayload;
+                String nextTitle = (String) dataPayload;
                 G2.j_2.e(streamUrl, "$rawUrl");
-                this.activity.startPlayback(streamUrl, this.title, this.subtitle, safeUrl, this.dataSourceFactory, this.bandwidthMeter);
+                this.activity.startPlayback(streamUrl, this.title, this.subtitle, nextTitle, this.dataSourceFactory, this.bandwidthMeter);
                 break;
         }
     }
