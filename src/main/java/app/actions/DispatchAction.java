@@ -121,7 +121,7 @@ public class DispatchAction extends internal.Lambda implements functions.Functio
                             float pending = itemContext.pendingScroll;
                             // The pending amount is rounded to whole pixels, for example 2.7
                             // becomes 3 and -0.6 becomes -1.
-                            int intDelta = math.StringUtils.roundToInt(pending);
+                            int intDelta = kotlin.math.MathKt.roundToInt(pending);
                             int beforeContentPadding = stateRef.beforeContentPadding;
                             int afterContentPadding = stateRef.afterContentPadding;
                             Orientation orientation = stateRef.orientation;

@@ -67,7 +67,6 @@ import runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.Updater;
 import shapes.RoundedShapes;
-import strings.StringUtils;
 import style.TextAlign;
 import textinput.ClickAction;
 import textinput.IntRange;
@@ -157,7 +156,7 @@ import app.channel.ui.NoOpAction;
 import app.channel.ui.DelayedInvokeJob;
 import units.UnitValue;
 import window.DialogOptions;
-import window.SecurePolicy;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import callbacks.CallbackLambda;
 import app.channel.ui.TypedItemContent;
 import app.favorites.model.MovieItem;
@@ -165,7 +164,6 @@ import animation.Tweens;
 import app.channel.ui.ContentSheetLambda;
 import app.channel.ui.RetryIfIdle;
 import app.channel.ui.VodInfoRefresherKt;
-import checks.Checks;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.NoItems;
@@ -202,7 +200,7 @@ import scroll.ScrollPosition;
 import shapes.Shapes;
 import snapshots.StateMap;
 import snapshots.StateMapKeys;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import strings.StringSearch;
 import typography.FontWeights;
 import ui.BaseModifier;
@@ -1167,7 +1165,7 @@ public abstract class ActivationScreen {
                 // covers "https". Anything else, including an empty fallback, shows the bundled
                 // drawable. Each branch has its own group, so switching between them does not
                 // reuse the other's slots.
-                if (imgUrl.length() > 0 && StringUtils.startsWith(imgUrl, "http", false)) {
+                if (imgUrl.length() > 0 && StringsKt.startsWith(imgUrl, "http", false)) {
                     composer.startReplaceableGroup(-672420211);
                     showPosterImage(imgUrl, androidx.compose.foundation.layout.c_2.c, 0, composer, 48, 4);
                     composer.endGroup(false);
@@ -2339,7 +2337,7 @@ public abstract class ActivationScreen {
             // Because the key is a constant, the effect starts when the dialog first enters
             // composition and is not restarted by recomposition.
             RuntimeHelpers.launchEffect(startEffect, composer, UnitValue.INSTANCE);
-            DialogOptions dialogOptions = new DialogOptions(false, false, SecurePolicy.Inherit, false);
+            DialogOptions dialogOptions = new DialogOptions(false, false, SecureFlagPolicy.Inherit, false);
             // The content lambda receives the preferences, the time value, both interaction
             // sources and the visibility state, so it can record the choice and hide the dialog.
             ComposableLambda target = ComposableLambdas.create(composer, -2001341167, new FontScaleProvider(onDismiss, onSubscribe, coroutineScope2, (x.l_2) toggle, (x.l_2) disconnect2, yesScale, yesFocused_, (app.channel.ui.ScopeFactory) onSkip, showState2, noScale, noFocused_));
@@ -2577,7 +2575,7 @@ public abstract class ActivationScreen {
             composer.startReplaceableGroup(-173076225);
             // Drawn only for a non-empty URL starting with "http", which also admits "https".
             // Anything else leaves only the gradient.
-            if (backdropUrl.length() > 0 && strings.StringChecks.startsWith(backdropUrl, "http")) {
+            if (backdropUrl.length() > 0 && StringsKt.startsWith(backdropUrl, "http", false)) {
                 int overlayColorId = color.Color.COMPANION_ID;
                 showPosterImage(backdropUrl, androidx.compose.foundation.a_2.c(fillMaxSize,
                         color.Color.withAlpha(0.82F, color.Palette.black())), android.R.color.transparent, composer, 432, 0);
@@ -2686,7 +2684,7 @@ public abstract class ActivationScreen {
             int itemChangedBit;
             // Uses the posterUrl read at method start. When it is empty or does not start with
             // "http", a bundled drawable resource is shown instead.
-            if (posterUrl.length() > 0 && strings.StringChecks.startsWith(posterUrl, "http")) {
+            if (posterUrl.length() > 0 && StringsKt.startsWith(posterUrl, "http", false)) {
                 composer.startReplaceableGroup(-1931063592);
                 String imageUrl = item.logo;
                 itemChangedBit = 1;
@@ -3578,7 +3576,7 @@ public abstract class ActivationScreen {
                 composer.useNode();
             }
             nodes.NodeSetter rootSetter = androidx.activity.b_2.I(composer, rootPolicy, composer, rootLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 androidx.activity.b_2.K(rootHash, composer, rootHash, rootSetter);
             }
             androidx.activity.b_2.M(composer, rootContent, composer, zero, 2058660585);
@@ -3600,7 +3598,7 @@ public abstract class ActivationScreen {
                 composer.useNode();
             }
             nodes.NodeSetter backdropSetter = androidx.activity.b_2.I(composer, backdropPolicy, composer, backdropLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), backdropHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backdropHash)) {
                 androidx.activity.b_2.K(backdropHash, composer, backdropHash, backdropSetter);
             }
             androidx.activity.b_2.M(composer, backdropContent, composer, zero, 2058660585);
@@ -3608,7 +3606,7 @@ public abstract class ActivationScreen {
             composer.startReplaceableGroup(-1331479556);
             // The backdrop image is drawn only for a non-empty URL starting with "http". Otherwise
             // only the gradient below is drawn.
-            if (backdropValue.length() > 0 && StringChecks.startsWith(backdropValue, "http")) {
+            if (backdropValue.length() > 0 && StringsKt.startsWith(backdropValue, "http", false)) {
                 int colorMarker = ColorValue.marker;
                 showPosterImage(backdropValue,
                         androidx.compose.foundation.a_2.c(fillMax, ColorValue.withAlpha(0.82F, Palette.black())),
@@ -3691,7 +3689,7 @@ public abstract class ActivationScreen {
                     composer.useNode();
                 }
                 nodes.NodeSetter cardSetter = androidx.activity.b_2.I(composer, cardPolicy, composer, cardLocals);
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), cardHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                     androidx.activity.b_2.K(cardHash, composer, cardHash, cardSetter);
                 }
                 androidx.activity.b_2.M(composer, cardContent, composer, zero, 2058660585);
@@ -3715,7 +3713,7 @@ public abstract class ActivationScreen {
                     composer.useNode();
                 }
                 nodes.NodeSetter rowSetter = androidx.activity.b_2.I(composer, rowPolicy, composer, rowLocals);
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     androidx.activity.b_2.K(rowHash, composer, rowHash, rowSetter);
                 }
                 androidx.activity.b_2.M(composer, rowContent, composer, zero, 2058660585);
@@ -3743,14 +3741,14 @@ public abstract class ActivationScreen {
                     composer.useNode();
                 }
                 nodes.NodeSetter posterSetter = androidx.activity.b_2.I(composer, posterPolicy, composer, posterLocals);
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), posterHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), posterHash)) {
                     androidx.activity.b_2.K(posterHash, composer, posterHash, posterSetter);
                 }
                 androidx.activity.b_2.M(composer, posterContent, composer, zero, 2058660585);
                 // A poster URL that is empty or does not start with "http" falls back to a bundled
                 // drawable, cropped to fill the frame.
                 if (((String) posterUrl.getValue()).length() > 0
-                        && StringChecks.startsWith((String) posterUrl.getValue(), "http")) {
+                        && StringsKt.startsWith((String) posterUrl.getValue(), "http", false)) {
                     composer.startReplaceableGroup(-1834326531);
                     showPosterImage((String) posterUrl.getValue(), fillMax, 0, (Composer) composer, 48, 4);
                     composer.endReplaceableGroup();
@@ -3785,7 +3783,7 @@ public abstract class ActivationScreen {
                     composer.useNode();
                 }
                 nodes.NodeSetter columnSetter = androidx.activity.b_2.I(composer, columnPolicy, composer, columnLocals);
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     androidx.activity.b_2.K(columnHash, composer, columnHash, columnSetter);
                 }
                 androidx.activity.b_2.M(composer, columnContent, composer, zero, 2058660585);
@@ -3810,7 +3808,7 @@ public abstract class ActivationScreen {
                     composer.useNode();
                 }
                 nodes.NodeSetter titleSetter = androidx.activity.b_2.I(composer, titlePolicy, composer, titleLocals);
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), titleHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                     androidx.activity.b_2.K(titleHash, composer, titleHash, titleSetter);
                 }
                 androidx.activity.b_2.M(composer, titleContent, composer, zero, 2058660585);
@@ -3882,7 +3880,7 @@ public abstract class ActivationScreen {
                     composer.useNode();
                 }
                 nodes.NodeSetter backSetter = androidx.activity.b_2.I(composer, backPolicy, composer, backLocals);
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), backHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backHash)) {
                     androidx.activity.b_2.K(backHash, composer, backHash, backSetter);
                 }
                 backContent.invoke(ContentSlot.of(composer), composer, zero);
@@ -3918,7 +3916,7 @@ public abstract class ActivationScreen {
                     composer.useNode();
                 }
                 nodes.NodeSetter chipSetter = androidx.activity.b_2.I(composer, chipPolicy, composer, chipLocals);
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), chipHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                     androidx.activity.b_2.K(chipHash, composer, chipHash, chipSetter);
                 }
                 androidx.activity.b_2.M(composer, chipContent, composer, zero, 2058660585);
@@ -4013,7 +4011,7 @@ public abstract class ActivationScreen {
                     }
                     nodes.NodeSetter progressSetter = androidx.activity.b_2.I(composer, progressPolicy, composer,
                             progressLocals);
-                    if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), progressHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), progressHash)) {
                         androidx.activity.b_2.K(progressHash, composer, progressHash, progressSetter);
                     }
                     androidx.activity.b_2.M(composer, progressContent, composer, zero, 2058660585);
@@ -4055,7 +4053,7 @@ public abstract class ActivationScreen {
                         }
                         nodes.NodeSetter seasonsSetter = androidx.activity.b_2.I(composer, seasonsPolicy, composer,
                                 seasonsLocals);
-                        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), seasonsHash)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), seasonsHash)) {
                             androidx.activity.b_2.K(seasonsHash, composer, seasonsHash, seasonsSetter);
                         }
                         androidx.activity.b_2.M(composer, seasonsContent, composer, zero, 2058660585);
@@ -4152,7 +4150,7 @@ public abstract class ActivationScreen {
                             }
                             nodes.NodeSetter seasonSetter = androidx.activity.b_2.I(composer, seasonPolicy, composer,
                                     seasonLocals);
-                            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), seasonHash)) {
+                            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), seasonHash)) {
                                 androidx.activity.b_2.K(seasonHash, composer, seasonHash, seasonSetter);
                             }
                             androidx.activity.b_2.M(composer, seasonContent, composer, zero, 2058660585);

@@ -1,7 +1,7 @@
 package app.channel.ui;
 
 import app.favorites.model.SeriesItem;
-import strings.TextUtil;
+import kotlin.jvm.internal.Intrinsics;
 import verification.DetailsData;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public final class BindDetailsState extends z2.i implements F2.e_2 {
         // Each field falls back on its own. A null details object or a null field gives the
         // default, so partial details still fill in the fields they have.
         if (details == null || (title = details.title) == null) {
-            title = TextUtil.concat("مسلسل ", series.name);
+            title = Intrinsics.stringPlus("مسلسل ", series.name);
         }
         this.$title.setValue(title);
         String subtitle;

@@ -8,8 +8,8 @@ import F2.Function0;
 import F2.Function1;
 import G2.Intrinsics;
 import G2.Lambda;
-import O2.StringSearch;
 import t2.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Handles text submitted from an input dialog. Variant 0 saves a new parental PIN, and any other
@@ -52,8 +52,8 @@ public final class PinEntryAction extends Lambda implements Function1 {
                 Intrinsics.e(entered, "entered");
                 // Blank or whitespace-only input leaves the stored user agent unchanged, but
                 // onDone still runs.
-                if (StringSearch.trim(entered).toString().length() > 0) {
-                    this.preferences.edit().putString("custom_user_agent", StringSearch.trim(entered).toString()).apply();
+                if (StringsKt.trim(entered).toString().length() > 0) {
+                    this.preferences.edit().putString("custom_user_agent", StringsKt.trim(entered).toString()).apply();
                     Toast.makeText(this.context, "تم تطبيق وكيل خادم البث المخصص", 0).show();
                 }
                 this.onDone.invoke();
