@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.layout.ContentScale.Companion: `a` is ContentScale.Crop (the same image calls
-// name it measuring.ContentScales.CROP and measure.ScaleMode.crop).
+// name it ContentScale.Companion.getCrop() and measure.ScaleMode.crop).
 package r0
 
 import androidx.compose.ui.layout.ContentScale

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.text.StringsKt;
 import foundation.RangeState;
 import foundation.ReceiverScope;
 
@@ -338,7 +339,7 @@ public class DispatchAction extends internal.Lambda implements functions.Functio
                 kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
                 // A null range is rejected before substring is called.
                 internal.Intrinsics.checkNotNullParameter(range, "it");
-                return strings.StringSearch.substring((CharSequence) this.target, range);
+                return StringsKt.substring((CharSequence) this.target, range);
             }
             case 11: {
                 units.ScreenDensity density = (units.ScreenDensity) obj;

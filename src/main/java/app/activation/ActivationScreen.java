@@ -1,5 +1,6 @@
 package app.activation;
 
+import kotlin.collections.CollectionsKt;
 import L.P0_2;
 import L.S_2;
 import L.X_2;
@@ -49,7 +50,6 @@ import images.ImageUtils;
 import interaction.InteractionTracker;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
-import layout.ContentScales;
 import layouts.BoxLayouts;
 import layouts.ColumnLayouts;
 import layouts.RowLayouts;
@@ -109,6 +109,7 @@ import layout.HorizontalArrangement;
 import layout.RowPolicies;
 import layout.SpacedBy;
 import layout.VerticalArrangement;
+import androidx.compose.ui.layout.ContentScale;
 import measure.LayoutApplier;
 import measure.MeasurePolicy;
 import runtime.ComposerCompanion;
@@ -167,7 +168,6 @@ import app.channel.ui.VodInfoRefresherKt;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.NoItems;
-import collections.SizeHints;
 import containers.Arrangements;
 import containers.BetweenArrangement;
 import containers.BoxLayout;
@@ -201,7 +201,6 @@ import shapes.Shapes;
 import snapshots.StateMap;
 import snapshots.StateMapKeys;
 import kotlin.text.StringsKt;
-import strings.StringSearch;
 import typography.FontWeights;
 import ui.BaseModifier;
 import ui.UiModifier;
@@ -1171,7 +1170,7 @@ public abstract class ActivationScreen {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-672420109);
-                    ImageUtils.image(ImageUtils.painterResource(2131230851, composer), androidx.compose.foundation.layout.c_2.c, null, ContentScales.standard, 0.0f, null,
+                    ImageUtils.image(ImageUtils.painterResource(2131230851, composer), androidx.compose.foundation.layout.c_2.c, null, ContentScale.Companion.getCrop(), 0.0f, null,
                             composer, 25016, 104);
                     composer.endGroup(false);
                 }
@@ -2193,7 +2192,7 @@ public abstract class ActivationScreen {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(383994232);
-                ImageKit.image(ImageKit.painterResource(2131230841, composer), fillMax, null, measure.ContentScales.defaultScale, 0f, null, composer, 25016, 104);
+                ImageKit.image(ImageKit.painterResource(2131230841, composer), fillMax, null, ContentScale.Companion.getCrop(), 0f, null, composer, 25016, 104);
                 composer.endReplaceGroup(false);
             }
             // Overlay
@@ -2484,7 +2483,7 @@ public abstract class ActivationScreen {
             if (descriptionChanged || shortDescriptionSlot == empty) {
                 // Long descriptions are cut to 180 characters with a "more" suffix
                 shortDescriptionSlot = ((String) descriptionState.getValue()).length() > 180
-                        ? strings.StringSearch.take(180, (String) descriptionState.getValue())
+                        ? StringsKt.take((String) descriptionState.getValue(), 180)
                                 .concat("... \u0627\u0644\u0645\u0632\u064a\u062f..")
                         : (String) descriptionState.getValue();
                 composer.updateRememberedValue(shortDescriptionSlot);
@@ -2502,10 +2501,10 @@ public abstract class ActivationScreen {
                 if (((String) castState.getValue()).length() > 0) {
                     // First four comma-separated names, trimmed and joined with bullets
                     Iterable names = collections.CollectionUtils.take(4,
-                            strings.StringSearch.split((String) castState.getValue(), new String[]{","}));
+                            StringsKt.split((String) castState.getValue(), new String[]{","}, false, 0));
                     ArrayList trimmed = new ArrayList<>(collections.ArrayUtils.collectionSizeOrDefault(names));
                     for (String name : (Iterable<String>) names) {
-                        trimmed.add(strings.StringSearch.trim(name).toString());
+                        trimmed.add(StringsKt.trim(name).toString());
                     }
                     castLine = collections.CollectionUtils.joinToString(trimmed, " \u2022 ", null, null, null, 62);
                 }
@@ -2694,7 +2693,7 @@ public abstract class ActivationScreen {
                 itemChangedBit = 1;
                 composer.startReplaceableGroup(-1931063475);
                 widgets.Widgets.image(widgets.Widgets.painterResource(2131230851, composer), fillMaxSize, null,
-                        measure.ContentScales.DEFAULT, 0.0F, null, composer, 25016, 104);
+                        ContentScale.Companion.getCrop(), 0.0F, null, composer, 25016, 104);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
@@ -3516,7 +3515,7 @@ public abstract class ActivationScreen {
                 // appended. A 250-character plot shows 180 characters plus the suffix; a
                 // 180-character plot is shown whole.
                 shortPlotSlot = ((String) plot.getValue()).length() > 180
-                        ? StringSearch.take(180, (String) plot.getValue())
+                        ? StringsKt.take((String) plot.getValue(), 180)
                                 .concat("... \u0627\u0644\u0645\u0632\u064a\u062f..")
                         : (String) plot.getValue();
                 composer.updateRememberedValue(shortPlotSlot);
@@ -3533,12 +3532,12 @@ public abstract class ActivationScreen {
                 if (((String) cast.getValue()).length() > 0) {
                     // first three names, trimmed and joined with bullets
                     Iterable castNames = CollectionUtils.take(3,
-                            StringSearch.split((String) cast.getValue(), new String[]{","}));
+                            StringsKt.split((String) cast.getValue(), new String[]{","}, false, 0));
                     // Names are split on commas, the first three are kept, each is trimmed, and
                     // they are joined with bullets. For example, "A, B ,C,D" gives "A • B • C".
-                    ArrayList trimmedNames = new ArrayList<>(SizeHints.sizeOrDefault(castNames));
+                    ArrayList trimmedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(castNames, 10));
                     for (String castName : (Iterable<String>) castNames) {
-                        trimmedNames.add(StringSearch.trim(castName).toString());
+                        trimmedNames.add(StringsKt.trim(castName).toString());
                     }
                     castLine = CollectionUtils.joinToString(trimmedNames, " \u2022 ", null, null, null, 62);
                 }
@@ -3925,7 +3924,7 @@ public abstract class ActivationScreen {
                 // splitting yields nothing.
                 if (((String) genres.getValue()).length() > 0) {
                     String firstGenre = (String) CollectionUtils.firstOrNull(
-                            StringSearch.split((String) genres.getValue(), new String[]{","}));
+                            StringsKt.split((String) genres.getValue(), new String[]{","}, false, 0));
                     // dirty >> 3 & 0x70 moves textColor's bits from 0x380 down to 0x70. That is
                     // the second-argument slot of ChannelText, so an unchanged colour stays marked
                     // unchanged. For example, 128 becomes 16.
@@ -4881,7 +4880,7 @@ public abstract class ActivationScreen {
                             categoryMatch = inCategory;
                             String lowerQuery = getMoviesQuery(moviesQueryState).toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
-                            if (!textutil.Strings.containsText(lowerQuery, lowerName)) {
+                            if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                                 nameMatch = 0;
                             } else {
                                 nameMatch = 1;
@@ -4921,7 +4920,7 @@ public abstract class ActivationScreen {
                             nextCursor = cursor;
                             String lowerQuery = getMoviesQuery(moviesQueryState).toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
-                            if (!textutil.Strings.containsText(lowerQuery, lowerName)) {
+                            if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                                 continue;
                             }
                         }
@@ -4980,7 +4979,7 @@ public abstract class ActivationScreen {
                             categoryMatch = inCategory;
                             String lowerQuery = getSeriesQuery(seriesQueryState).toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
-                            if (!textutil.Strings.containsText(lowerQuery, lowerName)) {
+                            if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                                 nameMatch = 0;
                             } else {
                                 nameMatch = 1;
@@ -5008,7 +5007,7 @@ public abstract class ActivationScreen {
                             nextCursor = cursor;
                             String lowerQuery = getSeriesQuery(seriesQueryState).toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
-                            if (!textutil.Strings.containsText(lowerQuery, lowerName)) {
+                            if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                                 continue;
                             }
                         }
@@ -5081,7 +5080,7 @@ public abstract class ActivationScreen {
                             categoryMatch = inCategory;
                             String lowerQuery = getLiveQuery(liveQueryState).toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
-                            if (!textutil.Strings.containsText(lowerQuery, lowerName)) {
+                            if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                                 nameMatch = 0;
                             } else {
                                 nameMatch = 1;
@@ -5119,7 +5118,7 @@ public abstract class ActivationScreen {
                             nextCursor = cursor;
                             String lowerQuery = getLiveQuery(liveQueryState).toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
-                            if (!textutil.Strings.containsText(lowerQuery, lowerName)) {
+                            if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                                 continue;
                             }
                         }
@@ -5181,7 +5180,7 @@ public abstract class ActivationScreen {
                             categoryMatch = inCategory;
                             String lowerQuery = getSportsQuery(sportsQueryState).toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
-                            if (!textutil.Strings.containsText(lowerQuery, lowerName)) {
+                            if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                                 nameMatch = 0;
                             } else {
                                 nameMatch = 1;
@@ -5206,7 +5205,7 @@ public abstract class ActivationScreen {
                             checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
                             String lowerQuery = getSportsQuery(sportsQueryState).toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
-                            if (!textutil.Strings.containsText(lowerQuery, lowerName)) {
+                            if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                                 continue;
                             }
                         }
@@ -5264,7 +5263,7 @@ public abstract class ActivationScreen {
                         categoryMatch = inCategory;
                         String lowerQuery = ((String) queryValue).toLowerCase(locale);
                         checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
-                        if (!textutil.Strings.containsText(lowerQuery, lowerName)) {
+                        if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                             nameMatch = 0;
                         } else {
                             nameMatch = 1;
@@ -5317,12 +5316,12 @@ public abstract class ActivationScreen {
                         // An item matches when its title matches the query or, failing that, its
                         // name does. Each item is added at most once, in vodItems order, and an
                         // empty query keeps every item.
-                        if (!textutil.Strings.containsText(lowerQuery, lowerTitle)) {
+                        if (!StringsKt.contains(lowerTitle, lowerQuery, false)) {
                             String lowerName = item.name.toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
                             String lowerQueryAgain = ((String) vodQueryState.getValue()).toLowerCase(locale);
                             checks.Nulls.resultNotNull(lowerQueryAgain, "toLowerCase(...)");
-                            if (textutil.Strings.containsText(lowerQueryAgain, lowerName)) {
+                            if (StringsKt.contains(lowerName, lowerQueryAgain, false)) {
                                 matches.add(kept);
                             }
                         } else {
@@ -5373,7 +5372,7 @@ public abstract class ActivationScreen {
             } else {
                 composer.startReplaceableGroup(168982555);
                 widgets.Widgets.image(widgets.Widgets.painterResource(2131230841, composer), fill, null,
-                        measuring.ContentScales.CROP, 0.0F, null, composer, 25016, 104);
+                        ContentScale.Companion.getCrop(), 0.0F, null, composer, 25016, 104);
                 composer.endReplaceableGroup();
             }
             long tintColor;
@@ -5526,7 +5525,7 @@ public abstract class ActivationScreen {
                         case 2337004:
                             if (tabKey.equals("LIVE")) {
                                 List liveCategoriesList = channelsData.liveCategories();
-                                int capacity = collections.Sizes.sizeHint(liveCategoriesList);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(liveCategoriesList, 10);
                                 ArrayList names = new ArrayList<>(capacity);
                                 // liveCategories() is cast to ArrayList here. Any other List
                                 // implementation would throw ClassCastException on this path.
@@ -5550,7 +5549,7 @@ public abstract class ActivationScreen {
                                     break;
                                 }
                                 Iterable categories = getVodCategories(vodCategoriesRef);
-                                int capacity = collections.Sizes.sizeHint(categories);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(categories, 10);
                                 ArrayList names = new ArrayList<>(capacity);
                                 // VOD chips list the categories the loader placed in
                                 // vodCategories. Before that load completes the list is empty and

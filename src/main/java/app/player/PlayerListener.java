@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.text.StringsKt;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Handler;
@@ -26,8 +27,6 @@ import java.util.List;
 import java.util.Locale;
 
 import app.dispatch.DispatchTask;
-import app.text.StringChecks;
-import app.text.StringSearch;
 import me.oneplus.features.player.presentation.view.PlayerActivity;
 
 /**
@@ -212,7 +211,7 @@ public final class PlayerListener implements Player.Listener {
         String url = this.url;
         // Case-insensitive substring tests on the raw URL. A match anywhere, query included, marks
         // it as a stream, and streams are never seeked back after a reload.
-        boolean isStream = StringSearch.contains(url, "/live/", false) || StringSearch.contains(url, ".m3u8", false) || StringSearch.contains(url, ".ts", false) || StringSearch.contains(url, "output=ts", false) || StringSearch.contains(url, "type=m3u", false);
+        boolean isStream = StringsKt.contains(url, "/live/", false) || StringsKt.contains(url, ".m3u8", false) || StringsKt.contains(url, ".ts", false) || StringsKt.contains(url, "output=ts", false) || StringsKt.contains(url, "type=m3u", false);
         // The resume point is kept only when the duration is known and playback has moved.
         // Otherwise it is 0, which also turns off the seek after a reload.
         if (exoPlayer.getDuration() != C.TIME_UNSET && exoPlayer.getCurrentPosition() > 0L) {
@@ -240,7 +239,7 @@ public final class PlayerListener implements Player.Listener {
         // Codes are PlaybackException constants: 3001/3003 container malformed or unsupported,
         // 4001/4002 decoder init or query failed, 2000 unspecified I/O. Messages that mention an
         // extractor, a parser or unrecognized input count too.
-        boolean isFormatError = errorCode == 3003 || errorCode == 3001 || errorCode == 4001 || errorCode == 4002 || errorCode == 2000 || StringSearch.contains(lowerMessage, "extractor", false) || StringSearch.contains(lowerMessage, "unrecognized", false) || StringSearch.contains(lowerMessage, "parser", false) || StringSearch.contains(lowerCauseMessage, "extractor", false) || StringSearch.contains(lowerCauseMessage, "unrecognized", false) || StringSearch.contains(lowerCauseMessage, "parser", false);
+        boolean isFormatError = errorCode == 3003 || errorCode == 3001 || errorCode == 4001 || errorCode == 4002 || errorCode == 2000 || StringsKt.contains(lowerMessage, "extractor", false) || StringsKt.contains(lowerMessage, "unrecognized", false) || StringsKt.contains(lowerMessage, "parser", false) || StringsKt.contains(lowerCauseMessage, "extractor", false) || StringsKt.contains(lowerCauseMessage, "unrecognized", false) || StringsKt.contains(lowerCauseMessage, "parser", false);
         // Fell behind the live window: jump back to the live edge
         if (error.errorCode == 1002) {
             exoPlayer.seekToDefaultPosition();
@@ -251,7 +250,7 @@ public final class PlayerListener implements Player.Listener {
         // Format problems: retry with another MIME type hint or swapped stream extension
         if (isFormatError && playerActivity.retryCount < 8) {
             playerActivity.retryCount++;
-            String streamUrl = StringSearch.trim(url).toString();
+            String streamUrl = StringsKt.trim(url).toString();
             // errorCount picks the hint. 0 forces HLS, 1 forces MPEG-TS, 2 swaps .ts/output=ts
             // with .m3u8/output=m3u8 (or back) and sets the matching type, and 3 or more passes no
             // MIME type.
@@ -264,14 +263,14 @@ public final class PlayerListener implements Player.Listener {
                         mimeType = null;
                     } else {
                         playerActivity.errorCount = 3;
-                        if (StringSearch.contains(streamUrl, ".ts", false) || StringSearch.contains(streamUrl, "output=ts", false)) {
+                        if (StringsKt.contains(streamUrl, ".ts", false) || StringsKt.contains(streamUrl, "output=ts", false)) {
                             // Both replacements run, so a URL with ".ts" in its path and
                             // "output=ts" in its query changes in both places. With neither
                             // marker, the URL is reused unchanged with no type.
-                            streamUrl = StringChecks.replace(false, StringChecks.replace(false, streamUrl, ".ts", ".m3u8"), "output=ts", "output=m3u8");
+                            streamUrl = StringsKt.replace(StringsKt.replace(streamUrl, ".ts", ".m3u8", false), "output=ts", "output=m3u8", false);
                             mimeType = "application/x-mpegURL";
-                        } else if (StringSearch.contains(streamUrl, ".m3u8", false) || StringSearch.contains(streamUrl, "output=m3u8", false)) {
-                            streamUrl = StringChecks.replace(false, StringChecks.replace(false, streamUrl, ".m3u8", ".ts"), "output=m3u8", "output=ts");
+                        } else if (StringsKt.contains(streamUrl, ".m3u8", false) || StringsKt.contains(streamUrl, "output=m3u8", false)) {
+                            streamUrl = StringsKt.replace(StringsKt.replace(streamUrl, ".m3u8", ".ts", false), "output=m3u8", "output=ts", false);
                             mimeType = "video/mp2t";
                         } else {
                             mimeType = null;

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.text.StringsKt;
 import android.content.SharedPreferences;
 
 import androidx.media3.common.Player;
@@ -13,7 +14,6 @@ import functions.ArityTwoFunction;
 import results.Results;
 import runtime.MutableState;
 import runtime.MutableState2;
-import strings.Strings;
 
 /**
  * Coroutine that skips the player forward by the configured step, capped at the media duration.
@@ -57,7 +57,7 @@ public final class SeekForwardAction extends SuspendLambda implements ArityTwoFu
             $this$iv.setValue(((Number) $this$iv.getValue()).intValue() + 1);
             // Seek step in seconds; 15 when missing or not a number
             String seekStep = this.$watchedEpisodes.getString("remote_seek_step", "15");
-            Integer seekSeconds = seekStep != null ? Strings.toIntOrNull(seekStep) : null;
+            Integer seekSeconds = seekStep != null ? StringsKt.toIntOrNull(seekStep) : null;
             int seekSecondsInt = seekSeconds != null ? seekSeconds : 15;
             Player $this$iv2 = this.$mediaSession;
             // Multiplying by 1000L keeps the sum in long. Example: a step of 15 at 100000 ms gives

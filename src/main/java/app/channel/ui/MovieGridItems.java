@@ -1,5 +1,7 @@
 package app.channel.ui;
 
+import android.text.TextUtils;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.support.v4.media.session.ComposeUiUtils;
 
@@ -58,7 +60,6 @@ import runtime.ComposerCompanion;
 import runtime.RuntimeHelpers;
 import app.splash.SplashScreens;
 import shapes.RoundedCorners;
-import text.StringChecks;
 import ui.AlignmentCompanion;
 import ui.BoxAlignment;
 import ui.VerticalAlignment;
@@ -267,9 +268,9 @@ public final class MovieGridItems extends Lambda implements Function4 {
                     String url = channelItem.url;
                     String logo = channelItem.logo;
                     // A row counts as selected when its url equals the current one, or when
-                    // StringChecks.contains holds for its name and the query.
+                    // its name contains the query.
                     boolean urlMatches = Intrinsics.areEqual(url, (String) this.filters);
-                    boolean selected = urlMatches || StringChecks.contains(channelItem.name, (String) this.firstFilter);
+                    boolean selected = urlMatches || StringsKt.contains(channelItem.name, (String) this.firstFilter, false);
                     rowComposer.startReplaceableGroup(193444468);
                     Object rememberedSource = rowComposer.rememberedValue();
                     Object rowEmpty = ComposerCompanion.EMPTY;
@@ -398,7 +399,7 @@ public final class MovieGridItems extends Lambda implements Function4 {
                     LayoutUtilsKt.invokeWithSlot(rowComposer, iconBoxContent, rowComposer, 0, 2058660585);
                     // A null or empty logo shows a 14-size placeholder icon in BASE color. Any
                     // other value is loaded as an image url.
-                    if (StringChecks.isNullOrEmpty(logo)) {
+                    if (TextUtils.isEmpty(logo)) {
                         rowComposer.startReplaceableGroup(1635482009);
                         Painter placeholder = SplashScreens.loadPainterResource(2131230968, rowComposer);
                         IconRenderer.Icon(placeholder, (String) null, SizeKt.size(base, 14), ColorPalette.BASE, rowComposer, 3512);

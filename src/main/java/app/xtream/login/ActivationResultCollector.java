@@ -1,5 +1,6 @@
 package app.xtream.login;
 
+import kotlin.text.StringsKt;
 import app.actions.DispatchAction;
 
 import internal.Intrinsics;
@@ -26,7 +27,6 @@ import results.Results;
 
 import suspending.ErrorRetryRunnable;
 
-import text.StringSearch;
 
 import activation.ActivationResult;
 
@@ -80,7 +80,7 @@ public final class ActivationResultCollector extends ErrorRetryRunnable implemen
                 if (data != null) {
                     // Surrounding whitespace is dropped, so "  Home " becomes "Home" and a name of
                     // only spaces counts as empty.
-                    String playlistName = StringSearch.trim((String) this.playlistNameFlow.getValue()).toString();
+                    String playlistName = StringsKt.trim((String) this.playlistNameFlow.getValue()).toString();
                     if (playlistName.length() == 0) {
                         // no name entered: derive one from the returned code
                         final Object value = data.get("code");

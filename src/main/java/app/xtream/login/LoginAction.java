@@ -1,5 +1,6 @@
 package app.xtream.login;
 
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,6 @@ import internal.Lambda;
 import runtime.MutableState2;
 
 import kotlin.text.Charsets;
-import text.StringSearch;
 
 import concurrency.CoroutineLauncher;
 import concurrency.DispatcherHolder;
@@ -108,7 +108,7 @@ public final class LoginAction extends Lambda implements Function0 {
                     activity = null;
                 }
                 if (booleanValue) {
-                    final String code = StringSearch.trim(activationCode).toString();
+                    final String code = StringsKt.trim(activationCode).toString();
                     // A code of only whitespace counts as empty and just shows a toast.
                     if (code.length() == 0) {
                         Toast.makeText(this.context, "\u064A\u0631\u062C\u0649 \u0625\u062F\u062E\u0627\u0644 \u0643\u0648\u062F \u0627\u0644\u062A\u0641\u0639\u064A\u0644", 0).show();
@@ -123,7 +123,7 @@ public final class LoginAction extends Lambda implements Function0 {
                     }
                 }
                 else {
-                    String name = StringSearch.trim(playlistName).toString();
+                    String name = StringsKt.trim(playlistName).toString();
                     if (name.length() == 0) {
                         // An empty or whitespace-only name falls back to the fixed default name.
                         name = "Xtream Playlist";
@@ -148,11 +148,11 @@ public final class LoginAction extends Lambda implements Function0 {
                     decoded = appPrefs.getString("xtream_dns", decoded);
                     // Username and password are trimmed here. The saved entry and the launch
                     // extras both use the trimmed values.
-                    final Pair[] array = { new Pair("dns", decoded), new Pair("username", StringSearch.trim(username).toString()), new Pair("password", StringSearch.trim(password).toString()), new Pair("code", "xtream_account") };
+                    final Pair[] array = { new Pair("dns", decoded), new Pair("username", StringsKt.trim(username).toString()), new Pair("password", StringsKt.trim(password).toString()), new Pair("code", "xtream_account") };
                     final Map credentials = Maps.mapOf(array);
                     // The map is built before this check, but nothing is saved or launched unless
                     // both trimmed fields are non-empty.
-                    if (StringSearch.trim(username).toString().length() == 0 || StringSearch.trim(password).toString().length() == 0) {
+                    if (StringsKt.trim(username).toString().length() == 0 || StringsKt.trim(password).toString().length() == 0) {
                         Toast.makeText(this.context, "\u064A\u0631\u062C\u0649 \u0645\u0644\u0621 \u062C\u0645\u064A\u0639 \u0627\u0644\u062D\u0642\u0648\u0644 \u0627\u0644\u0645\u0637\u0644\u0648\u0628\u0629", 0).show();
                     }
                     else {

@@ -1,5 +1,6 @@
 package me.oneplus.data;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.room.RoomDatabase;
@@ -7,7 +8,6 @@ import androidx.room.RoomDatabase;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringChecks;
 
 /**
  * Room database for the channel tables. One instance per process is kept in INSTANCE and handed
@@ -45,7 +45,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     String name = "oneplus_room.db";
                     // A blank name becomes null and is rejected below. The literal here is not
                     // blank, so the throw is not reached.
-                    String name2 = StringChecks.isBlank(name) ? null : name;
+                    String name2 = StringsKt.isBlank(name) ? null : name;
                     if (name2 == null) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }

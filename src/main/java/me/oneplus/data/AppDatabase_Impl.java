@@ -1,5 +1,6 @@
 package me.oneplus.data;
 
+import kotlin.text.StringsKt;
 import android.database.Cursor;
 
 import androidx.room.DatabaseConfiguration;
@@ -25,7 +26,6 @@ import schema.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import text.StringChecks;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -165,7 +165,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         for (final Iterator _iterator = Lists.build(_dropSqls).listIterator(0); _iterator.hasNext(); ) {
           final String _dropQuery = (String)_iterator.next();
           Intrinsics.checkNotNullExpressionValue(_dropQuery, "triggerName");
-          if (StringChecks.startsWith(_dropQuery, "room_fts_content_sync_", false)) {
+          if (StringsKt.startsWith(_dropQuery, "room_fts_content_sync_", false)) {
             _db.execSQL("DROP TRIGGER IF EXISTS " + _dropQuery);
           }
         }

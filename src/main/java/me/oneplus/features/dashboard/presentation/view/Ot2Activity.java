@@ -1,5 +1,7 @@
 package me.oneplus.features.dashboard.presentation.view;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import content.ActivityContent;
 
 import compat.WindowInsetsHelper;
@@ -10,8 +12,6 @@ import state.EmptyMarker;
 import state.ComposeState;
 import state.SnapshotStateKt;
 
-import text.StringSearch;
-import text.NumericParser;
 
 import coroutines.DispatcherHolder;
 import coroutines.CoroutineLauncher;
@@ -61,7 +61,6 @@ import java.util.regex.Pattern;
 
 import collections.CollectionUtils;
 import collections.ArrayUtils;
-import collections.SemanticsContext;
 
 import dispatch.AppDispatchers;
 
@@ -92,18 +91,18 @@ public final class Ot2Activity extends ComponentActivity {
         String receiverDigits = pattern.matcher(receiver).replaceAll("");
         Pattern otherPattern = Pattern.compile("[^0-9.]");
         String otherDigits = otherPattern.matcher(other).replaceAll("");
-        Iterable<String> receiverParts = StringSearch.split(receiverDigits, new String[]{"."});
-        List<Integer> receiverList = new ArrayList<>(SemanticsContext.collectionSizeOrDefault(receiverParts));
+        Iterable<String> receiverParts = StringsKt.split(receiverDigits, new String[]{"."}, false, 0);
+        List<Integer> receiverList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receiverParts, 10));
         for (String part : receiverParts) {
             // A segment that does not parse, such as the empty one in "1..3", becomes 0. That
             // version reads as 1, 0, 3.
-            Integer num = NumericParser.toIntOrNull(part);
+            Integer num = StringsKt.toIntOrNull(part);
             receiverList.add(Integer.valueOf(num != null ? num.intValue() : 0));
         }
-        Iterable<String> otherParts = StringSearch.split(otherDigits, new String[]{"."});
-        List<Integer> otherList = new ArrayList<>(SemanticsContext.collectionSizeOrDefault(otherParts));
+        Iterable<String> otherParts = StringsKt.split(otherDigits, new String[]{"."}, false, 0);
+        List<Integer> otherList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherParts, 10));
         for (String part : otherParts) {
-            Integer intOrNull2 = NumericParser.toIntOrNull(part);
+            Integer intOrNull2 = StringsKt.toIntOrNull(part);
             otherList.add(Integer.valueOf(intOrNull2 != null ? intOrNull2.intValue() : 0));
         }
         // The shorter list is padded with zeros, so "1.2" against "1.2.0" gives false. "1.2.9"
@@ -280,7 +279,7 @@ public final class Ot2Activity extends ComponentActivity {
             // The code is decrypted and trimmed. An empty code or "xtream_account" skips
             // verification.
             String code = encodedCode.length() > 0
-                    ? StringSearch.trim(CryptoUtils.decryptAes(encodedCode)).toString()
+                    ? StringsKt.trim(CryptoUtils.decryptAes(encodedCode)).toString()
                     : "";
 
             if (code.length() == 0 || code.equals("xtream_account")) {
