@@ -26,10 +26,10 @@ class DeviceListRefresher(
             // The category with exactly this name is left out of the filtered list.
             filteredDevices.value = AppState.categories.filter { it.name != "الكل" }
             deviceList.value = AppState.channels
-            // A channel matches when its url equals targetName or when r0 holds for its name and
-            // targetAddress.
+            // A channel matches when its url equals targetAddress or when r0 holds for its name and
+            // targetName.
             val pick = (deviceList.value as List<ChannelItem>).find {
-                it.url == targetName || O2.m_2.r0(it.name, targetAddress)
+                it.url == targetAddress || O2.m_2.r0(it.name, targetName)
             }
             // Use the picked channel's category if it is listed, otherwise the first category
             val desired =
