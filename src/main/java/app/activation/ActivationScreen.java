@@ -772,7 +772,7 @@ public abstract class ActivationScreen {
             }
             A.a_2.y(composer, logoContent, composer, zero, 2058660585);
             // Remote logos are loaded from their URL, anything else shows the placeholder icon.
-            if (logoUrl.length() > 0 && O2.m_2.y0(logoUrl, "http", false)) {
+            if (logoUrl.length() > 0 && StringsKt.startsWith(logoUrl, "http", false)) {
                 composer.W(725942972);
                 showPosterImage(channel.logo, androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c, 4), 0, composer,
                         48, 4);
@@ -3144,7 +3144,7 @@ public abstract class ActivationScreen {
             A.a_2.y(composer, boxContent, composer, zero, 2058660585);
             // Only a non-empty logo that passes the "http" check is handed to showPosterImage. An
             // empty or non-matching logo shows the drawable 2131230851 instead.
-            if (logoUrl.length() <= 0 || !O2.m_2.y0(logoUrl, "http", false)) {
+            if (logoUrl.length() <= 0 || !StringsKt.startsWith(logoUrl, "http", false)) {
                 composer.W(1668703134);
                 f1.a_2.b(f1.a_2.z(2131230851, composer), androidx.compose.foundation.layout.c_2.c, null, r0.j_2.a, 0.0f, null, composer, 25016, 104);
                 composer.r(false);
@@ -4319,7 +4319,7 @@ public abstract class ActivationScreen {
             }
             A.a_2.y(composer, posterContent, composer, zero, 2058660585);
             // Remote poster when the series has a web URL, bundled placeholder otherwise
-            if (imageUrl.length() > 0 && O2.m_2.y0(imageUrl, "http", false)) {
+            if (imageUrl.length() > 0 && StringsKt.startsWith(imageUrl, "http", false)) {
                 composer.W(1199826042);
                 showPosterImage(series.cover, androidx.compose.foundation.layout.c_2.c, 0, composer, 48, 4);
                 composer.r(false);

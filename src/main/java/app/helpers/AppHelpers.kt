@@ -933,7 +933,7 @@ abstract class AppHelpers {
                            // a prefix and one for the dot. For name "id", "user.id" qualifies and
                            // ".id" does not.
                            if (columnName.length >= name.length + 2
-                               && (O2.m_2.q0(columnName, suffix, false) || columnName[0] == '`' && O2.m_2.q0(columnName, quotedSuffix, false))) {
+                               && (columnName.endsWith(suffix) || columnName[0] == '`' && columnName.endsWith(quotedSuffix))) {
                                columnIndex = index
                                break
                            }
@@ -1598,7 +1598,7 @@ abstract class AppHelpers {
                composer.W(1505132701)
                var hexValue = composer.M()
                if (themeChangedBits == 32 || hexValue == empty) {
-                   hexValue = O2.m_2.v0(false, themeColor, "#", "")
+                   hexValue = themeColor.replace("#", "")
                    composer.h0(hexValue)
                }
                val cleanColorHex = hexValue as String

@@ -1,11 +1,11 @@
 package app.network;
 
+import kotlin.text.StringsKt;
 import G2.j_2;
 import G2.t_2;
 
 import N2.l_2;
 
-import O2.e_2;
 
 import android.app.Activity;
 
@@ -58,7 +58,7 @@ public final class ChannelRequestCallback implements Callback {
         else
             rawBody = body2.string();
         String string = rawBody;
-        body.e = e_2.Y0(string).toString();
+        body.e = StringsKt.trim(string).toString();
         // Try the next fallback URL while one is left.
         if (response.code() != 200 && this.index < this.urls.size() - 1) {
             this.loader.sendRequest(this.owner, this.url, this.urls, this.hosts, this.index + 1, this.referer, this.callback);

@@ -1,9 +1,8 @@
 package app.network;
 
+import kotlin.text.StringsKt;
 import G2.j_2;
 
-import O2.e_2;
-import O2.m_2;
 
 import P2.g_2;
 
@@ -71,12 +70,12 @@ public final class PaintWrapper implements ChannelCallback, j0_2 {
         g_2 continuation = (g_2) this.cache;
         j_2.e(response, "response");
         ArrayList result = new ArrayList();
-        if (e_2.Y0(response).toString().length() != 0) {
+        if (StringsKt.trim(response).toString().length() != 0) {
             JSONArray channels;
             try {
-                if (m_2.y0(e_2.Y0(response).toString(), "[", false)) {
+                if (StringsKt.startsWith(StringsKt.trim(response).toString(), "[", false)) {
                     channels = new JSONArray(response);
-                } else if (m_2.y0(e_2.Y0(response).toString(), "{", false)) {
+                } else if (StringsKt.startsWith(StringsKt.trim(response).toString(), "{", false)) {
                     JSONObject root = new JSONObject(response);
                     channels = root.optJSONArray("channels");
                     if (channels == null) {
@@ -100,45 +99,45 @@ public final class PaintWrapper implements ChannelCallback, j0_2 {
                 if (item != null) {
                     String name = item.optString("name", item.optString("title", ""));
                     j_2.d(name, "optString(...)");
-                    String channelName = e_2.Y0(name).toString();
+                    String channelName = StringsKt.trim(name).toString();
                     String logo = item.optString("logo", item.optString("logo_url", item.optString("icon", "")));
                     j_2.d(logo, "optString(...)");
-                    String logoUrl = e_2.Y0(logo).toString();
+                    String logoUrl = StringsKt.trim(logo).toString();
                     String category = "قسم وان+";
                     String cat = item.optString("category", item.optString("category_name", "قسم وان+"));
                     j_2.d(cat, "optString(...)");
-                    String categoryName = e_2.Y0(cat).toString();
+                    String categoryName = StringsKt.trim(cat).toString();
                     String link = item.optString("url", item.optString("stream_url", item.optString("link", "")));
                     j_2.d(link, "optString(...)");
-                    String streamUrl = e_2.Y0(link).toString();
+                    String streamUrl = StringsKt.trim(link).toString();
                     String ua = item.optString("user_agent", item.optString("ua", ""));
                     j_2.d(ua, "optString(...)");
-                    String userAgent = e_2.Y0(ua).toString();
+                    String userAgent = StringsKt.trim(ua).toString();
                     String referer = item.optString("referer", item.optString("Referer", ""));
                     j_2.d(referer, "optString(...)");
-                    String refererValue = e_2.Y0(referer).toString();
+                    String refererValue = StringsKt.trim(referer).toString();
                     String key = item.optString("key", item.optString("license_key", ""));
                     j_2.d(key, "optString(...)");
-                    String licenseKey = e_2.Y0(key).toString();
+                    String licenseKey = StringsKt.trim(key).toString();
                     String others = item.optString("others", "");
                     j_2.d(others, "optString(...)");
-                    String othersValue = e_2.Y0(others).toString();
+                    String othersValue = StringsKt.trim(others).toString();
                     JSONObject headersObject = item.optJSONObject("headers");
                     if (headersObject != null) {
                         if (userAgent.length() == 0) {
                             String ua2 = headersObject.optString("User-Agent", headersObject.optString("user-agent", ""));
                             j_2.d(ua2, "optString(...)");
-                            userAgent = e_2.Y0(ua2).toString();
+                            userAgent = StringsKt.trim(ua2).toString();
                         }
                         if (refererValue.length() == 0) {
                             String referer2 = headersObject.optString("Referer", headersObject.optString("referer", ""));
                             j_2.d(referer2, "optString(...)");
-                            refererValue = e_2.Y0(referer2).toString();
+                            refererValue = StringsKt.trim(referer2).toString();
                         }
                         if (licenseKey.length() == 0) {
                             String key2 = headersObject.optString("key", headersObject.optString("Key", ""));
                             j_2.d(key2, "optString(...)");
-                            licenseKey = e_2.Y0(key2).toString();
+                            licenseKey = StringsKt.trim(key2).toString();
                         }
                     }
                     if (channelName.length() > 0 && streamUrl.length() > 0) {
@@ -374,9 +373,9 @@ public final class PaintWrapper implements ChannelCallback, j0_2 {
         String lowerCase = url.toLowerCase(locale);
         j_2.d(lowerCase, "toLowerCase(...)");
         // Known server: try https, then http, then the server IP with the original host name.
-        if (e_2.A0(lowerCase, "channels.example", false)) {
+        if (StringsKt.contains(lowerCase, "channels.example", false)) {
             String httpsUrl;
-            if (m_2.y0(lowerCase, "http://", false)) {
+            if (StringsKt.startsWith(lowerCase, "http://", false)) {
                 String rest = url.substring(7);
                 j_2.d(rest, "substring(...)");
                 httpsUrl = "https://" + rest;
@@ -385,7 +384,7 @@ public final class PaintWrapper implements ChannelCallback, j0_2 {
             }
             fallbacks.add(httpsUrl);
             hostHeaders.add(null);
-            if (m_2.y0(lowerCase, "https://", false)) {
+            if (StringsKt.startsWith(lowerCase, "https://", false)) {
                 String rest2 = url.substring(8);
                 j_2.d(rest2, "substring(...)");
                 httpUrl = "http://" + rest2;
@@ -393,16 +392,16 @@ public final class PaintWrapper implements ChannelCallback, j0_2 {
             fallbacks.add(httpUrl);
             hostHeaders.add(null);
             String ip;
-            if (e_2.A0(lowerCase, "api.channels.example", false)) {
-                ip = m_2.v0(true, url, "api.channels.example", "203.0.113.10");
+            if (StringsKt.contains(lowerCase, "api.channels.example", false)) {
+                ip = StringsKt.replace(url, "api.channels.example", "203.0.113.10", true);
                 hostHeaders.add("api.channels.example");
             } else {
-                ip = m_2.v0(true, url, "channels.example", "203.0.113.10");
+                ip = StringsKt.replace(url, "channels.example", "203.0.113.10", true);
                 hostHeaders.add("channels.example");
             }
             String lowerCase2 = ip.toLowerCase(locale);
             j_2.d(lowerCase2, "toLowerCase(...)");
-            if (m_2.y0(lowerCase2, "https://", false)) {
+            if (StringsKt.startsWith(lowerCase2, "https://", false)) {
                 String rest3 = ip.substring(8);
                 j_2.d(rest3, "substring(...)");
                 ip = "http://" + rest3;

@@ -26,15 +26,15 @@ class DeviceListRefresher(
             // The category with exactly this name is left out of the filtered list.
             filteredDevices.value = AppState.categories.filter { it.name != "الكل" }
             deviceList.value = AppState.channels
-            // A channel matches when its url equals targetAddress or when r0 holds for its name and
-            // targetName.
+            // A channel matches when its url equals targetAddress or its name equals targetName,
+            // ignoring case.
             val pick = (deviceList.value as List<ChannelItem>).find {
-                it.url == targetAddress || O2.m_2.r0(it.name, targetName)
+                it.url == targetAddress || it.name.equals(targetName, ignoreCase = true)
             }
             // Use the picked channel's category if it is listed, otherwise the first category
             val desired =
                 (pick?.category?.takeIf { c: String ->
-                    (filteredDevices.value as List<CategoryItem>?).orEmpty().any { O2.m_2.r0(it.name, c) }
+                    (filteredDevices.value as List<CategoryItem>?).orEmpty().any { it.name.equals(c, ignoreCase = true) }
                 } ?: (u2.m_2.Q(filteredDevices.value as List<*>) as CategoryItem?)?.name.orEmpty())
             // An empty name leaves the current selection unchanged, for example when no categories
             // remain.

@@ -25,10 +25,10 @@ internal class FormatInfoUpdater(
 
                 // Unknown dimensions keep the previous text rather than clearing it.
                 if (w > 0 && h > 0) videoInfo.value = "${w}x${h}$fpsStr"
-                vf.sampleMimeType?.let { videoCodec.value = O2.e_2.O0(it, "video/").uppercase() }
+                vf.sampleMimeType?.let { videoCodec.value = it.substringAfter("video/").uppercase() }
             }
 
-            if (af != null) af.sampleMimeType?.let { audioCodec.value = O2.e_2.O0(it, "audio/").uppercase() }
+            if (af != null) af.sampleMimeType?.let { audioCodec.value = it.substringAfter("audio/").uppercase() }
 
             delay(1000)
         }

@@ -19,7 +19,7 @@ class ListPositionScroller(
         // moved.
         val index =
             (itemsState.value as List<CategoryItem>).indexOfFirst { cat ->
-                O2.m_2.r0(cat.name, queryState.value as String)
+                cat.name.equals(queryState.value as String, ignoreCase = true)
             }
         // Scroll so that two items stay visible above the match
         if (index >= 0) {
@@ -32,7 +32,7 @@ class ListPositionScroller(
 
         val targetIndex =
             entries.indexOfFirst {
-                it.url == targetAddress || O2.m_2.r0(it.name, targetName)
+                it.url == targetAddress || it.name.equals(targetName, ignoreCase = true)
             }
         // Without a match the list goes back to the top
         val adjusted = if (targetIndex >= 0) targetIndex - 2 else 0

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.text.StringsKt;
 import android.util.Log;
 
 import androidx.media3.datasource.DefaultDataSource;
@@ -59,15 +60,15 @@ public final class M3uResolver implements Runnable {
             if (contentText == null) {
                 contentText = "";
             }
-            if (O2.e_2.A0(contentText, "#EXTM3U", false) || O2.e_2.A0(contentText, "#EXTINF", false)) {
-                List lines = O2.e_2.R0(contentText, new String[]{"\n"});
+            if (StringsKt.contains(contentText, "#EXTM3U", false) || StringsKt.contains(contentText, "#EXTINF", false)) {
+                List lines = StringsKt.split(contentText, new String[]{"\n"}, false, 0);
                 Iterator iterator = lines.iterator();
                 G2.t_2 streamUrl = new G2.t_2(0);
                 // The first absolute http(s) line of the playlist is taken as the stream URL
                 while (iterator.hasNext()) {
                     String currentLine = (String) iterator.next();
-                    String trimmedLine = O2.e_2.Y0(currentLine).toString();
-                    if (O2.m_2.y0(trimmedLine, "http://", false) || O2.m_2.y0(trimmedLine, "https://", false)) {
+                    String trimmedLine = StringsKt.trim(currentLine).toString();
+                    if (StringsKt.startsWith(trimmedLine, "http://", false) || StringsKt.startsWith(trimmedLine, "https://", false)) {
                         streamUrl.e = trimmedLine;
                         break;
                     }

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.text.StringsKt;
 import L.P0_2;
 import L.z0_2;
 
@@ -74,7 +75,7 @@ public final class PlaylistItemContent extends G2.k_2 implements F2.g_2 {
                     CategoryItem item = (CategoryItem) ((List) this.tracks.getValue()).get(itemIndex);
                     // Selection is decided by name, so every category with the same name as the
                     // selection is highlighted.
-                    boolean isSelected = O2.m_2.r0(item.name, (String) selectedTrackState.getValue());
+                    boolean isSelected = StringsKt.equals(item.name, (String) selectedTrackState.getValue(), true);
                     itemComposer.W(-1015820383);
                     Object interaction = itemComposer.M();
                     // The interaction source is created only when M() returns L.k_2.a. Otherwise

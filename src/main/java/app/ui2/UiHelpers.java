@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import B.P_2;
 import B.U_2;
 import B.v_2;
@@ -1399,7 +1400,7 @@ public abstract class UiHelpers {
         boolean hexKeyChanged = composer.f(accentHex);
         Object accentDigitsSlot = composer.M();
         if (hexKeyChanged || accentDigitsSlot == empty) {
-            accentDigitsSlot = O2.m_2.v0(false, accentHex, "#", "");
+            accentDigitsSlot = StringsKt.replace(accentHex, "#", "", false);
             composer.h0(accentDigitsSlot);
         }
         String accentHexDigits = (String) accentDigitsSlot;

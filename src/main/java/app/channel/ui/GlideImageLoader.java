@@ -1,5 +1,6 @@
 package app.channel.ui;
 
+import kotlin.text.StringsKt;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -44,8 +45,8 @@ public final class GlideImageLoader extends Lambda implements Function1 {
                 ImageView imageView2 = (ImageView) obj;
                 Intrinsics.checkNotNullParameter(imageView2, "imageView");
                 String str = (String) obj2;
-                // When s0 returns true, Glide is skipped and the resource is shown directly.
-                if (!O2.m_2.s0(str)) {
+                // A blank address skips Glide, and the resource is shown directly.
+                if (!StringsKt.isBlank(str)) {
                     ((RequestBuilder) ((RequestBuilder) Glide.with(imageView2.getContext()).load(str).placeholder(i6)).error(i6)).into(imageView2);
                 } else {
                     imageView2.setImageResource(i6);

@@ -1,5 +1,6 @@
 package app.player.settings;
 
+import kotlin.text.StringsKt;
 import F2.Function3;
 import G2.Intrinsics;
 import G2.Lambda;
@@ -328,7 +329,7 @@ public final class PlayerSettingItem extends Lambda implements Function3 {
                         selected = 1;
                     }
                     // The summary is the first word of the selected label
-                    UiHelpers.StatusRow(I2.a_2.z(), "حجم التخزين المؤقت (Buffer)", (String) O2.e_2.R0((CharSequence) labels.get(selected), new String[]{" "}).get(0), this.$textColor, new SettingsDialogBuilder(labels, selected, this.$prefs, values, (F2.Function0) this.$onChange, this.$value$delegate, 11), composer, 48);
+                    UiHelpers.StatusRow(I2.a_2.z(), "حجم التخزين المؤقت (Buffer)", (String) StringsKt.split((CharSequence) labels.get(selected), new String[]{" "}, false, 0).get(0), this.$textColor, new SettingsDialogBuilder(labels, selected, this.$prefs, values, (F2.Function0) this.$onChange, this.$value$delegate, 11), composer, 48);
                 } else {
                     composer.R();
                 }

@@ -3,7 +3,6 @@ package app.splash.loader
 import android.app.Activity
 import android.content.Context
 import I2.a_2
-import O2.m_2
 import java.io.File
 import org.json.JSONArray
 import org.json.JSONObject
@@ -62,7 +61,7 @@ suspend fun loadSplashConfig(
             putString("xtream_dns", iptvDns)
             
             if (themeStyle.isNotEmpty()) putString("theme_style", themeStyle)
-            if (accentColor.isNotEmpty() && m_2.y0(accentColor, "#", false)) putString("accent_color", accentColor)
+            if (accentColor.isNotEmpty() && accentColor.startsWith("#")) putString("accent_color", accentColor)
             
             // --- SIMPAN CUSTOM PARAMETERS JIKA ADA ---
             if (cardRadius != null) {
@@ -93,7 +92,7 @@ suspend fun loadSplashConfig(
         val isMaintenance = json.optBoolean("maintenance_mode", false) ||
                 json.optInt("maintenance_mode", 0) == 1 ||
                 json.optString("maintenance_mode", "") == "1" ||
-                m_2.r0(json.optString("maintenance_mode", ""), "true")
+                json.optString("maintenance_mode", "").equals("true", ignoreCase = true)
 
         val minVersion = json.optString("force_update_version", "")
         val updateUrl = json.optString("update_url", a_2.r(""))

@@ -1,10 +1,10 @@
 package me.oneplus.features.movies.presentation.view;
 
+import kotlin.text.StringsKt;
 import app.actions.ScreenHostLambda;
 
 import G0.o_2;
 
-import O2.e_2;
 
 import P2.D_2;
 import P2.x_2;
@@ -110,8 +110,8 @@ public final class MoviesActivity extends ComponentActivity {
             if (activeUsername == null) activeUsername = "";
         }
 
-        String d = e_2.Y0(UiHelpersKt.decryptAes(activeDns)).toString();
-        String u = e_2.Y0(UiHelpersKt.decryptAes(activeUsername)).toString();
+        String d = StringsKt.trim(UiHelpersKt.decryptAes(activeDns)).toString();
+        String u = StringsKt.trim(UiHelpersKt.decryptAes(activeUsername)).toString();
         // The key is "default" only when both parts are empty. If one part is empty, the key still
         // gets an underscore, e.g. "_joe".
         if (d.isEmpty() && u.isEmpty()) return "default";

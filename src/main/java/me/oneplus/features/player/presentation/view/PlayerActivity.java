@@ -1,13 +1,12 @@
 package me.oneplus.features.player.presentation.view;
 
+import kotlin.text.StringsKt;
 import insets.WindowInsetsHelper;
 
 import L.S_2;
 import L.e0_2;
 import L.p_2;
 
-import O2.e_2;
-import O2.m_2;
 
 import T.a_2;
 
@@ -99,11 +98,11 @@ public final class PlayerActivity extends ComponentActivity {
 
     public final void startPlayback(String url, String subtitleUrl, String nextUrl, String nextTitle, DefaultDataSource.Factory dataSourceFactory, DefaultBandwidthMeter bandwidthMeter) {
         SharedPreferences prefs = getSharedPreferences("AppPrefs", 0);
-        boolean isLive = e_2.A0(url, "/live/", false) ||
-                         e_2.A0(url, ".m3u8", false) ||
-                         e_2.A0(url, ".ts", false) ||
-                         e_2.A0(url, "output=ts", false) ||
-                         e_2.A0(url, "type=m3u", false);
+        boolean isLive = StringsKt.contains(url, "/live/", false) ||
+                         StringsKt.contains(url, ".m3u8", false) ||
+                         StringsKt.contains(url, ".ts", false) ||
+                         StringsKt.contains(url, "output=ts", false) ||
+                         StringsKt.contains(url, "type=m3u", false);
 
         try {
             // Writes a static field with reflection, so it affects every renderer in the process.
@@ -227,9 +226,9 @@ public final class PlayerActivity extends ComponentActivity {
 
         // Only three markers are checked here, fewer than in startPlayback, so a URL that matches
         // only "output=ts" or "type=m3u" still has its position saved.
-        boolean isLive = e_2.A0(url, "/live/", false) ||
-                         e_2.A0(url, ".m3u8", false) ||
-                         e_2.A0(url, ".ts", false);
+        boolean isLive = StringsKt.contains(url, "/live/", false) ||
+                         StringsKt.contains(url, ".m3u8", false) ||
+                         StringsKt.contains(url, ".ts", false);
 
         if (!isLive && url.length() > 0) {
              long currentPos = p.getCurrentPosition();
@@ -264,21 +263,21 @@ public final class PlayerActivity extends ComponentActivity {
 
         String userAgent = prefs.getString("custom_user_agent", "Default");
         if (userAgent == null) userAgent = "Default";
-        // The stored agent is used unless it is "Default" or fails the m_2.s0 check. Otherwise the
-        // fixed VLC agent string is sent.
-        String ua = (!userAgent.equals("Default") && !m_2.s0(userAgent))
+        // The stored agent is used unless it is "Default" or blank. Otherwise the fixed VLC agent
+        // string is sent.
+        String ua = (!userAgent.equals("Default") && !StringsKt.isBlank(userAgent))
                 ? userAgent
                 : "VLC/3.0.20 LibVLC/3.0.20";
 
         DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter.Builder(this).build();
         DefaultDataSource.Factory dataSourceFactory = PlayerScreenKt.createDataSourceFactory(this, ua, 30000, 30000, bandwidthMeter);
 
-        String normalizedStreamUrl = e_2.Y0(streamUrl).toString();
-        boolean isM3uUrl = (e_2.A0(normalizedStreamUrl, "type=m3u", false) ||
-                           e_2.A0(normalizedStreamUrl, "get.php", false) ||
-                           m_2.q0(normalizedStreamUrl, ".m3u", false));
-        boolean isPlaylistUrl = (e_2.A0(normalizedStreamUrl, "username=", false) ||
-                                e_2.A0(normalizedStreamUrl, "output=", false));
+        String normalizedStreamUrl = StringsKt.trim(streamUrl).toString();
+        boolean isM3uUrl = (StringsKt.contains(normalizedStreamUrl, "type=m3u", false) ||
+                           StringsKt.contains(normalizedStreamUrl, "get.php", false) ||
+                           StringsKt.endsWith(normalizedStreamUrl, ".m3u", false));
+        boolean isPlaylistUrl = (StringsKt.contains(normalizedStreamUrl, "username=", false) ||
+                                StringsKt.contains(normalizedStreamUrl, "output=", false));
 
         // Both a playlist marker and a credential or output parameter must be present. Resolution
         // then runs on a new thread so that network work stays off the main thread. Any other URL
