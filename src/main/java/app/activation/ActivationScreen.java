@@ -48,7 +48,7 @@ import graphics.SolidBrush;
 import graphics.TintFilter;
 import images.ImageUtils;
 import interaction.InteractionTracker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layouts.BoxLayouts;
 import layouts.ColumnLayouts;
@@ -1251,9 +1251,9 @@ public abstract class ActivationScreen {
             long titleColor, float fontScale, ActivityCallback activityCallback, Function0 onBack, Composer composer,
             int changed) {
         Integer zero = 0;
-        checks.Intrinsics.checkNotNullParameter(seriesName, "seriesName");
-        checks.Intrinsics.checkNotNullParameter(seriesCover, "seriesCover");
-        checks.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(seriesName, "seriesName");
+        Intrinsics.checkNotNullParameter(seriesCover, "seriesCover");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-243183225);
         Context context = (Context) composer.consume(O_2.b);
         composer.startReplaceableGroup(1783158616);
@@ -1318,7 +1318,7 @@ public abstract class ActivationScreen {
         NodeSetter nodeSetter3 = node.NodeFactories.setKeyHash;
         // The key hash is written only on first insertion or when it differs from the value stored
         // in the slot, which avoids rewriting it on every recomposition.
-        if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(outerKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(outerKeyHash))) {
             androidx.activity.b_2.K(outerKeyHash, composer, outerKeyHash, nodeSetter3);
         }
         LayoutUtilsKt.invokeWithSlot(composer, outerContent, composer, zero, 2058660585);
@@ -1340,7 +1340,7 @@ public abstract class ActivationScreen {
         }
         RuntimeHelpers.setValue(nodeSetter, composer, columnPolicy);
         RuntimeHelpers.setValue(nodeSetter2, composer, columnLocalMap);
-        if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
             androidx.activity.b_2.K(columnKeyHash, composer, columnKeyHash, nodeSetter3);
         }
         LayoutUtilsKt.invokeWithSlot(composer, columnContent, composer, zero, 2058660585);
@@ -1364,7 +1364,7 @@ public abstract class ActivationScreen {
         }
         RuntimeHelpers.setValue(nodeSetter, composer, rowPolicy);
         RuntimeHelpers.setValue(nodeSetter2, composer, rowLocalMap);
-        if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowKeyHash))) {
             androidx.activity.b_2.K(rowKeyHash, composer, rowKeyHash, nodeSetter3);
         }
         LayoutUtilsKt.invokeWithSlot(composer, rowContent, composer, zero, 2058660585);
@@ -1383,7 +1383,7 @@ public abstract class ActivationScreen {
         }
         RuntimeHelpers.setValue(nodeSetter, composer, titleColumnPolicy);
         RuntimeHelpers.setValue(nodeSetter2, composer, titleLocalMap);
-        if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(titleKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(titleKeyHash))) {
             androidx.activity.b_2.K(titleKeyHash, composer, titleKeyHash, nodeSetter3);
         }
         titleContent.invoke(new ContentSlot(composer), composer, zero);
@@ -1456,7 +1456,7 @@ public abstract class ActivationScreen {
         }
         RuntimeHelpers.setValue(nodeSetter, composer, buttonBoxPolicy);
         RuntimeHelpers.setValue(nodeSetter2, composer, buttonLocalMap);
-        if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(buttonKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(buttonKeyHash))) {
             androidx.activity.b_2.K(buttonKeyHash, composer, buttonKeyHash, nodeSetter3);
         }
         LayoutUtilsKt.invokeWithSlot(composer, buttonContent, composer, zero, 2058660585);
@@ -1485,7 +1485,7 @@ public abstract class ActivationScreen {
         }
         RuntimeHelpers.setValue(nodeSetter, composer, listBoxPolicy);
         RuntimeHelpers.setValue(nodeSetter2, composer, listLocalMap);
-        if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(listKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(listKeyHash))) {
             androidx.activity.b_2.K(listKeyHash, composer, listKeyHash, nodeSetter3);
         }
         LayoutUtilsKt.invokeWithSlot(composer, listContent, composer, zero, 2058660585);
@@ -1509,7 +1509,7 @@ public abstract class ActivationScreen {
             }
             RuntimeHelpers.setValue(nodeSetter, composer, emptyBoxPolicy);
             RuntimeHelpers.setValue(nodeSetter2, composer, emptyLocalMap);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(emptyKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(emptyKeyHash))) {
                 androidx.activity.b_2.K(emptyKeyHash, composer, emptyKeyHash, nodeSetter3);
             }
             LayoutUtilsKt.invokeWithSlot(composer, emptyContent, composer, zero, 2058660585);
@@ -1550,7 +1550,7 @@ public abstract class ActivationScreen {
      */
     public static final void showPosterImage(String url, Modifier modifier, int placeholderResId, Composer composer,
             int changed, int defaults) {
-        checks.Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.startRestartGroup(455539668);
         // Bit value 4 means url changed since the last composition, and 2 means it did not.
         int dirty = (composer.changed(url) ? 4 : 2) | changed;
@@ -4402,8 +4402,8 @@ public abstract class ActivationScreen {
         ui.Align2D boxAlign = topStart;
         // favoritesRecents and themeStyle must be non-null and fail fast here. onePlusData may be
         // null; the other data objects and handlers are not checked.
-        checks.Nulls.paramNotNull(favoritesRecents, "favoritesRecents");
-        checks.Nulls.paramNotNull(themeStyle, "themeStyle");
+        Intrinsics.checkNotNullParameter(favoritesRecents, "favoritesRecents");
+        Intrinsics.checkNotNullParameter(themeStyle, "themeStyle");
         composer.startRestartGroup(1336601901);
         // Each check contributes one of two bits per parameter, and the higher bit means changed:
         // profileKey adds 131072 when changed and 65536 when not. The caller's changedFlags are
@@ -4494,7 +4494,7 @@ public abstract class ActivationScreen {
             composer.endReplaceableGroup();
             // targetTab comes from the remembered slot and is asserted non-null before the
             // fallback logic uses it.
-            checks.Nulls.notNull(targetTab);
+            Intrinsics.checkNotNull(targetTab);
             composer.startReplaceableGroup(-1291251763);
             Object tabsSlot = composer.rememberedValue();
             Context filesContext = hostContext;
@@ -4843,8 +4843,8 @@ public abstract class ActivationScreen {
                 // FAV, or the escaped literal checked beside it, switches to favoriteMovies. In
                 // that mode the category is ignored, only the query filters, and results keep the
                 // order of the favorites list.
-                if (!checks.Nulls.areEqual(getMovieCategory(movieCategory), "\u0627\u0644\u0645\u0641\u0636\u0644\u0629")
-                        && !checks.Nulls.areEqual(getMovieCategory(movieCategory), "FAV")) {
+                if (!Intrinsics.areEqual(getMovieCategory(movieCategory), "\u0627\u0644\u0645\u0641\u0636\u0644\u0629")
+                        && !Intrinsics.areEqual(getMovieCategory(movieCategory), "FAV")) {
                     Iterable source = moviesData.movies;
                     ArrayList matches = new ArrayList<>();
                     Iterator iterator = source.iterator();
@@ -4857,8 +4857,8 @@ public abstract class ActivationScreen {
                         int inCategory;
                         // ALL keeps every movie. Any other key must equal movie.category()
                         // exactly, so case and spacing matter.
-                        if (!checks.Nulls.areEqual(getMovieCategory(movieCategory), "ALL")
-                                && !checks.Nulls.areEqual(movie.category, getMovieCategory(movieCategory))) {
+                        if (!Intrinsics.areEqual(getMovieCategory(movieCategory), "ALL")
+                                && !Intrinsics.areEqual(movie.category, getMovieCategory(movieCategory))) {
                             inCategory = 0;
                         } else {
                             inCategory = 1;
@@ -4876,10 +4876,10 @@ public abstract class ActivationScreen {
                             String name = movie.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
-                            checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                             categoryMatch = inCategory;
                             String lowerQuery = getMoviesQuery(moviesQueryState).toLowerCase(locale);
-                            checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                             if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                                 nameMatch = 0;
                             } else {
@@ -4916,10 +4916,10 @@ public abstract class ActivationScreen {
                             String name = movie.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
-                            checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                             nextCursor = cursor;
                             String lowerQuery = getMoviesQuery(moviesQueryState).toLowerCase(locale);
-                            checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                             if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                                 continue;
                             }
@@ -4945,8 +4945,8 @@ public abstract class ActivationScreen {
                 // FAV or the escaped literal beside it switches to favoriteSeries, where only the
                 // query filters. Any other key is a category filter, with ALL meaning every
                 // series.
-                if (!checks.Nulls.areEqual(getSeriesCategory(seriesCategory), "\u0627\u0644\u0645\u0641\u0636\u0644\u0629")
-                        && !checks.Nulls.areEqual(getSeriesCategory(seriesCategory), "FAV")) {
+                if (!Intrinsics.areEqual(getSeriesCategory(seriesCategory), "\u0627\u0644\u0645\u0641\u0636\u0644\u0629")
+                        && !Intrinsics.areEqual(getSeriesCategory(seriesCategory), "FAV")) {
                     Iterable source = seriesData.series;
                     ArrayList matches = new ArrayList<>();
                     seriesSlot = matches;
@@ -4960,8 +4960,8 @@ public abstract class ActivationScreen {
                         // A series stays in the list when the key is ALL or equals
                         // series.category() exactly, and its lower-cased name passes the query
                         // test.
-                        if (!checks.Nulls.areEqual(getSeriesCategory(seriesCategory), "ALL")
-                                && !checks.Nulls.areEqual(series.category, getSeriesCategory(seriesCategory))) {
+                        if (!Intrinsics.areEqual(getSeriesCategory(seriesCategory), "ALL")
+                                && !Intrinsics.areEqual(series.category, getSeriesCategory(seriesCategory))) {
                             inCategory = 0;
                         } else {
                             inCategory = 1;
@@ -4975,10 +4975,10 @@ public abstract class ActivationScreen {
                             String name = series.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
-                            checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                             categoryMatch = inCategory;
                             String lowerQuery = getSeriesQuery(seriesQueryState).toLowerCase(locale);
-                            checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                             if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                                 nameMatch = 0;
                             } else {
@@ -5003,10 +5003,10 @@ public abstract class ActivationScreen {
                             String name = series.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
-                            checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                             nextCursor = cursor;
                             String lowerQuery = getSeriesQuery(seriesQueryState).toLowerCase(locale);
-                            checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                             if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                                 continue;
                             }
@@ -5037,8 +5037,8 @@ public abstract class ActivationScreen {
                 ArrayList matches;
                 // Either favorites key switches to favoriteLive(). Otherwise
                 // channelsData.liveChannels is filtered by category and query.
-                if (!checks.Nulls.areEqual(getLiveCategory(liveCategory), "\u0627\u0644\u0645\u0641\u0636\u0644\u0629")
-                        && !checks.Nulls.areEqual(getLiveCategory(liveCategory), "FAV")) {
+                if (!Intrinsics.areEqual(getLiveCategory(liveCategory), "\u0627\u0644\u0645\u0641\u0636\u0644\u0629")
+                        && !Intrinsics.areEqual(getLiveCategory(liveCategory), "FAV")) {
                     Iterable source = channelsData.liveChannels;
                     matches = new ArrayList<>();
                     liveSlot = matches;
@@ -5055,10 +5055,10 @@ public abstract class ActivationScreen {
                         // Live channels treat the escaped literal given to liveCategory as its
                         // initial value as their match-all key, not ALL. With any other key, ALL
                         // included, only channels whose category equals the key exactly are kept.
-                        if (!checks.Nulls.areEqual(categoryKey, "\u0627\u0644\u0643\u0644")) {
+                        if (!Intrinsics.areEqual(categoryKey, "\u0627\u0644\u0643\u0644")) {
                             String channelCategory = channel.category;
                             moviesHeld = movieList;
-                            if (!checks.Nulls.areEqual(channelCategory, getLiveCategory(liveCategory))) {
+                            if (!Intrinsics.areEqual(channelCategory, getLiveCategory(liveCategory))) {
                                 inCategory = 0;
                             } else {
                                 inCategory = 1;
@@ -5076,10 +5076,10 @@ public abstract class ActivationScreen {
                             String name = channel.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
-                            checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                             categoryMatch = inCategory;
                             String lowerQuery = getLiveQuery(liveQueryState).toLowerCase(locale);
-                            checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                             if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                                 nameMatch = 0;
                             } else {
@@ -5114,10 +5114,10 @@ public abstract class ActivationScreen {
                             String name = channel.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
-                            checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                             nextCursor = cursor;
                             String lowerQuery = getLiveQuery(liveQueryState).toLowerCase(locale);
-                            checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                             if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                                 continue;
                             }
@@ -5142,8 +5142,8 @@ public abstract class ActivationScreen {
                 // Either favorites key switches to favoriteSports(). Otherwise the sports list is
                 // walked by index with ALL as the match-all key, the same as movies and series and
                 // unlike live.
-                if (!checks.Nulls.areEqual(getSportsCategory(sportsCategory), "\u0627\u0644\u0645\u0641\u0636\u0644\u0629")
-                        && !checks.Nulls.areEqual(getSportsCategory(sportsCategory), "FAV")) {
+                if (!Intrinsics.areEqual(getSportsCategory(sportsCategory), "\u0627\u0644\u0645\u0641\u0636\u0644\u0629")
+                        && !Intrinsics.areEqual(getSportsCategory(sportsCategory), "FAV")) {
                     ArrayList source = channelsData.sportsChannels;
                     ArrayList matches = new ArrayList<>();
                     sportsSlot = matches;
@@ -5155,10 +5155,10 @@ public abstract class ActivationScreen {
                         app.favorites.model.ChannelItem channel = (app.favorites.model.ChannelItem) element;
                         ArrayList sourceHeld;
                         int inCategory;
-                        if (!checks.Nulls.areEqual(getSportsCategory(sportsCategory), "ALL")) {
+                        if (!Intrinsics.areEqual(getSportsCategory(sportsCategory), "ALL")) {
                             String channelCategory = channel.category;
                             sourceHeld = source;
-                            if (!checks.Nulls.areEqual(channelCategory, getSportsCategory(sportsCategory))) {
+                            if (!Intrinsics.areEqual(channelCategory, getSportsCategory(sportsCategory))) {
                                 inCategory = 0;
                             } else {
                                 inCategory = 1;
@@ -5176,10 +5176,10 @@ public abstract class ActivationScreen {
                             String name = channel.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
-                            checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                             categoryMatch = inCategory;
                             String lowerQuery = getSportsQuery(sportsQueryState).toLowerCase(locale);
-                            checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                             if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                                 nameMatch = 0;
                             } else {
@@ -5202,9 +5202,9 @@ public abstract class ActivationScreen {
                             String name = channel.name;
                             Locale locale = Locale.ROOT;
                             String lowerName = name.toLowerCase(locale);
-                            checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                             String lowerQuery = getSportsQuery(sportsQueryState).toLowerCase(locale);
-                            checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                             if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                                 continue;
                             }
@@ -5243,8 +5243,8 @@ public abstract class ActivationScreen {
                     Object kept = current = element;
                     app.favorites.model.ChannelItem channel = (app.favorites.model.ChannelItem) current;
                     int inCategory;
-                    if (!checks.Nulls.areEqual(getOnePlusCategory(onePlusCategory), "ALL")
-                            && !checks.Nulls.areEqual(channel.category, getOnePlusCategory(onePlusCategory))) {
+                    if (!Intrinsics.areEqual(getOnePlusCategory(onePlusCategory), "ALL")
+                            && !Intrinsics.areEqual(channel.category, getOnePlusCategory(onePlusCategory))) {
                         inCategory = 0;
                     } else {
                         inCategory = 1;
@@ -5258,11 +5258,11 @@ public abstract class ActivationScreen {
                         String name = channel.name;
                         Locale locale = Locale.ROOT;
                         String lowerName = name.toLowerCase(locale);
-                        checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                         Object queryValue = onePlusQueryState.getValue();
                         categoryMatch = inCategory;
                         String lowerQuery = ((String) queryValue).toLowerCase(locale);
-                        checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                         if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                             nameMatch = 0;
                         } else {
@@ -5308,19 +5308,19 @@ public abstract class ActivationScreen {
                         cursor = iterator;
                         Locale locale = Locale.ROOT;
                         String lowerTitle = title.toLowerCase(locale);
-                        checks.Nulls.resultNotNull(lowerTitle, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
                         Object queryValue = vodQueryState.getValue();
                         sportsHeld = sportsList;
                         String lowerQuery = ((String) queryValue).toLowerCase(locale);
-                        checks.Nulls.resultNotNull(lowerQuery, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                         // An item matches when its title matches the query or, failing that, its
                         // name does. Each item is added at most once, in vodItems order, and an
                         // empty query keeps every item.
                         if (!StringsKt.contains(lowerTitle, lowerQuery, false)) {
                             String lowerName = item.name.toLowerCase(locale);
-                            checks.Nulls.resultNotNull(lowerName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                             String lowerQueryAgain = ((String) vodQueryState.getValue()).toLowerCase(locale);
-                            checks.Nulls.resultNotNull(lowerQueryAgain, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerQueryAgain, "toLowerCase(...)");
                             if (StringsKt.contains(lowerName, lowerQueryAgain, false)) {
                                 matches.add(kept);
                             }
@@ -5358,7 +5358,7 @@ public abstract class ActivationScreen {
                 composer.useNode();
             }
             nodes.HashSetter rootSetter = androidx.activity.b_2.I(composer, rootPolicy, composer, rootLocals);
-            if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 androidx.activity.b_2.K(rootHash, composer, rootHash, rootSetter);
             }
             Integer zeroInt = zeroArg;
@@ -5435,7 +5435,7 @@ public abstract class ActivationScreen {
                 composer.useNode();
             }
             nodes.HashSetter rowSetter = androidx.activity.b_2.I(composer, rowPolicy, composer, rowLocals);
-            if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 androidx.activity.b_2.K(rowHash, composer, rowHash, rowSetter);
             }
             androidx.activity.b_2.M(composer, rowContent, composer, zeroInt, 2058660585);
@@ -5478,7 +5478,7 @@ public abstract class ActivationScreen {
                 composer.useNode();
             }
             nodes.HashSetter sidebarSetter = androidx.activity.b_2.I(composer, sidebarPolicy, composer, sidebarLocals);
-            if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), sidebarHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sidebarHash)) {
                 androidx.activity.b_2.K(sidebarHash, composer, sidebarHash, sidebarSetter);
             }
             androidx.activity.b_2.M(composer, sidebarContent, composer, zeroInt, 2058660585);
@@ -5597,29 +5597,29 @@ public abstract class ActivationScreen {
                             if (!tabName.equals("MOVIES")) {
                                 break;
                             }
-                            selected = checks.Nulls.areEqual(getMovieCategory(movieCategory), chipLabel);
+                            selected = Intrinsics.areEqual(getMovieCategory(movieCategory), chipLabel);
                             break pickSelected;
                         case -1852509577:
                             if (!tabName.equals("SERIES")) {
                                 break;
                             }
-                            selected = checks.Nulls.areEqual(getSeriesCategory(seriesCategory), chipLabel);
+                            selected = Intrinsics.areEqual(getSeriesCategory(seriesCategory), chipLabel);
                             break pickSelected;
                         case -1842431105:
                             if (!tabName.equals("SPORTS")) {
                                 break;
                             }
-                            selected = checks.Nulls.areEqual(getSportsCategory(sportsCategory), chipLabel);
+                            selected = Intrinsics.areEqual(getSportsCategory(sportsCategory), chipLabel);
                             break pickSelected;
                         case -602397472:
                             if (!tabName.equals("ONEPLUS")) {
                                 break;
                             }
-                            selected = checks.Nulls.areEqual(getOnePlusCategory(onePlusCategory), chipLabel);
+                            selected = Intrinsics.areEqual(getOnePlusCategory(onePlusCategory), chipLabel);
                             break pickSelected;
                         case 2337004:
                             if (tabName.equals("LIVE")) {
-                                selected = checks.Nulls.areEqual(getLiveCategory(liveCategory), chipLabel);
+                                selected = Intrinsics.areEqual(getLiveCategory(liveCategory), chipLabel);
                                 break pickSelected;
                             }
                             break;
@@ -5631,7 +5631,7 @@ public abstract class ActivationScreen {
                                 verification.VodItem vodCategory = (verification.VodItem) selectedVodRef.getValue();
                                 // With no VOD category chosen, the compared name is null, so no
                                 // VOD chip is marked selected.
-                                selected = checks.Nulls.areEqual(vodCategory != null ? vodCategory.name : null, chipLabel);
+                                selected = Intrinsics.areEqual(vodCategory != null ? vodCategory.name : null, chipLabel);
                                 break pickSelected;
                             }
                         default:
@@ -5785,7 +5785,7 @@ public abstract class ActivationScreen {
                     composer.useNode();
                 }
                 nodes.HashSetter chipSetter = androidx.activity.b_2.I(composer, chipPolicy, composer, chipLocals);
-                if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), chipHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                     androidx.activity.b_2.K(chipHash, composer, chipHash, chipSetter);
                 }
                 androidx.activity.b_2.M(composer, chipContent, composer, zeroInt, 2058660585);
@@ -5793,13 +5793,13 @@ public abstract class ActivationScreen {
                 // A chip labelled ALL, or the escaped live match-all literal, shows a tab-specific
                 // "all" text. MOVIES and SERIES have their own; every other tab uses the base
                 // label.
-                if (!checks.Nulls.areEqual(chipLabelKey, "ALL") && !checks.Nulls.areEqual(chipLabelKey, "\u0627\u0644\u0643\u0644")) {
+                if (!Intrinsics.areEqual(chipLabelKey, "ALL") && !Intrinsics.areEqual(chipLabelKey, "\u0627\u0644\u0643\u0644")) {
                     chipText = chipLabelKey;
                 } else {
                     String tabNow = getSelectedTab(tabPass);
-                    if (checks.Nulls.areEqual(tabNow, "MOVIES")) {
+                    if (Intrinsics.areEqual(tabNow, "MOVIES")) {
                         allChannelsLabel = "\u062c\u0645\u064a\u0639 \u0627\u0644\u0623\u0641\u0644\u0627\u0645";
-                    } else if (checks.Nulls.areEqual(tabNow, "SERIES")) {
+                    } else if (Intrinsics.areEqual(tabNow, "SERIES")) {
                         allChannelsLabel = "\u062c\u0645\u064a\u0639 \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a";
                     }
                     chipText = allChannelsLabel;
@@ -5864,7 +5864,7 @@ public abstract class ActivationScreen {
                 composer.useNode();
             }
             nodes.HashSetter panelSetter = androidx.activity.b_2.I(composer, panelPolicy, composer, panelLocals);
-            if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), panelHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                 androidx.activity.b_2.K(panelHash, composer, panelHash, panelSetter);
             }
             androidx.activity.b_2.M(composer, panelContent, composer, zeroInt, 2058660585);
@@ -5893,7 +5893,7 @@ public abstract class ActivationScreen {
                 composer.useNode();
             }
             nodes.HashSetter headerSetter = androidx.activity.b_2.I(composer, headerPolicy, composer, headerLocals);
-            if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 androidx.activity.b_2.K(headerHash, composer, headerHash, headerSetter);
             }
             androidx.activity.b_2.M(composer, headerContent, composer, zeroInt, 2058660585);
@@ -5918,7 +5918,7 @@ public abstract class ActivationScreen {
                 composer.useNode();
             }
             nodes.HashSetter titleRowSetter = androidx.activity.b_2.I(composer, titleRowPolicy, composer, titleRowLocals);
-            if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), titleRowHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 androidx.activity.b_2.K(titleRowHash, composer, titleRowHash, titleRowSetter);
             }
             androidx.activity.b_2.M(composer, titleRowContent, composer, zeroInt, 2058660585);
@@ -5973,7 +5973,7 @@ public abstract class ActivationScreen {
                 composer.useNode();
             }
             nodes.HashSetter backSetter = androidx.activity.b_2.I(composer, backPolicy, composer, backLocals);
-            if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), backHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backHash)) {
                 androidx.activity.b_2.K(backHash, composer, backHash, backSetter);
             }
             backContent.invoke(NodeUpdater.wrap(composer), composer, zeroInt);
@@ -6008,7 +6008,7 @@ public abstract class ActivationScreen {
             }
             nodes.HashSetter titleColumnSetter = androidx.activity.b_2.I(composer, titleColumnPolicy, composer,
                     titleColumnLocals);
-            if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), titleColumnHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
                 androidx.activity.b_2.K(titleColumnHash, composer, titleColumnHash, titleColumnSetter);
             }
             androidx.activity.b_2.M(composer, titleColumnContent, composer, zeroInt, 2058660585);
@@ -6089,7 +6089,7 @@ public abstract class ActivationScreen {
                     if (!tabForLabel.equals("MOVIES")) {
                         break;
                     }
-                    categoryLabel = "\u0627\u0644\u0641\u0626\u0629: " + (checks.Nulls.areEqual(getMovieCategory(movieAfter), "ALL")
+                    categoryLabel = "\u0627\u0644\u0641\u0626\u0629: " + (Intrinsics.areEqual(getMovieCategory(movieAfter), "ALL")
                             ? "\u0643\u0644 \u0627\u0644\u0623\u0641\u0644\u0627\u0645" : getMovieCategory(movieAfter)) + " ("
                             + movieListRef.size() + " \u0641\u064a\u0644\u0645)";
                     break;
@@ -6098,7 +6098,7 @@ public abstract class ActivationScreen {
                     if (!tabForLabel.equals("SERIES")) {
                         break;
                     }
-                    categoryLabel = "\u0627\u0644\u0641\u0626\u0629: " + (checks.Nulls.areEqual(getSeriesCategory(seriesAfter), "ALL")
+                    categoryLabel = "\u0627\u0644\u0641\u0626\u0629: " + (Intrinsics.areEqual(getSeriesCategory(seriesAfter), "ALL")
                             ? "\u0643\u0644 \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a" : getSeriesCategory(seriesAfter))
                             + " (" + seriesListRef.size() + " \u0645\u0633\u0644\u0633\u0644)";
                     break;
@@ -6109,8 +6109,8 @@ public abstract class ActivationScreen {
                     }
                     // For SPORTS and ONEPLUS, either ALL or the escaped literal shows the base
                     // label. That label is the value left in allChannelsLabel after the chip loop.
-                    categoryLabel = "\u0627\u0644\u0641\u0626\u0629: " + (!checks.Nulls.areEqual(getSportsCategory(sportsAfter), "ALL")
-                            && !checks.Nulls.areEqual(getSportsCategory(sportsAfter), "\u0627\u0644\u0643\u0644")
+                    categoryLabel = "\u0627\u0644\u0641\u0626\u0629: " + (!Intrinsics.areEqual(getSportsCategory(sportsAfter), "ALL")
+                            && !Intrinsics.areEqual(getSportsCategory(sportsAfter), "\u0627\u0644\u0643\u0644")
                             ? getSportsCategory(sportsAfter) : allChannelsLabel) + " (" + sportsListRef.size()
                             + " \u0642\u0646\u0627\u0629)";
                     break;
@@ -6119,15 +6119,15 @@ public abstract class ActivationScreen {
                     if (!tabForLabel.equals("ONEPLUS")) {
                         break;
                     }
-                    categoryLabel = "\u0627\u0644\u0641\u0626\u0629: " + (!checks.Nulls.areEqual(getOnePlusCategory(onePlusAfter), "ALL")
-                            && !checks.Nulls.areEqual(getOnePlusCategory(onePlusAfter), "\u0627\u0644\u0643\u0644")
+                    categoryLabel = "\u0627\u0644\u0641\u0626\u0629: " + (!Intrinsics.areEqual(getOnePlusCategory(onePlusAfter), "ALL")
+                            && !Intrinsics.areEqual(getOnePlusCategory(onePlusAfter), "\u0627\u0644\u0643\u0644")
                             ? getOnePlusCategory(onePlusAfter) : allChannelsLabel) + " (" + onePlusListRef.size()
                             + " \u0642\u0646\u0627\u0629)";
                     break;
                 case 2337004:
                     if (tabForLabel.equals("LIVE")) {
-                        String liveLabel = !checks.Nulls.areEqual(getLiveCategory(liveAfter), "\u0627\u0644\u0643\u0644")
-                                && !checks.Nulls.areEqual(getLiveCategory(liveAfter), "ALL")
+                        String liveLabel = !Intrinsics.areEqual(getLiveCategory(liveAfter), "\u0627\u0644\u0643\u0644")
+                                && !Intrinsics.areEqual(getLiveCategory(liveAfter), "ALL")
                                 ? getLiveCategory(liveAfter) : allChannelsLabel;
                         int liveCount = liveListRef.size();
                         centerAlignHeld = centerAlignRef;
@@ -6230,7 +6230,7 @@ public abstract class ActivationScreen {
                     composer.useNode();
                 }
                 nodes.HashSetter tabsBarSetter = androidx.activity.b_2.I(composer, tabsBarPolicy, composer, tabsBarLocals);
-                if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), tabsBarHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsBarHash)) {
                     androidx.activity.b_2.K(tabsBarHash, composer, tabsBarHash, tabsBarSetter);
                 }
                 androidx.activity.b_2.M(composer, tabsBarContent, composer, zeroInt, 2058660585);
@@ -6254,7 +6254,7 @@ public abstract class ActivationScreen {
                     composer.useNode();
                 }
                 nodes.HashSetter tabsRowSetter = androidx.activity.b_2.I(composer, tabsRowPolicy, composer, tabsRowLocals);
-                if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), tabsRowHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsRowHash)) {
                     androidx.activity.b_2.K(tabsRowHash, composer, tabsRowHash, tabsRowSetter);
                 }
                 androidx.activity.b_2.M(composer, tabsRowContent, composer, zeroInt, 2058660585);
@@ -6267,7 +6267,7 @@ public abstract class ActivationScreen {
                     }
                     String tabName = (String) tabIterator.next();
                     // Tab selection is a plain string comparison with the selected tab state.
-                    boolean isSelected = checks.Nulls.areEqual(getSelectedTab(tabLocal), tabName);
+                    boolean isSelected = Intrinsics.areEqual(getSelectedTab(tabLocal), tabName);
                     composer.startReplaceableGroup(-648164925);
                     Object tabInteractionSlot = composer.rememberedValue();
                     if (tabInteractionSlot == empty) {
@@ -6359,7 +6359,7 @@ public abstract class ActivationScreen {
                         composer.useNode();
                     }
                     nodes.HashSetter tabSetter = androidx.activity.b_2.I(composer, tabPolicy, composer, tabLocals);
-                    if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), tabHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabHash)) {
                         androidx.activity.b_2.K(tabHash, composer, tabHash, tabSetter);
                     }
                     androidx.activity.b_2.M(composer, tabContent, composer, zeroInt, 2058660585);
@@ -6486,7 +6486,7 @@ public abstract class ActivationScreen {
                 }
                 nodes.HashSetter searchButtonSetter = androidx.activity.b_2.I(composer, searchButtonPolicy, composer,
                         searchButtonLocals);
-                if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), searchButtonHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), searchButtonHash)) {
                     androidx.activity.b_2.K(searchButtonHash, composer, searchButtonHash, searchButtonSetter);
                 }
                 searchButtonContent.invoke(NodeUpdater.wrap(composer), composer, zeroInt);
@@ -6534,7 +6534,7 @@ public abstract class ActivationScreen {
                     composer.useNode();
                 }
                 nodes.HashSetter fieldSetter = androidx.activity.b_2.I(composer, fieldPolicy, composer, fieldLocals);
-                if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), fieldHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldHash)) {
                     androidx.activity.b_2.K(fieldHash, composer, fieldHash, fieldSetter);
                 }
                 fieldContent.invoke(NodeUpdater.wrap(composer), composer, zeroInt);
@@ -6565,7 +6565,7 @@ public abstract class ActivationScreen {
                     composer.useNode();
                 }
                 nodes.HashSetter inputSetter = androidx.activity.b_2.I(composer, inputPolicy, composer, inputLocals);
-                if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), inputHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputHash)) {
                     androidx.activity.b_2.K(inputHash, composer, inputHash, inputSetter);
                 }
                 androidx.activity.b_2.M(composer, inputContent, composer, zeroInt, 2058660585);
@@ -6728,7 +6728,7 @@ public abstract class ActivationScreen {
                     composer.useNode();
                 }
                 nodes.HashSetter cancelSetter = androidx.activity.b_2.I(composer, cancelPolicy, composer, cancelLocals);
-                if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), cancelHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cancelHash)) {
                     androidx.activity.b_2.K(cancelHash, composer, cancelHash, cancelSetter);
                 }
                 androidx.activity.b_2.M(composer, cancelContent, composer, zeroInt, 2058660585);
@@ -6771,7 +6771,7 @@ public abstract class ActivationScreen {
                 composer.useNode();
             }
             nodes.HashSetter gridAreaSetter = androidx.activity.b_2.I(composer, gridAreaPolicy, composer, gridAreaLocals);
-            if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), gridAreaHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gridAreaHash)) {
                 androidx.activity.b_2.K(gridAreaHash, composer, gridAreaHash, gridAreaSetter);
             }
             androidx.activity.b_2.M(composer, gridAreaContent, composer, zeroInt, 2058660585);
@@ -6824,7 +6824,7 @@ public abstract class ActivationScreen {
                                                     composer.useNode();
                                                 }
                                                 nodes.HashSetter emptySetter = androidx.activity.b_2.I(composer, emptyPolicy, composer, emptyLocals);
-                                                if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), emptyHash)) {
+                                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                                                     androidx.activity.b_2.K(emptyHash, composer, emptyHash, emptySetter);
                                                 }
                                                 androidx.activity.b_2.M(composer, emptyContent, composer, zeroInt, 2058660585);
@@ -6887,7 +6887,7 @@ public abstract class ActivationScreen {
                                                     composer.useNode();
                                                 }
                                                 nodes.HashSetter emptySetter = androidx.activity.b_2.I(composer, emptyPolicy, composer, emptyLocals);
-                                                if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), emptyHash)) {
+                                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                                                     androidx.activity.b_2.K(emptyHash, composer, emptyHash, emptySetter);
                                                 }
                                                 androidx.activity.b_2.M(composer, emptyContent, composer, zeroInt, 2058660585);
@@ -6945,7 +6945,7 @@ public abstract class ActivationScreen {
                                                     composer.useNode();
                                                 }
                                                 nodes.HashSetter emptySetter = androidx.activity.b_2.I(composer, emptyPolicy, composer, emptyLocals);
-                                                if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), emptyHash)) {
+                                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                                                     androidx.activity.b_2.K(emptyHash, composer, emptyHash, emptySetter);
                                                 }
                                                 androidx.activity.b_2.M(composer, emptyContent, composer, zeroInt, 2058660585);
@@ -7005,7 +7005,7 @@ public abstract class ActivationScreen {
                                                         composer.useNode();
                                                     }
                                                     nodes.HashSetter emptySetter = androidx.activity.b_2.I(composer, emptyPolicy, composer, emptyLocals);
-                                                    if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), emptyHash)) {
+                                                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                                                         androidx.activity.b_2.K(emptyHash, composer, emptyHash, emptySetter);
                                                     }
                                                     androidx.activity.b_2.M(composer, emptyContent, composer, zeroInt, 2058660585);
@@ -7058,7 +7058,7 @@ public abstract class ActivationScreen {
                                                     composer.useNode();
                                                 }
                                                 nodes.HashSetter emptySetter = androidx.activity.b_2.I(composer, emptyPolicy, composer, emptyLocals);
-                                                if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), emptyHash)) {
+                                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                                                     androidx.activity.b_2.K(emptyHash, composer, emptyHash, emptySetter);
                                                 }
                                                 androidx.activity.b_2.M(composer, emptyContent, composer, zeroInt, 2058660585);
@@ -7113,7 +7113,7 @@ public abstract class ActivationScreen {
                                                     composer.useNode();
                                                 }
                                                 nodes.HashSetter emptySetter = androidx.activity.b_2.I(composer, emptyPolicy, composer, emptyLocals);
-                                                if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), emptyHash)) {
+                                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                                                     androidx.activity.b_2.K(emptyHash, composer, emptyHash, emptySetter);
                                                 }
                                                 androidx.activity.b_2.M(composer, emptyContent, composer, zeroInt, 2058660585);
@@ -7144,7 +7144,7 @@ public abstract class ActivationScreen {
                                                     composer.useNode();
                                                 }
                                                 nodes.HashSetter emptySetter = androidx.activity.b_2.I(composer, emptyPolicy, composer, emptyLocals);
-                                                if (composer.isInserting() || !checks.Nulls.areEqual(composer.rememberedValue(), emptyHash)) {
+                                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                                                     androidx.activity.b_2.K(emptyHash, composer, emptyHash, emptySetter);
                                                 }
                                                 androidx.activity.b_2.M(composer, emptyContent, composer, zeroInt, 2058660585);
@@ -7213,7 +7213,7 @@ public abstract class ActivationScreen {
             // it clears movieDetails through the close action.
             if ((app.favorites.model.MovieItem) movieDetails.getValue() != null) {
                 app.favorites.model.MovieItem movie = (app.favorites.model.MovieItem) movieDetails.getValue();
-                checks.Nulls.notNull(movie);
+                Intrinsics.checkNotNull(movie);
                 List favoriteMovies = favoritesRecents.favoriteMovies;
                 boolean isFavorite;
                 findMovieFavorite: {
@@ -7225,15 +7225,15 @@ public abstract class ActivationScreen {
                         for (app.favorites.model.MovieItem favorite : (List<app.favorites.model.MovieItem>) favoriteMovies) {
                             String favName = favorite.name;
                             app.favorites.model.MovieItem current = (app.favorites.model.MovieItem) movieDetails.getValue();
-                            checks.Nulls.notNull(current);
-                            if (!checks.Nulls.areEqual(favName, current.name)) {
+                            Intrinsics.checkNotNull(current);
+                            if (!Intrinsics.areEqual(favName, current.name)) {
                                 if (favorite.url.length() <= 0) {
                                     continue;
                                 }
                                 String favId = favorite.url;
                                 app.favorites.model.MovieItem currentAgain = (app.favorites.model.MovieItem) movieDetails.getValue();
-                                checks.Nulls.notNull(currentAgain);
-                                if (!checks.Nulls.areEqual(favId, currentAgain.url)) {
+                                Intrinsics.checkNotNull(currentAgain);
+                                if (!Intrinsics.areEqual(favId, currentAgain.url)) {
                                     continue;
                                 }
                             }
@@ -7272,7 +7272,7 @@ public abstract class ActivationScreen {
             // Same as the movie overlay: it is drawn whenever a series is selected, on any tab.
             if ((app.favorites.model.SeriesItem) seriesDetails.getValue() != null) {
                 app.favorites.model.SeriesItem series = (app.favorites.model.SeriesItem) seriesDetails.getValue();
-                checks.Nulls.notNull(series);
+                Intrinsics.checkNotNull(series);
                 List favoriteSeries = favoritesRecents.favoriteSeries;
                 boolean isFavorite;
                 findSeriesFavorite: {
@@ -7282,15 +7282,15 @@ public abstract class ActivationScreen {
                         for (app.favorites.model.SeriesItem favorite : (List<app.favorites.model.SeriesItem>) favoriteSeries) {
                             String favName = favorite.name;
                             app.favorites.model.SeriesItem current = (app.favorites.model.SeriesItem) seriesDetails.getValue();
-                            checks.Nulls.notNull(current);
-                            if (!checks.Nulls.areEqual(favName, current.name)) {
+                            Intrinsics.checkNotNull(current);
+                            if (!Intrinsics.areEqual(favName, current.name)) {
                                 if (favorite.seriesId.length() <= 0) {
                                     continue;
                                 }
                                 String favId = favorite.seriesId;
                                 app.favorites.model.SeriesItem currentAgain = (app.favorites.model.SeriesItem) seriesDetails.getValue();
-                                checks.Nulls.notNull(currentAgain);
-                                if (!checks.Nulls.areEqual(favId, currentAgain.seriesId)) {
+                                Intrinsics.checkNotNull(currentAgain);
+                                if (!Intrinsics.areEqual(favId, currentAgain.seriesId)) {
                                     continue;
                                 }
                             }

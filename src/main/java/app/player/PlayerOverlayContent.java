@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import composition.ContentSlot;
 
 /**
@@ -28,7 +29,7 @@ public final class PlayerOverlayContent extends lambdas.FunctionLambda implement
                     androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     composition.UiComposer composer = (composition.UiComposer) composerArg;
                     ((Number) changed).intValue();
-                    lambdas.Checks.requireParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
                     modifier.UiModifier sized = androidx.compose.foundation.layout.c_2.i(emptyModifier, 54);
                     shapes.RoundedShape circle = shapes.Shapes.CIRCLE;
@@ -55,7 +56,7 @@ public final class PlayerOverlayContent extends lambdas.FunctionLambda implement
                     composition.NodeUpdates.set(nodes.NodeSetters.SET_POLICY, composer, policy);
                     composition.NodeUpdates.set(nodes.NodeSetters.SET_LOCALS, composer, locals);
                     nodes.NodeSetter setKey = nodes.NodeSetters.SET_KEY;
-                    if (composer.inserting || !lambdas.Checks.areEqual(composer.nextSlot(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         androidx.activity.b_2.K(key, composer, key, setKey);
                     }
                     boxContent.render(new ContentSlot(composer), composer, 0);
@@ -71,7 +72,7 @@ public final class PlayerOverlayContent extends lambdas.FunctionLambda implement
                     lazy.ItemScope itemScope = (lazy.ItemScope) receiver;
                     composition.UiComposer composer = (composition.UiComposer) composerArg;
                     int changedFlags = ((Number) changed).intValue();
-                    lambdas.Checks.requireParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips only when the change bits report nothing new and the composer allows
                     // skipping. Otherwise the accent bar and a 10-high spacer are emitted again.
                     if ((changedFlags & 0x51) == 16 && composer.isSkipping()) {

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import composition.ContentSlot;
 import composition.ReadOnlyState;
 
@@ -84,7 +85,7 @@ public final class PlayerSettingsPanel extends lambdas.FunctionLambda implements
         ((Number) changed).intValue();
         modifier.BoxAlignment buttonAlignment = modifier.Alignments.BUTTON_CONTENT;
         Integer zero = 0;
-        lambdas.Checks.requireParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Y.l_2 fillMax = androidx.compose.foundation.layout.c_2.c;
         long black = graphics.Colors.BLACK;
         // The backdrop covers the full area in black at 50% alpha.
@@ -137,7 +138,7 @@ public final class PlayerSettingsPanel extends lambdas.FunctionLambda implements
         nodes.NodeSetter setKey = nodes.NodeSetters.SET_KEY;
         // The key is written only when inserting or when the stored key differs, which avoids
         // rewriting it on every pass.
-        if (composer.inserting || !lambdas.Checks.areEqual(composer.nextSlot(), overlayKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), overlayKey)) {
             androidx.activity.b_2.K(overlayKey, composer, overlayKey, setKey);
         }
         steps.ComposeSteps.emitContent(composer, overlayContent, composer, zero, 2058660585);
@@ -169,7 +170,7 @@ public final class PlayerSettingsPanel extends lambdas.FunctionLambda implements
         }
         composition.NodeUpdates.set(setPolicy, composer, columnPolicy);
         composition.NodeUpdates.set(setLocals, composer, columnLocals);
-        if (composer.inserting || !lambdas.Checks.areEqual(composer.nextSlot(), columnKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
             androidx.activity.b_2.K(columnKey, composer, columnKey, setKey);
         }
         steps.ComposeSteps.emitContent(composer, columnContent, composer, zero, 2058660585);
@@ -189,7 +190,7 @@ public final class PlayerSettingsPanel extends lambdas.FunctionLambda implements
         }
         composition.NodeUpdates.set(setPolicy, composer, rowPolicy);
         composition.NodeUpdates.set(setLocals, composer, rowLocals);
-        if (composer.inserting || !lambdas.Checks.areEqual(composer.nextSlot(), rowKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
             androidx.activity.b_2.K(rowKey, composer, rowKey, setKey);
         }
         steps.ComposeSteps.emitContent(composer, rowContent, composer, zero, 2058660585);
@@ -199,7 +200,7 @@ public final class PlayerSettingsPanel extends lambdas.FunctionLambda implements
         composition.ObservableState menu = this.menu;
         // Only "MAIN" hides the back button. Any other value, including unknown ones, shows it.
         // menu must hold a String or the cast fails.
-        boolean isMain = lambdas.Checks.areEqual((String) menu.getValue(), "MAIN");
+        boolean isMain = Intrinsics.areEqual((String) menu.getValue(), "MAIN");
         long accent = accentColor;
         // Submenus get a back button in the header
         if (!isMain) {
@@ -254,7 +255,7 @@ public final class PlayerSettingsPanel extends lambdas.FunctionLambda implements
             }
             composition.NodeUpdates.set(setPolicy, composer, backPolicy);
             composition.NodeUpdates.set(setLocals, composer, backLocals);
-            if (composer.inserting || !lambdas.Checks.areEqual(composer.nextSlot(), backKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), backKey)) {
                 androidx.activity.b_2.K(backKey, composer, backKey, setKey);
             }
             // The icon is drawn inside the back box. The spacer after endLayout sits in the header
@@ -368,7 +369,7 @@ public final class PlayerSettingsPanel extends lambdas.FunctionLambda implements
         }
         composition.NodeUpdates.set(setPolicy, composer, listPolicy);
         composition.NodeUpdates.set(setLocals, composer, listLocals);
-        if (composer.inserting || !lambdas.Checks.areEqual(composer.nextSlot(), listKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), listKey)) {
             androidx.activity.b_2.K(listKey, composer, listKey, setKey);
         }
         steps.ComposeSteps.emitContent(composer, listContent, composer, zero, 2058660585);
@@ -425,7 +426,7 @@ public final class PlayerSettingsPanel extends lambdas.FunctionLambda implements
         }
         composition.NodeUpdates.set(setPolicy, composer, okPolicy);
         composition.NodeUpdates.set(setLocals, composer, okLocals);
-        if (composer.inserting || !lambdas.Checks.areEqual(composer.nextSlot(), okKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), okKey)) {
             androidx.activity.b_2.K(okKey, composer, okKey, setKey);
         }
         steps.ComposeSteps.emitContent(composer, okContent, composer, zero, 2058660585);

@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function3;
 import app.icons.StringUtils;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 import app.lazy.LazyItemScope;
 import app.runtime.Composer;
