@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import foundation.RangeState;
 import foundation.ReceiverScope;
@@ -137,8 +138,8 @@ public class DispatchAction extends internal.Lambda implements functions.Functio
                                     // place.
                                     int i = stateRef.firstVisibleScrollOffset - intDelta;
                                     if (i >= 0 && i < size) {
-                                        VisibleItem firstItem = (VisibleItem) collections.ListExtensions.first(list);
-                                        VisibleItem lastItem = (VisibleItem) collections.ListExtensions.last(list);
+                                        VisibleItem firstItem = (VisibleItem) CollectionsKt.first(list);
+                                        VisibleItem lastItem = (VisibleItem) CollectionsKt.last(list);
                                         firstItem.getClass();
                                         lastItem.getClass();
                                         int minDistance = intDelta < 0 ?

@@ -2585,7 +2585,7 @@ public abstract class ActivationScreen {
             // into it.
             layouts.Boxes.box(androidx.compose.foundation.a_2.a(fillMaxSize,
                     com.google.android.material.datepicker.c_2.l(12,
-                    collections.ListFactory.listOf(new color.Color[]{color.Color.box(color.Palette.transparent()),
+                    CollectionsKt.listOf(new color.Color[]{color.Color.box(color.Palette.transparent()),
                             color.Color.box(color.Palette.colorOf(3859221268L))}))), composer, 6);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -4530,7 +4530,7 @@ public abstract class ActivationScreen {
                 // falls back to the first tab in the list. firstOrNull yields null only for an
                 // empty list, and in that case MOVIES is used.
                 if (!tabs.contains(targetTab)) {
-                    targetTab = (String) collections.ListOps.firstOrNull(tabs);
+                    targetTab = (String) CollectionsKt.firstOrNull(tabs);
                     if (targetTab == null) {
                         targetTab = "MOVIES";
                     }
@@ -6065,7 +6065,7 @@ public abstract class ActivationScreen {
             Object defaultStyle = typography.TypeStyle.DEFAULT;
             // The title gradient runs accent, accent, white from the zero offset to the infinite
             // offset, so the title follows accentColor.
-            List gradientColors = collections.ArrayLists.listOf(new graphics.ColorValue[]{graphics.ColorValue.box(accentColor),
+            List gradientColors = CollectionsKt.listOf(new graphics.ColorValue[]{graphics.ColorValue.box(accentColor),
                     graphics.ColorValue.box(accentColor), graphics.ColorValue.box(graphics.Colors.white())});
             long gradientStart = geometry.Offsets.ZERO;
             long gradientEnd = geometry.Offsets.INFINITE;

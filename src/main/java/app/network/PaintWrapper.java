@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import G2.j_2;
 
@@ -37,7 +38,6 @@ import t.j0_2;
 import t.q;
 import t.z_2;
 
-import u2.x_2;
 
 public final class PaintWrapper implements ChannelCallback, j0_2 {
 
@@ -187,7 +187,7 @@ public final class PaintWrapper implements ChannelCallback, j0_2 {
         int playTimeMillis = (int) b_2.D((nanos / 1000000) - 0, 0L, this.blendMode);
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.paint;
         if (linkedHashMap.containsKey(playTimeMillis)) {
-            return (q) ((t2.d_2) x_2.V(linkedHashMap, playTimeMillis)).e;
+            return (q) ((t2.d_2) MapsKt.getValue(linkedHashMap, playTimeMillis)).e;
         }
         if (playTimeMillis >= this.blendMode) {
             return targetValue;

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.CollectionUtils;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class TrackOptionItem extends Lambda implements Function3 {
                 if (((changed & 81) != 16) || !composer.getSkipping()) {
                     // An index that is out of range yields null, as does an option without a
                     // label; both fall back to the default label.
-                    Pair option = (Pair) CollectionUtils.getOrNull(((Number) this.selectedIndex.getValue()).intValue(), this.options);
+                    Pair option = (Pair) CollectionsKt.getOrNull(this.options, ((Number) this.selectedIndex.getValue()).intValue());
                     String label;
                     if (option == null || (label = (String) option.getFirst()) == null) {
                         label = "تلقائي";
@@ -72,7 +72,7 @@ public final class TrackOptionItem extends Lambda implements Function3 {
                 break;
             case 1:
                 if (((changed & 81) != 16) || !composer.getSkipping()) {
-                    Pair option = (Pair) CollectionUtils.getOrNull(((Number) this.selectedIndex.getValue()).intValue(), this.options);
+                    Pair option = (Pair) CollectionsKt.getOrNull(this.options, ((Number) this.selectedIndex.getValue()).intValue());
                     String label;
                     if (option == null || (label = (String) option.getFirst()) == null) {
                         label = "تلقائي";
@@ -92,7 +92,7 @@ public final class TrackOptionItem extends Lambda implements Function3 {
                 break;
             default:
                 if (((changed & 81) != 16) || !composer.getSkipping()) {
-                    Pair option = (Pair) CollectionUtils.getOrNull(((Number) this.selectedIndex.getValue()).intValue(), this.options);
+                    Pair option = (Pair) CollectionsKt.getOrNull(this.options, ((Number) this.selectedIndex.getValue()).intValue());
                     String label;
                     if (option == null || (label = (String) option.getFirst()) == null) {
                         // For subtitles the fallback label differs from the one used for quality

@@ -1,5 +1,6 @@
 package app.channel.ui;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -57,7 +58,7 @@ public final class FavoriteToggleAction extends Lambda implements Function1 {
                         if (Intrinsics.areEqual(str, channel.name) || (str2.length() > 0 && str2.equals(channel.url))) {
                             // Only the first match reaches this point. Any further entries for the
                             // same item are left to the matcher passed to L.
-                            u2.s_2.L(arrayList, new FavoriteChannelMatcher(channel, 0));
+                            CollectionsKt.removeAll(arrayList, new FavoriteChannelMatcher(channel, 0));
                             // Toast duration 0 is Toast.LENGTH_SHORT.
                             Toast.makeText(this.$context, "تم الإزالة من المفضلة", 0).show();
                             // Each branch returns right after saving, so an item found in the list
@@ -89,7 +90,7 @@ public final class FavoriteToggleAction extends Lambda implements Function1 {
                         if (Intrinsics.areEqual(str3, movie.name) || (str4.length() > 0 && str4.equals(movie.url))) {
                             // Movies pass WebViewSearch4 with code 24 to L, where channels pass a
                             // FavoriteChannelMatcher. Series use code 25.
-                            u2.s_2.L(arrayList2, new WebViewSearch4(movie, 24));
+                            CollectionsKt.removeAll(arrayList2, new WebViewSearch4(movie, 24));
                             Toast.makeText(this.$context, "تم الإزالة من المفضلة", 0).show();
                             this.$store.saveFavorites(FavoritesRecentsData.copy(this.$favorites, null, arrayList2, null, null, 251), this.$storageKey);
                             return Unit.INSTANCE;
@@ -113,7 +114,7 @@ public final class FavoriteToggleAction extends Lambda implements Function1 {
                         // Series match on seriesId where the other lists use url. An empty
                         // seriesId only matches by name.
                         if (Intrinsics.areEqual(str5, series.name) || (str6.length() > 0 && str6.equals(series.seriesId))) {
-                            u2.s_2.L(arrayList3, new WebViewSearch4(series, 25));
+                            CollectionsKt.removeAll(arrayList3, new WebViewSearch4(series, 25));
                             Toast.makeText(this.$context, "تم الإزالة من المفضلة", 0).show();
                             this.$store.saveFavorites(FavoritesRecentsData.copy(this.$favorites, null, null, arrayList3, null, 239), this.$storageKey);
                             return Unit.INSTANCE;
@@ -136,7 +137,7 @@ public final class FavoriteToggleAction extends Lambda implements Function1 {
                         String str8 = channelItem2.url;
                         if (Intrinsics.areEqual(str7, channel2.name) || (str8.length() > 0 && str8.equals(channel2.url))) {
                             // Sports use matcher variant 1, whose rule is identical to variant 0.
-                            u2.s_2.L(arrayList4, new FavoriteChannelMatcher(channel2, 1));
+                            CollectionsKt.removeAll(arrayList4, new FavoriteChannelMatcher(channel2, 1));
                             Toast.makeText(this.$context, "تم الإزالة من المفضلة", 0).show();
                             this.$store.saveFavorites(FavoritesRecentsData.copy(this.$favorites, null, null, null, arrayList4, 191), this.$storageKey);
                             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.player.settings;
 
+import kotlin.collections.ArraysKt;
 import android.content.SharedPreferences;
 import android.support.v4.media.session.b_2;
 
@@ -13,7 +14,6 @@ import I2.StringUtils;
 import L.Composer;
 import L.MutableState2;
 import t2.Unit;
-import u2.ArrayUtils;
 import z.LazyItemScope;
 import app.ui2.UiHelpers;
 import i0.Modifier;
@@ -55,8 +55,8 @@ public final class FontScaleItem extends Lambda implements Function3 {
                 Intrinsics.e(item, "$this$item");
                 // Compose the row unless the composer may skip it
                 if ((changed & 81) != 16 || !composer.E()) {
-                    List fontLabels = ArrayUtils.asList(new String[]{"صغير جداً (70%)", "صغير (85%)", "متوسط (100% - افتراضي)", "كبير (115%)", "كبير جداً (130%)", "ضخم (145%)"});
-                    List fontValues = ArrayUtils.asList(new Float[]{Float.valueOf(0.7f), Float.valueOf(0.85f), Float.valueOf(1.0f), Float.valueOf(1.15f), Float.valueOf(1.3f), Float.valueOf(1.45f)});
+                    List fontLabels = ArraysKt.asList(new String[]{"صغير جداً (70%)", "صغير (85%)", "متوسط (100% - افتراضي)", "كبير (115%)", "كبير جداً (130%)", "ضخم (145%)"});
+                    List fontValues = ArraysKt.asList(new Float[]{Float.valueOf(0.7f), Float.valueOf(0.85f), Float.valueOf(1.0f), Float.valueOf(1.15f), Float.valueOf(1.3f), Float.valueOf(1.45f)});
                     // indexOf compares with Float.equals, so only an exact match selects an entry.
                     // For example, a stored 0.8500001 gives -1 and the row shows index 2, the 100%
                     // entry.
@@ -82,8 +82,8 @@ public final class FontScaleItem extends Lambda implements Function3 {
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.e(item2, "$this$item");
                 if ((changed2 & 81) != 16 || !composer2.E()) {
-                    List opacityLabels = ArrayUtils.asList(new String[]{"خفيف جداً (35%)", "متوازن (50%)", "افتراضي (66% - الموصى به)", "داكن (80%)", "داكن جداً (90%)", "معتم بالكامل (100%)"});
-                    List opacityValues = ArrayUtils.asList(new Float[]{Float.valueOf(0.35f), Float.valueOf(0.5f), Float.valueOf(0.66f), Float.valueOf(0.8f), Float.valueOf(0.9f), Float.valueOf(1.0f)});
+                    List opacityLabels = ArraysKt.asList(new String[]{"خفيف جداً (35%)", "متوازن (50%)", "افتراضي (66% - الموصى به)", "داكن (80%)", "داكن جداً (90%)", "معتم بالكامل (100%)"});
+                    List opacityValues = ArraysKt.asList(new Float[]{Float.valueOf(0.35f), Float.valueOf(0.5f), Float.valueOf(0.66f), Float.valueOf(0.8f), Float.valueOf(0.9f), Float.valueOf(1.0f)});
                     // The same exact-match rule applies here: a value not in the list shows index
                     // 2, the 66% entry.
                     int itemColorFromOption2 = opacityValues.indexOf(Float.valueOf(this.currentValue));

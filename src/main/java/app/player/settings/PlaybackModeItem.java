@@ -1,6 +1,6 @@
 package app.player.settings;
 
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function3;
@@ -70,8 +70,8 @@ public final class PlaybackModeItem extends Lambda implements Function3 {
                 } else {
                     // labels and values are index-aligned. The picker gets the labels and the
                     // handler gets values.
-                    List labels = ArrayUtils.asList(new String[]{"تلقائي (كشف تلقائي للشاشة)", "تفعيل دائم (وضع الشاشات)", "معطل تماماً"});
-                    List values = ArrayUtils.asList(new String[]{"auto", "on", "off"});
+                    List labels = ArraysKt.asList(new String[]{"تلقائي (كشف تلقائي للشاشة)", "تفعيل دائم (وضع الشاشات)", "معطل تماماً"});
+                    List values = ArraysKt.asList(new String[]{"auto", "on", "off"});
                     String mode = this.currentValue;
                     int indexOf = values.indexOf(mode);
                     // An unknown mode selects index 0, which is auto. For example, "on" gives 1
@@ -105,8 +105,8 @@ public final class PlaybackModeItem extends Lambda implements Function3 {
                 } else {
                     // Five labels for five values. Index 4, "Custom", is the slot for any agent
                     // that is not in the list.
-                    List agentLabels = ArrayUtils.asList(new String[]{"تلقائي (Blue+ Engine)", "ExoPlayer (افتراضي)", "VLC Player", "Google Chrome", "مخصص..."});
-                    List agentValues = ArrayUtils.asList(new String[]{"Default", "ExoPlayer/1.0", "VLC/3.0", "Mozilla/5.0 Chrome/120.0", "Custom"});
+                    List agentLabels = ArraysKt.asList(new String[]{"تلقائي (Blue+ Engine)", "ExoPlayer (افتراضي)", "VLC Player", "Google Chrome", "مخصص..."});
+                    List agentValues = ArraysKt.asList(new String[]{"Default", "ExoPlayer/1.0", "VLC/3.0", "Mozilla/5.0 Chrome/120.0", "Custom"});
                     // The index is held in an IntRef so that LoginAction shares the same holder as
                     // this row instead of getting a copied int.
                     IntRef selectedIndex = new IntRef();

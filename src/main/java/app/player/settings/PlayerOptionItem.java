@@ -1,6 +1,6 @@
 package app.player.settings;
 
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function3;
@@ -67,8 +67,8 @@ public final class PlayerOptionItem extends Lambda implements Function3 {
                     // labels and values are parallel lists. The label shown and the index handed
                     // to the dialog both come from positions in values, so both lists must keep
                     // the same length and order.
-                    List labels = ArrayUtils.asList(new String[]{"5 ثواني", "10 ثواني (افتراضي)", "15 ثانية", "30 ثانية", "60 ثانية"});
-                    List values = ArrayUtils.asList(new Integer[]{5, 10, 15, 30, 60});
+                    List labels = ArraysKt.asList(new String[]{"5 ثواني", "10 ثواني (افتراضي)", "15 ثانية", "30 ثانية", "60 ثانية"});
+                    List values = ArraysKt.asList(new Integer[]{5, 10, 15, 30, 60});
                     int indexOf = values.indexOf(current);
                     // A stored duration that is not in the list falls back to index 1, the
                     // 10-second entry. For example, 30 gives index 3 and the fourth label, while 7
@@ -96,7 +96,7 @@ public final class PlayerOptionItem extends Lambda implements Function3 {
                 } else {
                     // Order matters here. Index 0 is the hardware entry and index 1 the software
                     // one, which matches how currentValue is read below.
-                    List decoderLabels = ArrayUtils.asList(new String[]{"فك تشفير عتادي بالمعالج (أداء فائق)", "فك تشفير برمجية (توافقية قصوى - الموصى به)"});
+                    List decoderLabels = ArraysKt.asList(new String[]{"فك تشفير عتادي بالمعالج (أداء فائق)", "فك تشفير برمجية (توافقية قصوى - الموصى به)"});
                     ImageVector buildIcon = StringUtils.buildIcon;
                     // The icon is built once and kept in a static field. Later compositions reuse
                     // it instead of rebuilding the path.

@@ -1,5 +1,7 @@
 package me.oneplus.data;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import android.database.Cursor;
 
@@ -10,11 +12,9 @@ import androidx.room.y_2;
 
 import kotlin.collections.builders.ListBuilder;
 
-import collections.Lists;
 
 import framework.FrameworkSQLiteOpenHelper;
 
-import io.Closeables;
 
 import openhelper.RoomOpenHelper;
 
@@ -157,12 +157,12 @@ public final class AppDatabase_Impl extends AppDatabase {
           try {
             throw _t;
           } finally {
-            Closeables.closeFinally(_cursor, _t);
+            CloseableKt.closeFinally(_cursor, _t);
           }
         }
         
         _cursor.close();
-        for (final Iterator _iterator = Lists.build(_dropSqls).listIterator(0); _iterator.hasNext(); ) {
+        for (final Iterator _iterator = CollectionsKt.build(_dropSqls).listIterator(0); _iterator.hasNext(); ) {
           final String _dropQuery = (String)_iterator.next();
           Intrinsics.checkNotNullExpressionValue(_dropQuery, "triggerName");
           if (StringsKt.startsWith(_dropQuery, "room_fts_content_sync_", false)) {
