@@ -6,14 +6,7 @@ import android.content.Context
 import com.google.gson.Gson
 import channels.ChannelLoader
 import java.net.URI
-import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
-import java.security.KeyStore
-import javax.net.ssl.HttpsURLConnection
-import javax.net.ssl.SSLContext
-import javax.net.ssl.TrustManagerFactory
-import javax.net.ssl.TrustManager
-import javax.net.ssl.X509TrustManager
 import okhttp3.FormBody
 import okhttp3.Headers
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -36,23 +29,13 @@ class ApiClient {
     @JvmField
     var httpsClient: OkHttpClient? = null
 
-    // Client used for all other URLs, with the default certificate and host name checks too
+    // Client used for all other URLs, with OkHttp's default certificate and host name checks too
     @JvmField
     var client: OkHttpClient? = null
 
     fun getClient(): OkHttpClient {
         if (client == null) {
             val builder = OkHttpClient.Builder()
-            try {
-                val tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
-                tmf.init(null as KeyStore?)
-                val defaultTm = tmf.trustManagers.first { it is X509TrustManager } as X509TrustManager
-                val sslContext = SSLContext.getInstance("TLS")
-                sslContext.init(null, arrayOf<TrustManager>(defaultTm), SecureRandom())
-                builder.sslSocketFactory(sslContext.socketFactory, defaultTm)
-                builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
-            } catch (ignored: Exception) {}
-
             builder.connectTimeout(15000, TimeUnit.MILLISECONDS)
             builder.readTimeout(25000, TimeUnit.MILLISECONDS)
             builder.writeTimeout(25000, TimeUnit.MILLISECONDS)
