@@ -69,9 +69,6 @@ class ItemContext private constructor(@JvmField val real: LazyGridState) : Scrol
 
     fun canScrollForward(): Boolean = real.canScrollForward
 
-    /** canScrollForward, as LazyGridSemanticState's maxScrollOffset reads it. */
-    fun isScrolling(): Boolean = real.canScrollForward
-
     /** applyMeasureResult(result, visibleItemsStayedTheSame): the result becomes the current one. */
     @Suppress("UNUSED_PARAMETER")
     fun applyMeasureResult(result: ListMeasureResult, visibleItemsStayedTheSame: Boolean) {

@@ -57,8 +57,8 @@ public final class ScrollStateImpl implements B.I_2 {
 
     @Override
     public final float e() {
-        // While scrolling, report a little more than the current offset
-        if (state.isScrolling()) {
+        // While the list can scroll further, report a little more than the current offset
+        if (state.canScrollForward()) {
             return a() + 100;
         }
         return a();
