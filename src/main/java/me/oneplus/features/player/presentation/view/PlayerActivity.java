@@ -78,6 +78,7 @@ public final class PlayerActivity extends ComponentActivity {
     public final e0_2 isLoading;
     public boolean enteredPip;
     public final PipControlReceiver pipReceiver;
+    private PlayerListener playerListener;
 
     public PlayerActivity() {
         this.maxRetries = 5;
@@ -177,12 +178,15 @@ public final class PlayerActivity extends ComponentActivity {
         try {
             MediaSource mediaSource = PlayerScreenKt.buildMediaSource(url, dataSourceFactory, PlayerScreenKt.createExtractorsFactory(), subtitleUrl, null);
 
-            // An existing player only gets the new media source. The load control, track selector,
-            // seek parameters and listener built for the first stream stay in effect, and the
-            // objects built above are not used.
+            // An existing player gets the new media source and a listener for the new stream. The
+            // load control, track selector and seek parameters built for the first stream stay in
+            // effect, and the objects built above are not used.
             if (this.player != null) {
                 ExoPlayer existingPlayer = this.player;
                 existingPlayer.stop();
+                existingPlayer.removeListener(this.playerListener);
+                this.playerListener = new PlayerListener(this, isLive, prefs, url, existingPlayer, nextUrl, dataSourceFactory);
+                existingPlayer.addListener(this.playerListener);
                 existingPlayer.setMediaSource(mediaSource);
                 existingPlayer.prepare();
                 existingPlayer.setPlayWhenReady(true);
@@ -201,8 +205,8 @@ public final class PlayerActivity extends ComponentActivity {
                     newPlayer.setSeekParameters(SeekParameters.CLOSEST_SYNC);
                 }
 
-                PlayerListener playerListener = new PlayerListener(this, isHlsOrTs, prefs, url, newPlayer, nextUrl, dataSourceFactory);
-                newPlayer.addListener(playerListener);
+                this.playerListener = new PlayerListener(this, isHlsOrTs, prefs, url, newPlayer, nextUrl, dataSourceFactory);
+                newPlayer.addListener(this.playerListener);
 
                 newPlayer.setMediaSource(mediaSource);
                 newPlayer.prepare();
@@ -612,6 +616,7 @@ public final class PlayerActivity extends ComponentActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(this.pipReceiver);
         if (this.player != null) {
             this.player.release();
         }

@@ -166,6 +166,12 @@ class PlayerActivityTest {
         ready(activity)
         activity.player!!.seekTo(activity.player!!.duration - 1000)
         assertTrue(settle { activity.player!!.currentMediaItem?.localConfiguration?.uri.toString() == next })
+        // The next stream has no next one of its own: it ends and stays ended.
+        ready(activity)
+        activity.player!!.seekTo(activity.player!!.duration - 1000)
+        assertTrue(settle { activity.player!!.playbackState == Player.STATE_ENDED })
+        settle(20)
+        assertEquals(Player.STATE_ENDED, activity.player!!.playbackState)
     }
 
     @Test
@@ -212,6 +218,7 @@ class PlayerActivityTest {
         pip(2) // back 15 s
         assertTrue(settle { first.get().player!!.currentPosition == from + 30_000L })
         first.pause().stop().destroy()
+        assertFalse(shadowOf(context).registeredReceivers.any { it.broadcastReceiver === first.get().pipReceiver })
         val key = "vod_pos_" + movie.hashCode()
         assertEquals(from + 30_000L, prefs.getLong(key, 0))
         val again = start(movie)
