@@ -61,6 +61,7 @@ class XtreamImporter(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 
@@ -225,8 +226,8 @@ class XtreamImporter(
     // تنفيذ الاستيراد على خيط IO وإرسال التقدم على الخيط الرئيسي
     suspend fun importAllData(onProgress: (Int) -> Unit): Boolean = withContext(Dispatchers.IO) {
         try {
-            // Existing rows are cleared before any fetch. An action that fails leaves its tables
-            // empty, because parseAction swallows its own errors and the loop carries on.
+            // Existing rows are cleared before any fetch. An action that fails ends the import
+            // with false, and the tables it had not filled yet stay empty.
             dao.clearAll()
             val actions = listOf(
                 "get_live_categories", "get_vod_categories", "get_series_categories",

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,10 +35,10 @@ class XtreamImporterTest {
     }
 
     /** Runs the import off the main thread while the main looper delivers its progress calls. */
-    private fun import(progress: MutableList<Int>, user: String = "demo", password: String = "demo"): Boolean {
+    private fun import(progress: MutableList<Int>, user: String = "demo", password: String = "demo", address: String = panel.url() + "/"): Boolean {
         @Suppress("OPT_IN_USAGE")
         val result = GlobalScope.async(Dispatchers.IO) {
-            XtreamImporter(context, panel.url() + "/", user, password).importAllData { progress += it }
+            XtreamImporter(context, address, user, password).importAllData { progress += it }
         }
         while (!result.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -83,5 +84,12 @@ class XtreamImporterTest {
     fun aPasswordHoldingQuerySeparatorsReachesThePanelWhole() {
         assertTrue(import(mutableListOf(), "guest", "a&b #1"))
         runBlocking { assertEquals(5, AppDatabase.getDatabase(context).channelDao().getLiveCount()) }
+    }
+
+    @Test
+    fun aPanelThatCannotBeReachedFailsTheImport() {
+        val address = panel.url() + "/"
+        panel.stop()
+        assertFalse(import(mutableListOf(), address = address))
     }
 }
