@@ -1,4 +1,4 @@
-// Stands for the members of LayoutNodeLayoutDelegate's place block (internal in compose-ui, so these interfaces carry them): PlaceableHolder = the measure pass delegate (outer coordinator, layoutNode), Coordinator = NodeCoordinator (lookaheadDelegate's placementScope, draw, place), PlacementRequest = the place call's position and layer block.
+// Stands for the members of LayoutNodeLayoutDelegate's place block (internal in compose-ui, so these interfaces carry them): PlaceableHolder = the measure pass delegate (outer coordinator, layoutNode), Coordinator = NodeCoordinator (lookaheadDelegate's placementScope, draw, place in a scope), PlacementRequest = the place call's position and layer block.
 package node
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -15,9 +15,9 @@ interface Coordinator {
 
     fun drawWith(canvas: graphics.Paint)
 
-    fun place(position: Long)
+    fun place(scope: Placeable.PlacementScope, position: Long)
 
-    fun placeWithLayer(position: Long, layerBlock: GraphicsLayerScope.() -> Unit)
+    fun placeWithLayer(scope: Placeable.PlacementScope, position: Long, layerBlock: GraphicsLayerScope.() -> Unit)
 
     interface Lookahead {
         val placementScope: Placeable.PlacementScope?

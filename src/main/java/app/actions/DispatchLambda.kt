@@ -410,12 +410,12 @@ class DispatchLambda(
                     ?: NodeUtils.requireOwner(holder.layoutNode).placementScope
                 val request = argument as PlacementRequest
                 val layerBlock = request.layerBlock
-                // Without a layer block the coordinator is placed directly. Otherwise it is placed
-                // with a layer built from that block.
+                // Without a layer block the coordinator is placed directly in that scope. Otherwise
+                // it is placed with a layer built from that block.
                 if (layerBlock == null) {
-                    Placements.place(holder.coordinator(), request.position)
+                    Placements.place(scope, holder.coordinator(), request.position)
                 } else {
-                    Placements.placeWithLayer(holder.coordinator(), request.position, layerBlock)
+                    Placements.placeWithLayer(scope, holder.coordinator(), request.position, layerBlock)
                 }
                 return Unit
             }
